@@ -1,0 +1,6 @@
+package app.ads.manager;
+
+public interface Action {
+
+    void execute();
+}

@@ -1,0 +1,9 @@
+package app.ads.manager;
+
+public interface AdEventHandler {
+    void onShow();
+
+    void onClick();
+
+    void onDismiss();
+}

@@ -1,0 +1,50 @@
+package app.ads.manager;
+
+import com.seltenix.template.NameResolver;
+
+import torbeNex.coDemarshal.hieControlAudio.statusSemanticsDirectory.proSyntax;
+import torbeNex.modEv.initializationRe.insPreprocessorRobu;
+import torbeNex.modEv.util.DeviceUtils;
+import torbeNex.modEv.common.util.AppFlags;
+
+public class AdInitGate {
+
+    final AdTaskHost host;
+    private String tag = "";
+    boolean scheduled = false;
+
+    AdInitGate(AdTaskHost host, String tag) {
+        this.host = host;
+        this.tag = tag;
+    }
+
+    boolean tryShow() {
+        return tryShow(null);
+    }
+
+    boolean tryShow(final Runnable retryAction) {
+        if (proSyntax.robustSema() && DeviceUtils.isAppInForeground(host.activity)) {
+            scheduled = false;
+            return false;
+        }
+
+        if (scheduled) {
+            return true;
+        }
+
+        if (retryAction == null) {
+            AppFlags.warn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + tag + NameResolver.resolve("", ""));
+            return true;
+        }
+
+
+        insPreprocessorRobu.runOnUiDelayed(
+                new FlagResetTask(this, retryAction),
+                host.timeoutMillis
+        );
+        scheduled = true;
+        AppFlags.warn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + tag + NameResolver.resolve("", ""));
+        return true;
+    }
+
+}

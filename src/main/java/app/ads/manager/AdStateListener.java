@@ -1,0 +1,9 @@
+package app.ads.manager;
+
+public interface AdStateListener {
+
+    void onReady();
+
+    void onFailed();
+
+}

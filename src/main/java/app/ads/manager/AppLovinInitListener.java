@@ -1,0 +1,22 @@
+package app.ads.manager;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+import com.seltenix.template.NameResolver;
+
+import core.infra.stats.AdStats;
+import torbeNex.modEv.util.AppLogger;
+
+class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
+    final AppLovinMaxAdManager controller;
+
+    AppLovinInitListener(AppLovinMaxAdManager controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onSdkInitialized(final AppLovinSdkConfiguration sdkConfig) {
+        AppLogger.info(controller.logTag, NameResolver.resolve("", ""));
+        AdStats.appLovinInitFinish();
+    }
+}

@@ -1,0 +1,79 @@
+package app.ads.manager;
+
+import com.mbridge.msdk.out.BannerAdListener;
+import com.mbridge.msdk.out.MBridgeIds;
+import com.seltenix.template.NameResolver;
+
+import core.infra.analytics.EventTracker;
+import torbeNex.modEv.initializationRe.TimingGate;
+import core.common.init.LaunchWindow;
+import torbeNex.modEv.util.AppLogger;
+
+class BannerAdListenerImpl implements BannerAdListener {
+    final MBridgeAdapter owner;
+
+    BannerAdListenerImpl(MBridgeAdapter adapter) {
+        this.owner = adapter;
+    }
+
+    @Override // com.mbridge.msdk.out.BannerAdListener
+    public void onLoadFailed(MBridgeIds mBridgeIds, String s) {
+        this.owner.onConnectFailed(this.owner.getPlacementKey(), 0);
+        AppLogger.info(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", "") + s);
+        if (this.owner.connectRetries > this.owner.bannerMaxRetries) {
+            AppLogger.info(NameResolver.resolve("", ""), this.owner.getPlacementKey() + NameResolver.resolve("", ""));
+            return;
+        }
+        this.owner.connectRetrying = false;
+        this.owner.loadWithFallback();
+        this.owner.connectRetries++;
+    }
+
+    @Override // com.mbridge.msdk.out.BannerAdListener
+    public void onLoadSuccessed(MBridgeIds mBridgeIds) {
+        AppLogger.error(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
+        this.owner.scheduleSimple(this.owner.getPlacementKey());
+        this.owner.connectRetrying = true;
+        if (TimingGate.enabled && !TimingGate.paused && LaunchWindow.isWithinStart()) {
+            AppLogger.info(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
+            TimingGate.paused = true;
+            this.owner.showNextAd();
+        }
+    }
+
+    @Override // com.mbridge.msdk.out.BannerAdListener
+    public void onClick(MBridgeIds mBridgeIds) {
+        AppLogger.error(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
+        EventTracker.track(NameResolver.resolve("", ""), null);
+    }
+
+    @Override // com.mbridge.msdk.out.BannerAdListener
+    public void onLeaveApp(MBridgeIds mBridgeIds) {
+        AppLogger.error(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
+        EventTracker.track(NameResolver.resolve("", ""), null);
+    }
+
+    @Override // com.mbridge.msdk.out.BannerAdListener
+    public void showFullScreen(MBridgeIds mBridgeIds) {
+        AppLogger.error(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
+        EventTracker.track(NameResolver.resolve("", ""), null);
+    }
+
+    @Override // com.mbridge.msdk.out.BannerAdListener
+    public void closeFullScreen(MBridgeIds mBridgeIds) {
+        AppLogger.error(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
+        EventTracker.track(NameResolver.resolve("", ""), null);
+    }
+
+    @Override // com.mbridge.msdk.out.BannerAdListener
+    public void onCloseBanner(MBridgeIds mBridgeIds) {
+        AppLogger.info(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
+        EventTracker.track(NameResolver.resolve("", ""), null);
+    }
+
+    @Override // com.mbridge.msdk.out.BannerAdListener
+    public void onLogImpression(MBridgeIds mBridgeIds) {
+        AppLogger.error(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
+        EventTracker.track(NameResolver.resolve("", ""), null);
+    }
+}

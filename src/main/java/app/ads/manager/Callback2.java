@@ -1,0 +1,7 @@
+package app.ads.manager;
+
+public interface Callback2
+{
+    void onComplete();
+
+}

@@ -1,0 +1,7 @@
+package app.ads.manager;
+
+class CallbackTaskFour implements Runnable {
+    final BaseAdController host;
+    CallbackTaskFour(BaseAdController hj) { this.host = hj; }
+    @Override public void run() { host.loadWithFallback(); }
+}

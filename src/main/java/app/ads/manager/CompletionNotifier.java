@@ -1,0 +1,5 @@
+package app.ads.manager;
+
+public interface CompletionNotifier {
+    void onComplete();
+}

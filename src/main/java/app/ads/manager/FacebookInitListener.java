@@ -1,0 +1,38 @@
+package app.ads.manager;
+
+import android.view.View;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.seltenix.template.NameResolver;
+
+import sdk.base.app.AppContextHolder;
+import torbeNex.modEv.util.AppLogger;
+
+class FacebookInitListener implements AudienceNetworkAds.InitListener {
+    final AdController controller;
+
+    FacebookInitListener(AdController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onInitialized(AudienceNetworkAds.InitResult initResult) {
+        AppLogger.info(controller.logTag, NameResolver.resolve("", ""));
+        try{
+            if(controller.adView == null) {
+
+                controller.adView = new AdView(AppContextHolder.currentActivity.getApplicationContext(),
+                        controller.config.placementId, AdSize.BANNER_HEIGHT_50);
+                controller.bannerLoadConfig = controller.adView.buildLoadAdConfig()
+                        .withAdListener(controller.bannerListener).build();
+                controller.adView.setVisibility(View.INVISIBLE);
+                AppLogger.info(controller.logTag, NameResolver.resolve("", ""));
+            }
+        } catch (Exception ex) {
+            AppLogger.info(controller.logTag, NameResolver.resolve("", "") + ex.toString());
+            ex.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.ads.manager;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+import com.seltenix.template.NameResolver;
+
+import sdk.infra.stats.EventReporter;
+import torbeNex.modEv.util.AppLogger;
+
+class InterstitialAdCallback implements InterstitialAdListener {
+    final AdController controller;
+
+    InterstitialAdCallback(AdController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+        AppLogger.info(controller.logTag, NameResolver.resolve("", ""));
+
+        EventReporter.logEvent(NameResolver.resolve("", ""),
+                EventReporter.formatMessage(controller.getPlacementKey(),
+                        NameResolver.resolve("", ""),
+                        NameResolver.resolve("", ""), controller.config.suffix));
+
+        controller.onAdDisplayed();
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+        AppLogger.error(controller.logTag, NameResolver.resolve("", ""));
+
+        EventReporter.logEvent(NameResolver.resolve("", ""), null);
+
+        controller.onAppForeground();
+
+        controller.showInterstitialDefault();
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        controller.onSendFailed(controller.getPlacementKey(), adError.getErrorCode());
+
+        EventReporter.logEvent(NameResolver.resolve("", ""),
+                String.valueOf(adError.getErrorCode()) + NameResolver.resolve("", "") + controller.elapsedSend );
+
+        AppLogger.info(controller.logTag, NameResolver.resolve("", "") + String.valueOf(adError.getErrorCode()));
+        AppLogger.info(controller.logTag, NameResolver.resolve("", "") + adError.getErrorMessage());
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        controller.onAdLoadSuccess(controller.getPlacementKey());
+
+        AppLogger.info(controller.logTag, NameResolver.resolve("", ""));
+
+        EventReporter.logEvent(NameResolver.resolve("", ""),
+                NameResolver.resolve("", "") + controller.elapsedSend + NameResolver.resolve("", "")
+                        + EventReporter.formatMessage(controller.getPlacementKey(),
+                        NameResolver.resolve("", ""),
+                        NameResolver.resolve("", ""), controller.config.suffix));
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        EventReporter.logEvent(NameResolver.resolve("", ""),
+                EventReporter.formatMessage(controller.getPlacementKey(),
+                        NameResolver.resolve("", ""),
+                        NameResolver.resolve("", ""), controller.config.suffix));
+
+        controller.showFullscreenDefault();
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        AppLogger.info(controller.logTag, NameResolver.resolve("", ""));
+    }
+}

@@ -1,0 +1,55 @@
+package app.ads.manager;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.seltenix.template.NameResolver;
+
+import core.infrastructure.analytics.EventReporter;
+import torbeNex.modEv.util.AppLogger;
+
+// Listener for ad lifecycle events
+class InterstitialAdHandler implements AdListener {
+    final AdController controller;
+
+    InterstitialAdHandler(AdController m) {
+        this.controller = m;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError e) {
+        AppLogger.error(controller.logTag, NameResolver.resolve("", ""));
+        controller.onConnectFailed(controller.getPlacementKey(), e.getErrorCode());
+        EventReporter.report(
+                NameResolver.resolve("", ""),
+                String.valueOf(e.getErrorCode()) + NameResolver.resolve("", "") + controller.elapsedTime);
+        AppLogger.error(controller.logTag,
+                NameResolver.resolve("", "") + e.getErrorCode());
+        AppLogger.error(controller.logTag,
+                NameResolver.resolve("", "") + e.getErrorMessage());
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        AppLogger.error(controller.logTag, NameResolver.resolve("", ""));
+        controller.scheduleSimple(controller.getPlacementKey());
+        AppLogger.info(controller.logTag,
+                NameResolver.resolve("", ""));
+        EventReporter.report(
+                NameResolver.resolve("", ""),
+                NameResolver.resolve("", "") + controller.elapsedTime + NameResolver.resolve("", "") + EventReporter.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), controller.config.secondaryUnitId));
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        EventReporter.report(
+                NameResolver.resolve("", ""),
+                EventReporter.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), controller.config.secondaryUnitId));
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        AppLogger.info(controller.logTag,
+                NameResolver.resolve("", ""));
+    }
+}

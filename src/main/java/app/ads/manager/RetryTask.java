@@ -1,0 +1,24 @@
+package app.ads.manager;
+
+import com.seltenix.template.NameResolver;
+
+import torbeNex.modEv.util.AppLogger;
+
+class RetryTask implements Runnable {
+    final AdTaskHost owner;
+
+    RetryTask(AdTaskHost owner) {
+        this.owner = owner;
+    }
+    @Override
+    public void run() {
+        if(owner.blockedLoad){
+            AppLogger.debug(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+            owner.markSecondAttempt(owner.getPlacementKey());
+            owner.onUpdate();
+        }else {
+            AppLogger.info(NameResolver.resolve("", ""),owner.getPlacementKey()+ NameResolver.resolve("", "")+owner.cacheEnabled);
+
+        }
+    }
+}

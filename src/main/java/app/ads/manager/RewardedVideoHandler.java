@@ -1,0 +1,77 @@
+package app.ads.manager;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.RewardedVideoAdListener;
+import com.seltenix.template.NameResolver;
+
+import core.infrastructure.analytics.EventReporter;
+import torbeNex.modEv.util.AppLogger;
+
+// Listener for rewarded video ad lifecycle
+class RewardedVideoHandler implements RewardedVideoAdListener {
+    final AdController controller;
+
+    RewardedVideoHandler(AdController m) {
+        this.controller = m;
+    }
+
+    @Override
+    public void onRewardedVideoCompleted() {
+        AppLogger.error(controller.logTag,
+                NameResolver.resolve("", ""));
+        AppLogger.info(controller.logTag,
+                NameResolver.resolve("", ""));
+        EventReporter.report(
+                NameResolver.resolve("", ""), null);
+        controller.handleComplete();
+    }
+
+    @Override
+    public void onError(Ad ad, AdError e) {
+        controller.retryWithLimit(controller.getPlacementKey(), e.getErrorCode());
+        AppLogger.info(controller.logTag,
+                NameResolver.resolve("", "") + e.getErrorCode());
+        EventReporter.report(
+                NameResolver.resolve("", ""),
+                e.getErrorCode() + NameResolver.resolve("", "") + controller.septenaryTime);
+        AppLogger.error(controller.logTag,
+                NameResolver.resolve("", ""));
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        controller.logDebug(controller.getPlacementKey());
+        AppLogger.info(controller.logTag,
+                NameResolver.resolve("", ""));
+        EventReporter.report(
+                NameResolver.resolve("", ""),
+                NameResolver.resolve("", "") + controller.septenaryTime + NameResolver.resolve("", "") + EventReporter.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""),
+                        NameResolver.resolve("", ""), controller.config.unitId));
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        AppLogger.info(controller.logTag,
+                NameResolver.resolve("", ""));
+        controller.handleClick();
+        EventReporter.report(NameResolver.resolve("", ""),
+                EventReporter.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), controller.config.unitId));
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        controller.dispatchDefault();
+        AppLogger.debug(controller.logTag,
+                NameResolver.resolve("", ""));
+        EventReporter.report(
+                NameResolver.resolve("", ""),
+                NameResolver.resolve("", "") + EventReporter.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), controller.config.unitId));
+    }
+
+    @Override
+    public void onRewardedVideoClosed() {
+        controller.handleClose();
+        EventReporter.report(NameResolver.resolve("", ""), null);
+    }
+}

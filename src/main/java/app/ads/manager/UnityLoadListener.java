@@ -1,0 +1,79 @@
+package app.ads.manager;
+
+import com.seltenix.template.NameResolver;
+import com.unity3d.ads.IUnityAdsLoadListener;
+import com.unity3d.ads.UnityAds;
+
+import core.infra.stats.AdStats;
+import core.module.init.AppState;
+import torbeNex.modEv.util.AppLogger;
+
+class UnityLoadListener implements IUnityAdsLoadListener {
+    final UnityAdsAdapter adManager;
+
+    UnityLoadListener(UnityAdsAdapter adapter) {
+        adManager = adapter;
+    }
+
+    @Override
+    public void onUnityAdsAdLoaded(String placementId) {
+        AppLogger.info(adManager.className, NameResolver.resolve("", "")+placementId);
+        // 0 = interstitial placement, 1 = rewarded placement, -1 = unknown
+        int hashCode = placementId.hashCode();
+        int placementType;
+        if (hashCode != 112202875) {
+            if (hashCode == 778580237 && placementId.equals(NameResolver.resolve("", ""))) {
+                placementType = 1;
+            } else {
+                placementType = -1;
+            }
+        } else if (placementId.equals(NameResolver.resolve("", ""))) {
+            placementType = 0;
+        } else {
+            placementType = -1;
+        }
+        switch (placementType) {
+            case 0:
+                adManager.markLoaded(adManager.getPlacementId());
+                AdStats.reportEvent(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adManager.elapsedLoad + NameResolver.resolve("", "") + AdStats.formatMessage(adManager.getPlacementId(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), adManager.config.interstitialId));
+                AppState.interstitialLoaded=true;
+                break;
+            case 1:
+                adManager.logDebug(adManager.getPlacementId());
+                adManager.isStarted = true;
+                AdStats.reportEvent(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adManager.elapsedTime + NameResolver.resolve("", "") + AdStats.formatMessage(adManager.getPlacementId(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), adManager.config.rewardedId));
+                break;
+            default:
+                AppLogger.error(adManager.className, NameResolver.resolve("", "")+placementId);
+        }
+    }
+
+    @Override
+    public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
+        AppLogger.error(adManager.className, NameResolver.resolve("", "")+placementId + NameResolver.resolve("", "")+error + NameResolver.resolve("", "")+message);
+        // 0 = interstitial placement, 1 = rewarded placement, -1 = unknown
+        int hashCode = placementId.hashCode();
+        int placementType;
+        if (hashCode != 112202875) {
+            if (hashCode == 778580237 && placementId.equals(NameResolver.resolve("", ""))) {
+                placementType = 1;
+            } else {
+                placementType = -1;
+            }
+        } else if (placementId.equals(NameResolver.resolve("", ""))) {
+            placementType = 0;
+        } else {
+            placementType = -1;
+        }
+        switch (placementType) {
+            case 0:
+                adManager.handleFailure(adManager.getPlacementId(), 0);
+                break;
+            case 1:
+                adManager.retryLoad(adManager.getPlacementId(), 0);
+                break;
+            default:
+                AppLogger.error(adManager.className, NameResolver.resolve("", "")+placementId);
+        }
+    }
+}

@@ -1,0 +1,280 @@
+package com.seltenix.umeng;
+
+public final class R
+{
+	public final static class attr
+	{
+		private attr()
+		{
+		}
+		
+		public final static int attrId2130968817 = 2130968817;
+		public final static int attrId2130969089 = 2130969089;
+		public final static int attrId2130968900 = 2130968900;
+		public final static int attrId2130968906 = 2130968906;
+		public final static int attrId2130968837 = 2130968837;
+		public final static int attrId2130969016 = 2130969016;
+		public final static int attrId2130968851 = 2130968851;
+		public final static int attrId2130968826 = 2130968826;
+		public final static int attrId2130968627 = 2130968627;
+		public final static int attrId2130968881 = 2130968881;
+		public final static int attrId2130968760 = 2130968760;
+		public final static int attrId2130969019 = 2130969019;
+		public final static int attrId2130968922 = 2130968922;
+		public final static int attrId2130968731 = 2130968731;
+		public final static int attrId2130968997 = 2130968997;
+		public final static int attrId2130968821 = 2130968821;
+		public final static int attrId2130968889 = 2130968889;
+		public final static int attrId2130969028 = 2130969028;
+		public final static int attrId2130968968 = 2130968968;
+		public final static int attrId2130968614 = 2130968614;
+		public final static int attrId2130968919 = 2130968919;
+		public final static int attrId2130968923 = 2130968923;
+		public final static int attrId2130968645 = 2130968645;
+		public final static int attrId2130968747 = 2130968747;
+		public final static int attrId2130968639 = 2130968639;
+		public final static int attrId2130969002 = 2130969002;
+		public final static int attrId2130968715 = 2130968715;
+		public final static int attrId2130968827 = 2130968827;
+		public final static int attrId2130969047 = 2130969047;
+		public final static int attrId2130969083 = 2130969083;
+		public final static int attrId2130968907 = 2130968907;
+		public final static int attrId2130968868 = 2130968868;
+		public final static int attrId2130968728 = 2130968728;
+		public final static int attrId2130969011 = 2130969011;
+		public final static int attrId2130968714 = 2130968714;
+		public final static int attrId2130968940 = 2130968940;
+		public final static int attrId2130968978 = 2130968978;
+		public final static int attrId2130968726 = 2130968726;
+		public final static int attrId2130968911 = 2130968911;
+		public final static int attrId2130968758 = 2130968758;
+		public final static int attrId2130968690 = 2130968690;
+		public final static int attrId2130968628 = 2130968628;
+		public final static int attrId2130969006 = 2130969006;
+		public final static int attrId2130968732 = 2130968732;
+		public final static int attrId2130968936 = 2130968936;
+		public final static int attrId2130968953 = 2130968953;
+		public final static int attrId2130968748 = 2130968748;
+		public final static int attrId2130968939 = 2130968939;
+		public final static int attrId2130968716 = 2130968716;
+		public final static int attrId2130968916 = 2130968916;
+		public final static int attrId2130968590 = 2130968590;
+		public final static int attrId2130968755 = 2130968755;
+		public final static int attrId2130969072 = 2130969072;
+		public final static int attrId2130968576 = 2130968576;
+		public final static int attrId2130968710 = 2130968710;
+		public final static int attrId2130968996 = 2130968996;
+		public final static int attrId2130969015 = 2130969015;
+		public final static int attrId2130968896 = 2130968896;
+		public final static int attrId2130969041 = 2130969041;
+		public final static int attrId2130968895 = 2130968895;
+		public final static int attrId2130968703 = 2130968703;
+		public final static int attrId2130969008 = 2130969008;
+		public final static int attrId2130968850 = 2130968850;
+		public final static int attrId2130968915 = 2130968915;
+		public final static int attrId2130968927 = 2130968927;
+		public final static int attrId2130968950 = 2130968950;
+		public final static int attrId2130969026 = 2130969026;
+		public final static int attrId2130968743 = 2130968743;
+		public final static int attrId2130968838 = 2130968838;
+		public final static int attrId2130969070 = 2130969070;
+		public final static int attrId2130968671 = 2130968671;
+		public final static int attrId2130969033 = 2130969033;
+		public final static int attrId2130968611 = 2130968611;
+		public final static int attrId2130969087 = 2130969087;
+		public final static int attrId2130968979 = 2130968979;
+		public final static int attrId2130969082 = 2130969082;
+		public final static int attrId2130968955 = 2130968955;
+		public final static int attrId2130968901 = 2130968901;
+		public final static int attrId2130968885 = 2130968885;
+		public final static int attrId2130968751 = 2130968751;
+		public final static int attrId2130968946 = 2130968946;
+		public final static int attrId2130968668 = 2130968668;
+		public final static int attrId2130968682 = 2130968682;
+		public final static int attrId2130968684 = 2130968684;
+		public final static int attrId2130968846 = 2130968846;
+		public final static int attrId2130968921 = 2130968921;
+		public final static int attrId2130968601 = 2130968601;
+		public final static int attrId2130968610 = 2130968610;
+		public final static int attrId2130968867 = 2130968867;
+		public final static int attrId2130968903 = 2130968903;
+		public final static int attrId2130968649 = 2130968649;
+		public final static int attrId2130968912 = 2130968912;
+		public final static int attrId2130968619 = 2130968619;
+		public final static int attrId2130968818 = 2130968818;
+		public final static int attrId2130968899 = 2130968899;
+		public final static int attrId2130968704 = 2130968704;
+		public final static int attrId2130968629 = 2130968629;
+		public final static int attrId2130968856 = 2130968856;
+		public final static int attrId2130968967 = 2130968967;
+		public final static int attrId2130968643 = 2130968643;
+		public final static int attrId2130968910 = 2130968910;
+		public final static int attrId2130968897 = 2130968897;
+		public final static int attrId2130968836 = 2130968836;
+		public final static int attrId2130968963 = 2130968963;
+		public final static int attrId2130968917 = 2130968917;
+		public final static int attrId2130968957 = 2130968957;
+		public final static int attrId2130969075 = 2130969075;
+		public final static int attrId2130968644 = 2130968644;
+		public final static int attrId2130969091 = 2130969091;
+		public final static int attrId2130968744 = 2130968744;
+	}
+	
+	public final static class color
+	{	
+		private color()
+		{
+		}	
+		
+		public final static int colorId2131099653 = 2131099653;
+		public final static int colorId2131099751 = 2131099751;
+		public final static int colorId2131099844 = 2131099844;
+		public final static int colorId2131099757 = 2131099757;
+		public final static int colorId2131099703 = 2131099703;
+		public final static int colorId2131099866 = 2131099866;
+		public final static int colorId2131099651 = 2131099651;
+		public final static int colorId2131099843 = 2131099843;
+		public final static int colorId2131099758 = 2131099758;
+		public final static int colorId2131099739 = 2131099739;
+		public final static int colorId2131099846 = 2131099846;
+		public final static int colorId2131099671 = 2131099671;
+		public final static int colorId2131099891 = 2131099891;
+		public final static int colorId2131099853 = 2131099853;
+		public final static int colorId2131100023 = 2131100023;
+		public final static int colorId2131100060 = 2131100060;
+		public final static int colorId2131100137 = 2131100137;
+		public final static int colorId2131099932 = 2131099932;
+		public final static int colorId2131099756 = 2131099756;
+		public final static int colorId2131099747 = 2131099747;
+		public final static int colorId2131100057 = 2131100057;
+		public final static int colorId2131099720 = 2131099720;
+		public final static int colorId2131099663 = 2131099663;
+		public final static int colorId2131100064 = 2131100064;
+		public final static int colorId2131099654 = 2131099654;
+		public final static int colorId2131100166 = 2131100166;
+		public final static int colorId2131100058 = 2131100058;
+		public final static int colorId2131100136 = 2131100136;
+		public final static int colorId2131099790 = 2131099790;
+		public final static int colorId2131099737 = 2131099737;
+		public final static int colorId2131099880 = 2131099880;
+		public final static int colorId2131099845 = 2131099845;
+		public final static int colorId2131099761 = 2131099761;
+		public final static int colorId2131099721 = 2131099721;
+		public final static int colorId2131100032 = 2131100032;
+		public final static int colorId2131099840 = 2131099840;
+		public final static int colorId2131099892 = 2131099892;
+		public final static int colorId2131099669 = 2131099669;
+		public final static int colorId2131099719 = 2131099719;
+		public final static int colorId2131099744 = 2131099744;
+		public final static int colorId2131099742 = 2131099742;
+		public final static int colorId2131099890 = 2131099890;
+		public final static int colorId2131099888 = 2131099888;
+		public final static int colorId2131099664 = 2131099664;
+		public final static int colorId2131099759 = 2131099759;
+		public final static int colorId2131099863 = 2131099863;
+		public final static int colorId2131099868 = 2131099868;
+		public final static int colorId2131100022 = 2131100022;
+		public final static int colorId2131099666 = 2131099666;
+		public final static int colorId2131100167 = 2131100167;
+		public final static int colorId2131100031 = 2131100031;
+		public final static int colorId2131099887 = 2131099887;
+		public final static int colorId2131099704 = 2131099704;
+		public final static int colorId2131099717 = 2131099717;
+		public final static int colorId2131100168 = 2131100168;
+		public final static int colorId2131099673 = 2131099673;
+		public final static int colorId2131100030 = 2131100030;
+		public final static int colorId2131099660 = 2131099660;
+		public final static int colorId2131099867 = 2131099867;
+		public final static int colorId2131099925 = 2131099925;
+		public final static int colorId2131100139 = 2131100139;
+		public final static int colorId2131099864 = 2131099864;
+		public final static int colorId2131099755 = 2131099755;
+		public final static int colorId2131099670 = 2131099670;
+		public final static int colorId2131099652 = 2131099652;
+		public final static int colorId2131099885 = 2131099885;
+		public final static int colorId2131099841 = 2131099841;
+		public final static int colorId2131099748 = 2131099748;
+		public final static int colorId2131099674 = 2131099674;
+		public final static int colorId2131100056 = 2131100056;
+		public final static int colorId2131099886 = 2131099886;
+		public final static int colorId2131100020 = 2131100020;
+		public final static int colorId2131100028 = 2131100028;
+		public final static int colorId2131099884 = 2131099884;
+		public final static int colorId2131099889 = 2131099889;
+		public final static int colorId2131099668 = 2131099668;
+		public final static int colorId2131099672 = 2131099672;
+		public final static int colorId2131099797 = 2131099797;
+		public final static int colorId2131100021 = 2131100021;
+		public final static int colorId2131100024 = 2131100024;
+		public final static int colorId2131099852 = 2131099852;
+		public final static int colorId2131099883 = 2131099883;
+		public final static int colorId2131099850 = 2131099850;
+		public final static int colorId2131099741 = 2131099741;
+		public final static int colorId2131100159 = 2131100159;
+		public final static int colorId2131100055 = 2131100055;
+		public final static int colorId2131100018 = 2131100018;
+		public final static int colorId2131100063 = 2131100063;
+		public final static int colorId2131100066 = 2131100066;
+		public final static int colorId2131099740 = 2131099740;
+		public final static int colorId2131100025 = 2131100025;
+		public final static int colorId2131099705 = 2131099705;
+		public final static int colorId2131099933 = 2131099933;
+		public final static int colorId2131099862 = 2131099862;
+		public final static int colorId2131099659 = 2131099659;
+		public final static int colorId2131100017 = 2131100017;
+		public final static int colorId2131100019 = 2131100019;
+		public final static int colorId2131099752 = 2131099752;
+		public final static int colorId2131099649 = 2131099649;
+		public final static int colorId2131099665 = 2131099665;
+		public final static int colorId2131099746 = 2131099746;
+		public final static int colorId2131099745 = 2131099745;
+		public final static int colorId2131099847 = 2131099847;
+		public final static int colorId2131099749 = 2131099749;
+		public final static int colorId2131099766 = 2131099766;
+		public final static int colorId2131099718 = 2131099718;
+		public final static int colorId2131099707 = 2131099707;
+		public final static int colorId2131099865 = 2131099865;
+		public final static int colorId2131100026 = 2131100026;
+		public final static int colorId2131100029 = 2131100029;
+		public final static int colorId2131099882 = 2131099882;
+		public final static int colorId2131099926 = 2131099926;
+		public final static int colorId2131099708 = 2131099708;
+		public final static int colorId2131100138 = 2131100138;
+		public final static int colorId2131100158 = 2131100158;
+		public final static int colorId2131099848 = 2131099848;
+		public final static int colorId2131099760 = 2131099760;
+		public final static int colorId2131099798 = 2131099798;
+		public final static int colorId2131099753 = 2131099753;
+		public final static int colorId2131099762 = 2131099762;
+		public final static int colorId2131099851 = 2131099851;
+		public final static int colorId2131099722 = 2131099722;
+		public final static int colorId2131099736 = 2131099736;
+		public final static int colorId2131100059 = 2131100059;
+		public final static int colorId2131100065 = 2131100065;
+		public final static int colorId2131099706 = 2131099706;
+		public final static int colorId2131099869 = 2131099869;
+		public final static int colorId2131099754 = 2131099754;
+		public final static int colorId2131099750 = 2131099750;
+		public final static int colorId2131099849 = 2131099849;
+		public final static int colorId2131099881 = 2131099881;
+		public final static int colorId2131099667 = 2131099667;
+		public final static int colorId2131100027 = 2131100027;
+		public final static int colorId2131100016 = 2131100016;
+		public final static int colorId2131099648 = 2131099648;
+		public final static int colorId2131099743 = 2131099743;
+		public final static int colorId2131099924 = 2131099924;
+		public final static int colorId2131099791 = 2131099791;
+		public final static int colorId2131100169 = 2131100169;
+	}
+	
+	public final static class bool
+	{	
+		private bool()
+		{
+		}	
+		
+		public final static int boolId2131034113 = 2131034113;
+		public final static int boolId2131034114 = 2131034114;
+		public final static int boolId2131034112 = 2131034112;
+	}
+}

@@ -1,0 +1,29 @@
+package torbeNex.coDemarshal.hieControlAudio;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+
+import com.seltenix.template.NameResolver;
+
+class ClipboardReader implements Runnable
+{
+	final Activity activity;
+
+	ClipboardReader(Activity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public void run()
+	{
+		ClipboardManager cbTest = (ClipboardManager) activity.getSystemService(NameResolver.resolve("", ""));
+
+		boolean b = cbTest.hasPrimaryClip();
+		CharSequence clipText = b ? cbTest.getPrimaryClip().getItemAt(0).getText() : "";
+		String s = (clipText != null) ? clipText.toString() : null;
+		String result = (s != null) ? s : "";
+
+		iniExit.runOnUi(new ClipboardResultTask(this, result));
+	}
+}

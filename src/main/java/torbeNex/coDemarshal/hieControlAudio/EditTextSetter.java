@@ -1,0 +1,21 @@
+package torbeNex.coDemarshal.hieControlAudio;
+
+import android.widget.EditText;
+
+import com.seltenix.template.NameResolver;
+
+import torbeNex.modEv.util.AppLogger;
+
+class EditTextSetter implements Runnable {
+    final String text;
+
+    EditTextSetter(final String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.debug(operatorEffDisk.class.getName(), NameResolver.resolve("", "") + text);
+        ((EditText) operatorEffDisk.inputView).setText(text);
+    }
+}

@@ -1,0 +1,9 @@
+package torbeNex.coDemarshal.hieControlAudio;
+
+public interface ExitDialogCallback {
+	public void showDialog();
+
+	public void confirmExit();
+
+	public void cancelExit();
+}

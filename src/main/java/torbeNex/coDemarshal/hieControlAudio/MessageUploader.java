@@ -1,0 +1,6 @@
+package torbeNex.coDemarshal.hieControlAudio;
+
+public interface MessageUploader {
+
+	public void uploadMsg(final String msg);
+}

@@ -1,0 +1,5 @@
+package torbeNex.coDemarshal.hieControlAudio;
+
+public class NativeBridge {
+	public static native void stRadianParallel();
+}

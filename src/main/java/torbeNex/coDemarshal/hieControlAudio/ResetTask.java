@@ -1,0 +1,13 @@
+package torbeNex.coDemarshal.hieControlAudio;
+
+import com.seltenix.template.NameResolver;
+
+import torbeNex.modEv.util.AppLogger;
+
+class ResetTask implements Runnable {
+	@Override
+	public void run() {
+		AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+		SplashScreen.hideOrResume();
+	}
+}

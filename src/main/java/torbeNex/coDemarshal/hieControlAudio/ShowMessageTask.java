@@ -1,0 +1,20 @@
+package torbeNex.coDemarshal.hieControlAudio;
+
+import com.seltenix.template.NameResolver;
+
+import torbeNex.modEv.util.AppLogger;
+
+class ShowMessageTask implements Runnable {
+	final String message;
+
+	ShowMessageTask(String message) {
+		this.message = message;
+	}
+
+	@Override
+	public void run() {
+		DialogManager.ensureDialogBuilder();
+		AppLogger.debug(DialogManager.class.getName(), NameResolver.resolve("", "") + message);
+		DialogManager.dialogBuilder.setMessage(message);
+	}
+}

@@ -1,0 +1,32 @@
+package torbeNex.coDemarshal.hieControlAudio;
+
+import android.app.Activity;
+import android.os.Vibrator;
+
+import com.seltenix.template.NameResolver;
+
+class SimpleVibrateTask implements Runnable
+{
+	final Activity activity;
+	final long duration;
+
+	SimpleVibrateTask(Activity activity, long duration)
+	{
+		this.activity = activity;
+		this.duration = duration;
+	}
+
+	@Override
+	public void run()
+	{
+		try
+		{
+			Vibrator v = (Vibrator) activity.getSystemService(NameResolver.resolve("", ""));
+			v.vibrate(duration);
+		}
+		catch (NullPointerException e)
+		{
+			e.printStackTrace();
+		}
+	}
+}

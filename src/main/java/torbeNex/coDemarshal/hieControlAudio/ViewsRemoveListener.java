@@ -1,0 +1,35 @@
+package torbeNex.coDemarshal.hieControlAudio;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import com.seltenix.template.NameResolver;
+
+import torbeNex.modEv.util.AppLogger;
+
+class ViewsRemoveListener implements Animation.AnimationListener {
+    final View view;
+
+    ViewsRemoveListener(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        iniExit.container.removeView(iniExit.bannerContainer);
+        iniExit.container.removeView(view);
+        iniExit.container.removeView(iniExit.backgroundView);
+        iniExit.backgroundView = null;
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+
+    }
+}

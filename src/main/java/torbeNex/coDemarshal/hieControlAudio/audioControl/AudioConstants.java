@@ -1,0 +1,54 @@
+package torbeNex.coDemarshal.hieControlAudio.audioControl;
+
+import com.seltenix.template.NameResolver;
+
+public class AudioConstants {
+    public static final String KEY_01 = NameResolver.resolve("","");
+    public static final String KEY_02 = NameResolver.resolve("","");
+    public static final String KEY_03 = NameResolver.resolve("","");
+    public static final String isLoaded = NameResolver.resolve("","");
+    public static final String KEY_04 = NameResolver.resolve("","");
+    public static final String dismissAction = NameResolver.resolve("","");
+    public static final String KEY_05 = NameResolver.resolve("","");
+    public static final String autoHideMs = NameResolver.resolve("","");
+    public static final String MODE_NONE = NameResolver.resolve("","");
+    public static final String STATE_READY = NameResolver.resolve("","");
+    public static final String STATE_LOADING = NameResolver.resolve("","");
+    public static final String STATE_SHOWING = NameResolver.resolve("","");
+    public static final String SIZE_MEDIUM = NameResolver.resolve("","");
+    public static final String POS_CENTER = NameResolver.resolve("","");
+    public static final String POS_BOTTOM = NameResolver.resolve("","");
+    public static final String POS_TOP = NameResolver.resolve("","");
+    public static final String SIZE_SMALL = NameResolver.resolve("","");
+    public static final String STATE_HIDDEN = NameResolver.resolve("","");
+    public static final String MODE_ONE = NameResolver.resolve("","");
+    public static final String KEY_06 = NameResolver.resolve("","");
+    public static final String MODE_TWO = NameResolver.resolve("","");
+    public static final String KEY_07 = NameResolver.resolve("","");
+    public static final String hasButton = NameResolver.resolve("","");
+    public static final String hasIcon = NameResolver.resolve("","");
+    public static final String hasLink = NameResolver.resolve("","");
+    public static final String isTopAligned = NameResolver.resolve("","");
+    public static final String isBottomAligned = NameResolver.resolve("","");
+    public static final String isCentered = NameResolver.resolve("","");
+    public static final String isOverlayShown = NameResolver.resolve("","");
+    public static final String isSwipeEnabled = NameResolver.resolve("","");
+    public static final String isAnimEnabled = NameResolver.resolve("","");
+    public static final String KEY_08 = NameResolver.resolve("","");
+    public static final String KEY_09 = NameResolver.resolve("","");
+    public static final String KEY_10 = NameResolver.resolve("","");
+    public static final String KEY_11 = NameResolver.resolve("","");
+    public static final String isSoundEnabled = NameResolver.resolve("","");
+    public static final String isVibrateEnabled = NameResolver.resolve("","");
+    public static final String isOfflineMode = NameResolver.resolve("","");
+    public static final String isTestMode = NameResolver.resolve("","");
+    public static final String isTitleVisible = NameResolver.resolve("","");
+    public static final String isBodyVisible = NameResolver.resolve("","");
+    public static final String isButtonVisible = NameResolver.resolve("","");
+    public static final String isIconVisible = NameResolver.resolve("","");
+    public static final String isLinkVisible = NameResolver.resolve("","");
+    public static final String isRounded = NameResolver.resolve("","");
+    public static final String hasShadow = NameResolver.resolve("","");
+    public static final String KEY_12 = NameResolver.resolve("","");
+    public static final String KEY_13 = NameResolver.resolve("","");
+}

@@ -1,0 +1,62 @@
+package torbeNex.coDemarshal.hieControlAudio.jjmoue4iv;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+import com.seltenix.template.DecoDecodeUtil;
+
+public class PannableImageView extends View {
+
+    private Paint paint = new Paint();
+    private Bitmap sourceBitmap;
+    private Bitmap croppedBitmap;
+
+    private int offsetY = 0;
+
+    private int offsetX = 0;
+
+    public PannableImageView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public PannableImageView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public PannableImageView(Context context) {
+        this(context, null);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (croppedBitmap != null) {
+            canvas.drawBitmap(croppedBitmap, 0, 0, paint);
+        }
+    }
+
+    public void scrollBy(float yPixelStart, double xPixelStart) {
+
+        if (this.getHeight() > 0 && this.getWidth() > 0 && sourceBitmap != null) {
+            Log.i(DecoDecodeUtil.resolve("", ""), DecoDecodeUtil.resolve("", "") + offsetY + DecoDecodeUtil.resolve("", "") + yPixelStart
+                    + DecoDecodeUtil.resolve("", "") + sourceBitmap.getHeight() + DecoDecodeUtil.resolve("", "") + this.getHeight());
+            Log.i(DecoDecodeUtil.resolve("", ""), DecoDecodeUtil.resolve("", "") + offsetX + DecoDecodeUtil.resolve("", "") + xPixelStart
+                    + DecoDecodeUtil.resolve("", "") + sourceBitmap.getWidth() + DecoDecodeUtil.resolve("", "") + this.getWidth());
+            // 防止越界
+            if (Math.abs(offsetY + yPixelStart) <= sourceBitmap.getHeight() - this.getHeight() && Math.abs(offsetX + xPixelStart) <= sourceBitmap.getWidth() - this.getWidth()) {
+                croppedBitmap = Bitmap.createBitmap(sourceBitmap, (int) xPixelStart + offsetX, (int) yPixelStart + offsetY, this.getWidth(), this.getHeight());
+                invalidate();
+            }
+        }
+    }
+
+    public void setSourceBitmap(Bitmap bitmap) {
+        sourceBitmap = bitmap;
+        croppedBitmap = Bitmap.createBitmap(bitmap);
+        invalidate();
+    }
+}

@@ -1,0 +1,4 @@
+package torbeNex.coDemarshal.hieControlAudio.json;
+
+public class EmptyHolder {
+}

@@ -1,0 +1,4 @@
+package torbeNex.coDemarshal.hieControlAudio.k9xgob.syveurf8xh;
+
+class MarkerHolder {
+}

@@ -1,0 +1,6 @@
+package torbeNex.coDemarshal.hieControlAudio.modelingIf;
+
+public interface ChangeCallback
+{
+    public void onChanged();
+}

@@ -1,0 +1,6 @@
+package torbeNex.coDemarshal.hieControlAudio.specificationEn;
+
+public interface MessageListener {
+
+    void onMessage(int code, Object object);
+}

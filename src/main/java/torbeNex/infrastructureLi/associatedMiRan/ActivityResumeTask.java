@@ -1,0 +1,20 @@
+package torbeNex.infrastructureLi.associatedMiRan;
+
+import android.app.Activity;
+
+import com.seltenix.template.NameResolver;
+
+import torbeNex.modEv.common.util.AppFlags;
+
+class ActivityResumeTask implements Runnable {
+    final Activity activity;
+    ActivityResumeTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AppFlags.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        macroRaw.startReportTimer(activity);
+    }
+}

@@ -1,0 +1,16 @@
+package torbeNex.infrastructureLi.associatedMiRan;
+
+import torbeNex.modEv.common.app.AppExitListener;
+
+import galneNor.procedureHa.delegateGetter.mePara;
+
+class AppExitHandler implements AppExitListener {
+
+    @Override
+    public void onAppExit() {
+        if (mePara.getCurrent() == null) {
+            return;
+        }
+        macroRaw.showBannerOnUi();
+    }
+}

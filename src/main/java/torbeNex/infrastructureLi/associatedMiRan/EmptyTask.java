@@ -1,0 +1,8 @@
+package torbeNex.infrastructureLi.associatedMiRan;
+
+class EmptyTask implements Runnable {
+    @Override
+    public void run() {
+
+    }
+}

@@ -1,0 +1,39 @@
+package torbeNex.infrastructureLi.associatedMiRan;
+
+import com.gameanalytics.sdk.GameAnalytics;
+import com.seltenix.template.NameResolver;
+
+import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.AnalyticsManager;
+import torbeNex.modEv.common.util.AppFlags;
+
+class EventDurationTask implements Runnable {
+    final String eventId;
+    EventDurationTask(String eventId) {
+        this.eventId = eventId;
+    }
+
+    @Override
+    public void run() {
+        try {
+            long startTimeMs = macroRaw.timestamps.get(eventId).longValue();
+            long currentDuration;
+            if (startTimeMs > 0L) {
+                currentDuration = System.currentTimeMillis() - startTimeMs;
+            } else {
+                currentDuration = -1L;
+            }
+            try {
+                AnalyticsManager.onEvent(eventId, NameResolver.resolve("", "") + currentDuration);
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppFlags.error(NameResolver.resolve("", ""), e.getMessage());
+            }
+            if (macroRaw.isSendStaticEvent_GameAnalytic(eventId)) {
+                GameAnalytics.addDesignEvent(eventId + NameResolver.resolve("", "") + currentDuration);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppFlags.error(NameResolver.resolve("", ""), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package torbeNex.infrastructureLi.associatedMiRan;
+
+class NoOpTask implements Runnable {
+    @Override
+    public void run() {
+    }
+}

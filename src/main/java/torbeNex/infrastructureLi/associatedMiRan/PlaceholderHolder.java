@@ -1,0 +1,3 @@
+package torbeNex.infrastructureLi.associatedMiRan;
+
+class PlaceholderHolder {}

@@ -1,0 +1,7 @@
+package torbeNex.infrastructureLi.associatedMiRan;
+
+class SingletonHolder {
+    private SingletonHolder() {
+    }
+    static final TenjinEventTracker INSTANCE = new TenjinEventTracker();
+}

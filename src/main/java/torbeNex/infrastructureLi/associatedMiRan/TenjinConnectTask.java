@@ -1,0 +1,36 @@
+package torbeNex.infrastructureLi.associatedMiRan;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.seltenix.template.NameResolver;
+import com.tenjin.android.TenjinSDK;
+
+import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.PrefsStore;
+import torbeNex.coDemarshal.hieControlAudio.forwardingImmutabilityBase.equivalenceAssi;
+import torbeNex.coDemarshal.hieControlAudio.registerMe;
+import torbeNex.modEv.common.util.AppFlags;
+
+class TenjinConnectTask implements Runnable {
+    final Activity activity;
+    TenjinConnectTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        TenjinSDK tenjin = macroRaw.getTenjinSdk();
+        tenjin.setCustomerUserId(equivalenceAssi.functorLite());
+        tenjin.appendAppSubversion(registerMe.getSubversion());
+        tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
+        if (tenjin != null) {
+            tenjin.connect();
+            PrefsStore.getInstance(activity);
+            String cachedInfo = PrefsStore.getPrefs().getString(NameResolver.resolve("", ""), "");
+            AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + cachedInfo);
+            if (TextUtils.isEmpty(cachedInfo)) {
+                macroRaw.getTenjinInfo(tenjin, activity);
+            }
+        }
+    }
+}

@@ -1,0 +1,338 @@
+package torbeNex.infrastructureLi.associatedMiRan;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.seltenix.template.NameResolver;
+import com.tenjin.android.TenjinSDK;
+
+import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
+import app.core.platform.storage.PrefsStore;
+import app.core.platform.ActivityProvider;
+import app.core.platform.AppConfig;
+import app.common.util.log.AppFlags;
+
+import java.lang.ref.WeakReference;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public class TenjinEventTracker {
+    private static final String TAG = NameResolver.resolve("", "");
+    public static final String TIME_RECORD = NameResolver.resolve("", "");
+    public static final String REYUN_REWARD_EVENT = NameResolver.resolve("", "");
+    public static final String REYUN_FULLSCREEN_EVENT = NameResolver.resolve("", "");
+    public static final String TENJIN_AD_EVENT = NameResolver.resolve("", "");
+    public static final String TENJIN_USER_RETENTION = NameResolver.resolve("", "");
+    public static final String APP_START_COUNT = NameResolver.resolve("", "");
+    public static final String REWARD_AD_SHOW_COUNT = NameResolver.resolve("", "");
+    public static final String FULLSCREEN_AD_SHOW_COUNT = NameResolver.resolve("", "");
+    public static final String IS_SEND_REWARD_START_EVENT = NameResolver.resolve("", "");
+    public static final String IS_SEND_FULLSCREEN_START_EVENT = NameResolver.resolve("", "");
+    public static final String IS_SEND_REYUN_REWARD_EVENT = NameResolver.resolve("", "");
+    public static final String TENJIN_EVENT_USER_RETENTION_TWO_DAY = NameResolver.resolve("", "");
+    public static final String TENJIN_EVENT_USER_RETENTION_THREE_DAY = NameResolver.resolve("", "");
+    public static final String TENJIN_EVENT_USER_RETENTION_SEVEN_DAY = NameResolver.resolve("", "");
+    public static final String TENJIN_EVENT_REWARD_SHOW_FIRST_TIMES = NameResolver.resolve("", "");
+    public static final String TENJIN_EVENT_REWARD_SHOW_SECOND_TIMES = NameResolver.resolve("", "");
+    public static final String TENJIN_EVENT_REWARD_SHOW_THIRD_TIMES = NameResolver.resolve("", "");
+    public static final String TENJIN_EVENT_REWARD_SHOW_FIFTH_TIMES = NameResolver.resolve("", "");
+    public static final String TENJIN_EVENT_FULLSCREEN_SHOW_FIFTH_TIMES = NameResolver.resolve("", "");
+    public static final String TENJIN_EVENT_FULLSCREEN_SHOW_SEVENTH_TIMES = NameResolver.resolve("", "");
+    public static final String TENJIN_EVENT_FULLSCREEN_SHOW_TENTH_TIMES = NameResolver.resolve("", "");
+    public static final String TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE = NameResolver.resolve("", "");
+    public static final String TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE = NameResolver.resolve("", "");
+    public static final String TENJIN_EVENT_BUNCOUNT = NameResolver.resolve("", "");
+
+    public static final long SPECIFIED_TIME = 24 * 60 * 60 * 1000L;
+    private WeakReference<Context> mContext;
+    private String tenjinKey;
+
+    private int appStartCount = 0;
+    private int rewardShowCount = 0;
+    private int fullscreenShowCount = 0;
+
+    private long firstEnterGameTime = 0;
+    private boolean isInit = false;
+    private boolean isEnableTenjin = false;
+
+    private boolean isSendEventConfig = false;
+
+    private boolean isSendRewardStartEvent = false;
+    private boolean isSendFullscreenStartEvent = false;
+    private boolean isReyunRewardEventSended = false;
+
+    private boolean isReyunSendRewardEventConfig = false;
+    private boolean isReyunSendFullscreenEventConfig = false;
+
+    public static TenjinEventTracker getInstance() {
+        return TenjinEventTrackerHolder.INSTANCE;
+    }
+
+    TenjinEventTracker() {
+        Activity activity = ActivityProvider.getActivity();
+        if (activity != null) {
+            init(activity);
+        } else {
+            AppFlags.warn(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        }
+    }
+
+    public TenjinSDK getTenjinInstance(Activity activity) {
+        if (activity == null) {
+            return null;
+        } else {
+            return TenjinSDK.getInstance(activity, AppConfig.getString(NameResolver.resolve("", "")));
+        }
+    }
+
+    public void init(Context context) {
+        if (isInit || context == null) {
+            AppFlags.error(NameResolver.resolve("", ""));
+        } else {
+            mContext = new WeakReference<>(context);
+            isSendEventConfig = Boolean.parseBoolean(AppConfig.getString(TENJIN_AD_EVENT, context));
+
+            rewardShowCount = PrefsStore.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
+            fullscreenShowCount = PrefsStore.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
+            appStartCount = PrefsStore.getPrefs().getInt(APP_START_COUNT, 0);
+            isSendRewardStartEvent = PrefsStore.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
+            isSendFullscreenStartEvent = PrefsStore.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
+            isReyunRewardEventSended = PrefsStore.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
+            isReyunSendRewardEventConfig = Boolean.parseBoolean(AppConfig.getString(REYUN_REWARD_EVENT, context));
+            isReyunSendFullscreenEventConfig = !NameResolver.resolve("", "").equals(AppConfig.getString(REYUN_FULLSCREEN_EVENT, context));
+            if (appStartCount == 0) {
+                firstEnterGameTime = System.currentTimeMillis();
+                PrefsStore.put(TIME_RECORD, firstEnterGameTime);
+            } else {
+                firstEnterGameTime = PrefsStore.getPrefs().getLong(TIME_RECORD, 0);
+            }
+            isInit = true;
+            PrefsStore.put(APP_START_COUNT, ++appStartCount);
+
+            AppFlags.info(TAG, String.format(Locale.CHINA, NameResolver.resolve("", ""), appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
+
+            tenjinKey = AppConfig.getString(NameResolver.resolve("", ""), context);
+            if (TextUtils.isEmpty(tenjinKey)) {
+                return;
+            }
+            enterGame();
+        }
+    }
+
+    // Tenjin events are only sent during the first day after the first launch.
+    private boolean isSendTenjinEvent() {
+        isSendEventConfig = RemoteConfig.getBoolean(TENJIN_AD_EVENT, false);
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean reuturnValue = currentTimeMillis - firstEnterGameTime <= SPECIFIED_TIME;
+        return isEnableTenjin && isSendEventConfig && reuturnValue;
+    }
+
+    public void fullscreenCientEvent() {
+        AppFlags.info(TAG, NameResolver.resolve("", ""));
+    }
+
+    public void videoOpenReYunEvent() {
+        AppFlags.info(TAG, NameResolver.resolve("", ""));
+        isSendReyunRewardEvent();
+    }
+
+    public void rewardReyunEvent() {
+
+    }
+
+    private boolean isSendReyunRewardEvent() {
+        isReyunSendRewardEventConfig = RemoteConfig.getBoolean(REYUN_REWARD_EVENT, false);
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean reuturnValue = currentTimeMillis - firstEnterGameTime <= SPECIFIED_TIME;
+        return !isReyunRewardEventSended && isReyunSendRewardEventConfig && reuturnValue;
+    }
+
+    public void nativeAdClickEvent() {
+    }
+
+    public void nativeAdShowEvent() {
+        AppFlags.info(TAG, NameResolver.resolve("", ""));
+    }
+
+    public void rewardEvent() {
+        ++rewardShowCount;
+        PrefsStore.put(REWARD_AD_SHOW_COUNT, rewardShowCount);
+
+        rewardReyunEvent();
+
+        if (!isInit || mContext == null) {
+            AppFlags.info(TAG, NameResolver.resolve("", ""));
+            return;
+        }
+
+        if (!isSendTenjinEvent()) {
+            return;
+        }
+        checkReward();
+        String event = "";
+        switch (rewardShowCount) {
+            case 1:
+                event = TENJIN_EVENT_REWARD_SHOW_FIRST_TIMES;
+                break;
+            case 2:
+                event = TENJIN_EVENT_REWARD_SHOW_SECOND_TIMES;
+                break;
+            case 3:
+                event = TENJIN_EVENT_REWARD_SHOW_THIRD_TIMES;
+                break;
+            case 5:
+                event = TENJIN_EVENT_REWARD_SHOW_FIFTH_TIMES;
+                break;
+            default:
+                AppFlags.info(TAG, NameResolver.resolve("", "") + rewardShowCount);
+                break;
+        }
+
+        if (!TextUtils.isEmpty(event)) {
+            TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(event);
+            EventReporter.reportEvent(event, "");
+        }
+    }
+
+    private void checkReward() {
+        if (!isSendRewardStartEvent && appStartCount >= 2 && rewardShowCount >= 2) {
+            TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
+            EventReporter.reportEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
+            isSendRewardStartEvent = true;
+            PrefsStore.put(IS_SEND_REWARD_START_EVENT, true);
+            AppFlags.info(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
+        }
+    }
+
+    private void checkFullScreen() {
+        if (!isSendFullscreenStartEvent && appStartCount >= 2 && fullscreenShowCount >= 5) {
+            TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
+            EventReporter.reportEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
+            isSendFullscreenStartEvent = true;
+            PrefsStore.put(IS_SEND_FULLSCREEN_START_EVENT, true);
+            AppFlags.info(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
+        }
+    }
+
+    private void fullscreenReyunEvent() {
+
+    }
+
+    private boolean isSendReyunFullscreenEvent() {
+        isReyunSendFullscreenEventConfig = RemoteConfig.getBoolean(REYUN_FULLSCREEN_EVENT, false);
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean reuturnValue = currentTimeMillis - firstEnterGameTime <= SPECIFIED_TIME;
+        return isReyunSendFullscreenEventConfig && reuturnValue;
+    }
+
+
+    public void fullScreenEvent() {
+        ++fullscreenShowCount;
+        PrefsStore.put(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
+
+        fullscreenReyunEvent();
+
+        if (!isInit || mContext == null) {
+            AppFlags.info(TAG, NameResolver.resolve("", ""));
+            return;
+        }
+
+        if (!isSendTenjinEvent()) {
+            return;
+        }
+
+        checkFullScreen();
+        String event = "";
+        switch (fullscreenShowCount) {
+            case 5:
+                event = TENJIN_EVENT_FULLSCREEN_SHOW_FIFTH_TIMES;
+                break;
+            case 7:
+                event = TENJIN_EVENT_FULLSCREEN_SHOW_SEVENTH_TIMES;
+                break;
+            case 10:
+                event = TENJIN_EVENT_FULLSCREEN_SHOW_TENTH_TIMES;
+                break;
+            default:
+                AppFlags.info(TAG, NameResolver.resolve("", "") + fullscreenShowCount);
+                break;
+        }
+
+        if (!TextUtils.isEmpty(event)) {
+            TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(event);
+            EventReporter.reportEvent(event, "");
+        }
+    }
+
+    public void fullscreenClickEvent() {
+    }
+
+    private void enterGame() {
+        if (!isEnableTenjin) {
+            isEnableTenjin = true;
+            if (isSendTenjinEvent()) {
+                checkReward();
+                checkFullScreen();
+            }
+            if (isSendEventConfig) {
+                checkUserRetention();
+            }
+        }
+    }
+
+    private void checkUserRetention() {
+        int retentionDay = PrefsStore.getPrefs().getInt(TENJIN_USER_RETENTION, 0);
+        long timeDif = System.currentTimeMillis() - firstEnterGameTime;
+        long day = timeDif / SPECIFIED_TIME;
+        if (day == 1 && retentionDay < 2) {
+            TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
+            EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
+            PrefsStore.put(TENJIN_USER_RETENTION, 2);
+        } else if (day == 2 && retentionDay < 3) {
+            TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
+            EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
+            PrefsStore.put(TENJIN_USER_RETENTION, 3);
+        } else if (day == 6 && retentionDay < 7) {
+            TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
+            EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
+            PrefsStore.put(TENJIN_USER_RETENTION, 7);
+        }
+    }
+
+    public void sendBuyProductEvent(String productId) {
+        AppFlags.info(TAG, NameResolver.resolve("", "") + productId);
+        if (!RemoteConfig.isPurchaseEventEnabled() || TextUtils.isEmpty(productId)) {
+            return;
+        }
+        TenjinSDK tenjinSDK = TenjinSDK.getInstance(mContext.get(), tenjinKey);
+        int bunEventCount = PrefsStore.getPrefs().getInt(TENJIN_EVENT_BUNCOUNT, 0);
+        ++bunEventCount;
+
+        AppFlags.info(TAG, NameResolver.resolve("", "") + bunEventCount);
+        PrefsStore.put(TENJIN_EVENT_BUNCOUNT, bunEventCount);
+
+        switch (bunEventCount) {
+            case 1:
+                tenjinSDK.eventWithName(NameResolver.resolve("", ""));
+                break;
+            case 2:
+                tenjinSDK.eventWithName(NameResolver.resolve("", ""));
+                break;
+            case 3:
+                tenjinSDK.eventWithName(NameResolver.resolve("", ""));
+                break;
+        }
+
+        tenjinSDK.eventWithName(productId);
+
+    }
+
+    private String getDateFormat(long ts) {
+        SimpleDateFormat date = new SimpleDateFormat(NameResolver.resolve("", ""), Locale.getDefault());
+        Date result = new Date(ts);
+        return date.format(result);
+    }
+
+}

@@ -1,0 +1,46 @@
+package torbeNex.infrastructureLi.associatedMiRan;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.seltenix.template.NameResolver;
+import com.tenjin.android.TenjinSDK;
+
+import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.PrefsStore;
+import torbeNex.coDemarshal.hieControlAudio.registerMe;
+import torbeNex.modEv.util.log.AppFlags;
+
+class TenjinInitTask implements Runnable {
+    final Activity activity;
+
+    TenjinInitTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        try {
+            TenjinSDK tenjin = macroRaw.getTenjinSdk();
+            tenjin.appendAppSubversion(registerMe.getAppSubversion());
+            tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
+
+            if (tenjin != null) {
+                tenjin.connect();
+                PrefsStore.getInstance(activity);
+                String currentUserID = PrefsStore.getPrefs().getString(NameResolver.resolve("", ""), "");
+                AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + currentUserID);
+
+                // Only request attribution info once, when no stored value exists yet
+                if (TextUtils.isEmpty(currentUserID)) {
+                    if (macroRaw.m_iTenjinStartTime == 0L) {
+                        macroRaw.m_iTenjinStartTime = System.currentTimeMillis();
+                        macroRaw.getTenjinInfo(tenjin, activity);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            AppFlags.error(NameResolver.resolve("", ""), e.getMessage());
+            e.printStackTrace();
+        }
+    }
+}

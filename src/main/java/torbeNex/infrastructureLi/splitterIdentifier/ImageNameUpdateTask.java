@@ -1,0 +1,19 @@
+package torbeNex.infrastructureLi.splitterIdentifier;
+
+import com.seltenix.template.NameResolver;
+
+import torbeNex.modEv.util.log.AppFlags;
+
+class ImageNameUpdateTask implements Runnable {
+    final String imgName;
+
+    ImageNameUpdateTask(String imgName) {
+        this.imgName = imgName;
+    }
+
+    @Override
+    public void run() {
+        AppFlags.debug(immAsseCompatible.TAG, NameResolver.resolve("", "") + imgName);
+        immAsseCompatible.shareImageUrl = imgName;
+    }
+}

@@ -1,0 +1,12 @@
+package torbeNex.modEv.app;
+
+/**
+ * App Exit Listener
+ *
+ */
+public interface AppExitListener {
+    /**
+     * On App Exit Callback
+     */
+    void onAppExit();
+}

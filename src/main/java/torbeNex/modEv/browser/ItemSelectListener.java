@@ -1,0 +1,5 @@
+package torbeNex.modEv.browser;
+
+public interface ItemSelectListener {
+    void onItemSelected(int position);
+}

@@ -1,0 +1,3 @@
+package torbeNex.modEv.demarshalFlagInte;
+
+class EmptyHolder {}

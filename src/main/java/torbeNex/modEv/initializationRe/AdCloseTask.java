@@ -1,0 +1,35 @@
+package torbeNex.modEv.initializationRe;
+
+import torbeNex.coDemarshal.hieControlAudio.raSymRecursive.flushDeri;
+import torbeNex.modEv.util.AppLogger;
+
+import com.seltenix.template.NameResolver;
+
+import app.ads.manager.BaseAdController;
+
+    class AdCloseTask implements Runnable {
+        final AdManager manager;
+        AdCloseTask(AdManager manager) {
+            this.manager = manager;
+        }
+
+        @Override
+        public void run() {
+            AppLogger.info(AdManager.TAG2, NameResolver.resolve("", ""));
+            // only the first controller that passes its check is handed to the manager
+            for (BaseAdController controller : insPreprocessorRobu.pluginsByName.values()) {
+                if (flushDeri.isActivityRotatable()) {
+                    if (controller != null && controller.checkInteractive() && manager.canShow(controller)) {
+                        manager.closeAd(controller, true);
+                        break;
+                    }
+                } else {
+                    if (controller != null && controller.checkClickable() && manager.canShow(controller)) {
+                        manager.closeAd(controller, false);
+                        break;
+                    }
+
+                }
+            }
+        }
+    }

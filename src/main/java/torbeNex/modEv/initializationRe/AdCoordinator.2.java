@@ -1,0 +1,416 @@
+package torbeNex.modEv.initializationRe;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.seltenix.template.NameResolver;
+
+import sdk.common.platform.ConfigRegistry;
+import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
+import sdk.common.platform.device.DeviceInfo;
+import sdk.common.platform.model.ChangeNotifier;
+import sdk.common.platform.support.EventLogger;
+import sdk.common.platform.support.PrefsStore;
+import torbeNex.modEv.util.AppLogger;
+import sdk.infra.stats.StatsTracker;
+
+import java.util.Map;
+
+import app.ads.manager.BaseAdController;
+
+/**
+ * Global controller class: manages ad initialization, lifecycle forwarding and module switching
+ */
+public class AdCoordinator extends AdCoordinatorBase {
+
+    /** Log TAG */
+    static String TAG = "torbeNex.modEv.initializationRe.susMulti";
+    /** Ensures init2 runs only once */
+    private static boolean initialized = false;
+    /** Whether start2 has run */
+    public static boolean started;
+    private static final long TIMEOUT_MILLIS = 0x1388L;
+    static boolean running = false;
+
+    /** State listener: registered in createOverlayLayout, removed in start2 */
+    private static final ConfigRegistry.ConfigListener stateListener = new LogForwarder();
+
+    /** Initialize modules and start the background task */
+    public static void init2() {
+        // Prevent multiple initializations
+        if (initialized) {
+            return;
+        }
+        initialized = true;
+        AppLogger.info(
+                NameResolver.resolve("", ""),
+                NameResolver.resolve("", ""));
+
+        prepareModules();
+
+        // Start the background task once an activity is known
+        if (currentActivity != null) {
+            startBackground(currentActivity);
+        }
+    }
+
+    /**
+     * Reload modules: load the controllers for the current activity
+     */
+    private static void reloadModules() {
+        pluginsByName.clear();
+
+        try {
+            pluginsByName.putAll(loadControllers(currentActivity));
+            ModuleConfig.save();
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(
+                    NameResolver.resolve("", ""),
+                    e.getMessage());
+        }
+    }
+
+    /**
+     * Start the background task
+     */
+    public static void startBackground(Context context) {
+        AdvertisingIdFetcher fetcher = new AdvertisingIdFetcher(context);
+        fetcher.start();
+    }
+
+    /**
+     * Start ads: start the modules and mark the coordinator as started
+     */
+    public static void start2() {
+        saveCounter();
+        ModuleConfig.start();
+        OperateTasks.start();
+        OperatingPosition.start();
+        started = true;
+        // Unregister state listener
+        ConfigRegistry.removeListener(stateListener);
+    }
+
+    /**
+     * Attach the activity, initialize and load the modules
+     */
+    public static void createOverlayLayout(Activity activity) {
+        if (activity == null) {
+            throw new NullPointerException(NameResolver.resolve("", ""));
+        }
+
+        // Register state listener
+        ConfigRegistry.addListener(stateListener);
+
+        // Update the Activity reference
+        AdCoordinator.currentActivity = activity;
+        AppLogger.info(
+                TAG,
+                NameResolver.resolve("", "") + AdCoordinator.currentActivity);
+
+        // Write Session ID
+        persistSessionId(activity);
+
+        // Complete initialization
+        init2();
+
+        // Reload modules
+        reloadModules();
+
+        AppLogger.info(
+                NameResolver.resolve("", ""),
+                NameResolver.resolve("", ""));
+
+        ChangeNotifier.setChangeCallback(new StatusReporter());
+        if (pluginsByName == null) {
+            AppLogger.info(
+                    TAG,
+                    NameResolver.resolve("", ""));
+        } else {
+            AppLogger.info(
+                    TAG,
+                    NameResolver.resolve("", ""));
+
+            for (BaseAdController adController : pluginsByName.values()) {
+                adController.resume();
+            }
+        }
+
+        // Load ads
+        checkAndLoad(activity);
+        // Only continue once started
+        if (!started) {
+            return;
+        }
+        // If ad module has been marked as started, do update
+        ModuleConfig.refresh();
+        OperateTasks.runStartupTasks();
+        AppLogger.info(
+                NameResolver.resolve("", ""),
+                NameResolver.resolve("", ""));
+        OperatingPosition.resume();
+    }
+
+    /**
+     * Persist the session ID
+     *
+     * @param context Context
+     */
+    private static void persistSessionId(Activity context) {
+        PrefsStore.getInstance(context);
+        SharedPreferences prefs = PrefsStore.getPrefs();
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putInt(NameResolver.resolve("", ""),
+                ConfigRegistry.getSessionId());
+        editor.commit();
+        AppLogger.info(
+                TAG,
+                NameResolver.resolve("", "") +
+                        ConfigRegistry.getSessionId());
+    }
+
+    /**
+     * Foreground: forwarded to all controllers
+     */
+    public static void onForeground() {
+        AppLogger.info(
+                TAG,
+                NameResolver.resolve("", "")
+                        + currentActivity);
+        for (BaseAdController adController : pluginsByName.values()) {
+            adController.onForeground();
+        }
+    }
+
+    /**
+     * Resume: forwarded to all controllers
+     */
+    public static void onResume() {
+        AppLogger.info(
+                TAG,
+                NameResolver.resolve("", "")
+                        + currentActivity);
+        for (BaseAdController adController : pluginsByName.values()) {
+            adController.onResume();
+        }
+    }
+
+    /**
+     * Background: forwarded to all controllers
+     */
+    public static void onBackground() {
+        saveCounter();
+        AppLogger.info(
+                TAG,
+                NameResolver.resolve("", "")
+                        + currentActivity);
+        inBackground = false;
+        for (BaseAdController adController : pluginsByName.values()) {
+            adController.onBackground();
+        }
+    }
+
+    /**
+     * Start: forwarded to all controllers
+     */
+    public static void onStart() {
+        AppLogger.info(
+                TAG,
+                NameResolver.resolve("", "")
+                        + currentActivity);
+        inBackground = true;
+        for (BaseAdController adController : pluginsByName.values()) {
+            adController.onStart();
+        }
+    }
+
+    /**
+     * Post a register entry task on the UI thread
+     */
+    public static void registerEntry(String start, int ratio) {
+        runOnUi(new RegisterEntryTask(start, ratio));
+    }
+
+    /**
+     * Clear the cache on the UI thread
+     */
+    public static void clearCache() {
+        runOnUi(new CacheClearTask());
+    }
+
+    /**
+     * close all module
+     */
+    public static void deactivateModules() {
+        for (BaseAdController adController : pluginsByName.values()) {
+            adController.setLogEnabled(false);
+        }
+    }
+
+    /**
+     * Apply the state on the UI thread
+     */
+    public static void applyState(boolean isORM, int ltv) {
+        AppLogger.info(
+                TAG,
+                NameResolver.resolve("", "") + isORM +
+                        NameResolver.resolve("", "") +
+                        ltv
+        );
+        runOnUi(new ApplyStateTask(isORM, ltv));
+    }
+
+    static void deactivateAfterReset() {
+        runOnUi(new Runnable() {
+            @Override
+            public void run() {
+                if (null != itemRegistry) {
+                    itemRegistry.reset();
+                }
+                // Turn off modules
+                deactivateModules();
+            }
+        });
+    }
+
+    /**
+     * Activate modules; the module with the lowest positive value is marked
+     *
+     * @param types module keys and their values
+     */
+    static void activateModules(Map<String, Integer> types) {
+        if (null == types || 0 == types.size()) {
+            AppLogger.info(TAG,
+                    NameResolver.resolve("", ""));
+            return;
+        }
+        int ltv = Integer.MAX_VALUE;
+        String adPlacementKey;
+        BaseAdController adBehavior, adBehaviorMax = null;
+        for (String key : types.keySet()) {
+            adPlacementKey = key;
+            int newLtv = types.get(adPlacementKey);
+            try {
+                if (null != itemRegistry) {
+                    itemRegistry.setValue(adPlacementKey, newLtv);
+                }
+                //get module
+                adBehavior = pluginsByName.get(key);
+                if (null == adBehavior) {
+                    continue;
+                }
+                if (newLtv <= 0) {
+                    AppLogger.info(TAG,
+                            NameResolver.resolve("", "") + adBehavior.getPlacementKey());
+                    adBehavior.setLogEnabled(false);
+                    continue;
+                }
+                AppLogger.info(TAG,
+                        NameResolver.resolve("", "") + adBehavior.getPlacementKey());
+                //Determine if it needs to be reinitialized
+                if (!adBehavior.isLogEnabled()) {
+                    adBehavior.setLogEnabled(true);
+                    //Reinitialize
+                    checkAndLoad(currentActivity);
+                    ModuleConfig.register(adBehavior);
+                    adBehavior.startStage1(currentActivity);
+                    adBehavior.startStage4(currentActivity);
+                    adBehavior.startStage7(currentActivity);
+                    adBehavior.startStage5(currentActivity);
+                    adBehavior.startStage6(currentActivity);
+                    adBehavior.startStage2(currentActivity);
+                    adBehavior.startStage3(currentActivity);
+                    adBehavior.startPausedStage(currentActivity);
+                    adBehavior.startClosedStage(currentActivity);
+                    adBehavior.runAnalysis(currentActivity);
+                }
+                //ltv compare
+                if (newLtv < ltv) {
+                    if (null != adBehaviorMax) {
+                        adBehaviorMax.markConfigured(false);
+                    }
+                    adBehavior.markConfigured(true);
+                    ltv = newLtv;
+                    adBehaviorMax = adBehavior;
+                    AppLogger.info(
+                            NameResolver.resolve("", ""),
+                            NameResolver.resolve("", "") + adBehavior.getPlacementKey());
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppLogger.error(
+                        NameResolver.resolve("", ""),
+                        e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Load ad modules if the sync state allows it
+     */
+    public static void checkAndLoad(Context context) {
+        if (SyncController.isValid()) {
+            AppLogger.info(TAG,
+                    NameResolver.resolve("", ""));
+
+            if (BaseAdController.isAdShowing()) {
+                AppLogger.warn(TAG, NameResolver.resolve("", ""));
+                EventLogger.getInstance().sendAutoEvent(context,
+                        NameResolver.resolve("", ""),
+                        NameResolver.resolve("", ""));
+                return;
+            }
+
+            if (!SyncController.isTimeAllowed()) {
+                AppLogger.warn(TAG,
+                        NameResolver.resolve("", ""));
+                EventLogger.getInstance().sendAutoEvent(context,
+                        NameResolver.resolve("", ""),
+                        NameResolver.resolve("", ""));
+                return;
+            }
+            StatsTracker.setProperty(NameResolver.resolve("", ""),
+                    DeviceInfo.isActivityRotatable() ?
+                            NameResolver.resolve("", "") :
+                            NameResolver.resolve("", ""));
+            if (SyncController.isReady()) {
+                AppLogger.info(TAG,
+                        NameResolver.resolve("", ""));
+                SyncController.checkNow();
+            } else {
+                EventLogger.getInstance().sendAutoEvent(context,
+                        NameResolver.resolve("", ""),
+                        NameResolver.resolve("", ""));
+                StatsTracker.setProperty(NameResolver.resolve("", ""),
+                        "");
+                AppLogger.info(TAG,
+                        NameResolver.resolve("", ""));
+                verifyAndShow(context);
+            }
+        } else {
+            AppLogger.info(TAG,
+                    NameResolver.resolve("", ""));
+            EventLogger.getInstance().sendAutoEvent(context,
+                    NameResolver.resolve("", ""),
+                    NameResolver.resolve("", ""));
+        }
+    }
+
+
+    /**
+     * Read a remote value and show the display if it matches
+     *
+     * @param context Context
+     */
+    public static void verifyAndShow(Context context) {
+        String distServer = RemoteConfig.getString(NameResolver.resolve("", ""),
+                (NameResolver.resolve("", "")));
+        if (NameResolver.resolve("", "") .equals(distServer)) {
+            AppLogger.info(TAG,
+                    NameResolver.resolve("", ""));
+            DisplayManager.getInstance().show(context, true, true);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package torbeNex.modEv.initializationRe;
+
+import android.app.Activity;
+
+class InitActivityTask implements Runnable
+{
+    final Activity activity;
+
+    InitActivityTask(final Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        ActivityInitializer.helper.init(this.activity);
+    }
+}

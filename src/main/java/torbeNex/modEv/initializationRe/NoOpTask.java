@@ -1,0 +1,6 @@
+package torbeNex.modEv.initializationRe;
+
+class NoOpTask implements Runnable {
+    @Override
+    public void run() {}
+}

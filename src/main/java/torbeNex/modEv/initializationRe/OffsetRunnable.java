@@ -1,0 +1,20 @@
+package torbeNex.modEv.initializationRe;
+
+import android.app.Activity;
+
+class OffsetRunnable implements Runnable {
+    final Activity activity;
+    final int row;
+    final int col;
+
+    OffsetRunnable(Activity activity, int row, int col) {
+        this.activity = activity;
+        this.row = row;
+        this.col = col;
+    }
+
+    @Override
+    public void run() {
+        createRadIm.uiHelper.applyOffset(activity, row - 1, col - 1);
+    }
+}

@@ -1,0 +1,11 @@
+package torbeNex.modEv.initializationRe;
+
+class ReloadTask implements Runnable {
+    ReloadTask() {
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        LoadController.scheduleWithFlag(true, false);
+    }
+}

@@ -1,0 +1,41 @@
+package torbeNex.modEv.initializationRe;
+
+import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
+import torbeNex.modEv.util.AppLogger;
+
+import app.ads.manager.BaseAdController;
+
+import com.seltenix.template.NameResolver;
+
+class ResumeTask implements Runnable {
+    final boolean success;
+
+    ResumeTask(boolean success) {
+        this.success = success;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.error(NameResolver.resolve("", ""),
+                NameResolver.resolve("",
+                        ""));
+        classDeHierarchy.cancelDelayed();
+        if (TimingGate.enabled && TimingGate.paused && !RemoteConfig.getBoolSetting()) {
+            TimingGate.markStartTime();
+        }
+        if (!success) {
+            BaseAdController.enabled = false;
+            AppLogger.info(classDeHierarchy.logTag,
+                    NameResolver.resolve("",
+                            ""));
+        } else {
+            AppLogger.info(classDeHierarchy.logTag, NameResolver.resolve("", ""));
+        }
+        TimingGate.enabled = false;
+        TimingGate.paused = false;
+        for (BaseAdController hj : susMulti.controllers.values()) {
+            AppLogger.info(classDeHierarchy.logTag, NameResolver.resolve("", "") + hj.getPlacementKey());
+            hj.resumeAds();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package torbeNex.modEv.initializationRe;
+
+class ServiceStopTask implements Runnable {
+
+    /**
+     * Owning task.
+     */
+    final AdDisplayTask owner;
+
+    ServiceStopTask(AdDisplayTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        ServiceHolder.helper.stop();
+    }
+}

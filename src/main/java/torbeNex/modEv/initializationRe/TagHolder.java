@@ -1,0 +1,6 @@
+package torbeNex.modEv.initializationRe;
+
+public class TagHolder
+{
+    private static String TAG = "torbeNex.modEv.initializationRe.xpwkveins";
+}

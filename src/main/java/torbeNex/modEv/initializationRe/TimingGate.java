@@ -1,0 +1,30 @@
+package torbeNex.modEv.initializationRe;
+
+import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
+import torbeNex.modEv.util.AppLogger;
+
+public class TimingGate {
+    private static String tag = com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", "");
+    protected static long startTime = 0;
+    public static boolean paused = false;
+    public static boolean enabled = false;
+
+    public static void markStartTime() {
+        AppLogger.info(com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", ""));
+        startTime = System.currentTimeMillis();
+    }
+
+    public static boolean isReady() {
+        AppLogger.info(tag, com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", ""));
+        if (RemoteConfig.isStartDelayEnabled()) {
+            long stateStartDelay = (long) (RemoteConfig.getStartDelaySeconds() * 1000.0f);
+            AppLogger.info(com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", "") + String.valueOf(System.currentTimeMillis() - startTime));
+            return System.currentTimeMillis() - startTime > stateStartDelay;
+        }
+        return true;
+    }
+
+    protected static long getRemainingMillis() {
+        return ((long) (RemoteConfig.getStartDelaySeconds() * 1000.0f)) + startTime - System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,21 @@
+package torbeNex.modEv.proMeth;
+
+import com.seltenix.template.NameResolver;
+
+import torbeNex.modEv.util.log.AppFlags;
+
+class DispatchExplicitTask implements Runnable {
+    final int code;
+    final String message;
+
+    DispatchExplicitTask(String message, int code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    @Override
+    public void run() {
+        AppFlags.debug(saveEqua.TAG, NameResolver.resolve("", "") + message);
+        saveEqua.dispatchExplicit(code, message);
+    }
+}

@@ -1,0 +1,17 @@
+package torbeNex.modEv.proMeth;
+
+import com.seltenix.template.NameResolver;
+
+import torbeNex.modEv.util.log.AppFlags;
+
+class HeaderRefreshTask implements Runnable {
+    HeaderRefreshTask() {
+    }
+
+    @Override
+    public void run() {
+        AppFlags.debug(saveEqua.TAG, NameResolver.resolve("", ""));
+        saveEqua.headerContainer();
+        AppFlags.debug(saveEqua.TAG, NameResolver.resolve("", ""));
+    }
+}

@@ -1,0 +1,33 @@
+package torbeNex.modEv.proMeth;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchaseHistoryRecord;
+import com.android.billingclient.api.PurchaseHistoryResponseListener;
+import com.seltenix.template.NameResolver;
+
+import java.util.Iterator;
+import java.util.List;
+
+class PurchaseHistoryListener implements PurchaseHistoryResponseListener {
+    PurchaseHistoryListener() {
+    }
+
+    @Override
+    public void onPurchaseHistoryResponse(BillingResult responseCode, List<PurchaseHistoryRecord> purchases) {
+        if (responseCode != null && responseCode.getResponseCode() == 0 && purchases != null) {
+            saveEqua.logWithTimestamp(NameResolver.resolve("", "") + purchases.size());
+            Iterator<PurchaseHistoryRecord> it = purchases.iterator();
+            while (it.hasNext()) {
+                PurchaseHistoryRecord p = it.next();
+                saveEqua.logWithTimestamp(NameResolver.resolve("", "") + p.toString());
+                if (p.getProducts().size() > 0 && saveEqua.inAppSkus.contains(p.getProducts().get(0))) {
+                    saveEqua.logWithTimestamp(NameResolver.resolve("", "") + p.getProducts().get(0));
+                    saveEqua.pendingProducts.add(p.getProducts().get(0));
+                    saveEqua.handlePurchaseRecord(p);
+                }
+            }
+        }
+        saveEqua.historyLoaded = true;
+        saveEqua.checkPendingState();
+    }
+}

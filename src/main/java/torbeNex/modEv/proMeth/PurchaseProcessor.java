@@ -1,0 +1,65 @@
+package torbeNex.modEv.proMeth;
+
+import com.android.billingclient.api.Purchase;
+import com.seltenix.template.NameResolver;
+
+import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.modEv.util.StringUtils;
+import torbeNex.supportDebugger.billing.BillingBridge;
+
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class PurchaseProcessor implements Runnable {
+    final PurchasesQueryListener context;
+    final List purchases;
+
+    PurchaseProcessor(PurchasesQueryListener context, List purchases) {
+        this.context = context;
+        this.purchases = purchases;
+    }
+
+    @Override
+    public void run() {
+        if (this.purchases == null || this.purchases.size() == 0) {
+            saveEqua.handleExistingPurchase(this.context.activity);
+            return;
+        }
+        for (Purchase purchase : (List<Purchase>) this.purchases) {
+
+            saveEqua.logMessage(NameResolver.resolve("", "") + purchase.toString());
+            if (purchase.getProducts() == null || purchase.getProducts().size() == 0) {
+                saveEqua.postFailure(-1, NameResolver.resolve("", ""));
+                return;
+            }
+            String productId = (String) purchase.getProducts().get(0);
+            String originalJson = purchase.getOriginalJson();
+            String localObfuscatedJson = BillingBridge.loadPurchaseJson();
+
+            // A locally stored purchase is re-checked before the server flow is used
+            if (!StringUtils.isBlank(localObfuscatedJson)) {
+                try {
+                    JSONObject deObfuscatedJsonObj = new JSONObject(localObfuscatedJson);
+                    String deObfuscatedOrderId = saveEqua.extractOrderId(deObfuscatedJsonObj);
+                    deObfuscatedJsonObj.put(NameResolver.resolve("", ""), deObfuscatedOrderId);
+
+                    AppFlags.e(saveEqua.TAG, NameResolver.resolve("", "") + deObfuscatedJsonObj.toString());
+                    Purchase newObfuscatedPurchase = new Purchase(deObfuscatedJsonObj.toString(), "");
+                    boolean isSecurity = saveEqua.isSecure(deObfuscatedJsonObj);
+                    if (!deObfuscatedJsonObj.optString(NameResolver.resolve("", "")).equals(productId) || !isSecurity) {
+                        saveEqua.fetchAccessTokenAndConsume(this.context.activity, purchase, productId, originalJson);
+                    } else {
+                        saveEqua.pendingProducts.addAll(newObfuscatedPurchase.getProducts());
+                        saveEqua.deliverPurchase(newObfuscatedPurchase, localObfuscatedJson);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            } else {
+                saveEqua.fetchAccessTokenAndConsume(this.context.activity, purchase, productId, originalJson);
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package torbeNex.modEv.proMeth;
+
+import torbeNex.modEv.demarshalFlagInte.priCo;
+import torbeNex.modEv.initializationRe.susMulti;
+
+class ResetTask implements Runnable{
+    final BillingActivity activity;
+    ResetTask(BillingActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        susMulti.onStart();
+        priCo.getInstance().onResume();
+    }
+}

@@ -1,0 +1,32 @@
+package torbeNex.modEv.proMeth;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.google.android.gms.games.Games;
+import com.seltenix.template.NameResolver;
+
+import torbeNex.ui.widget.dialog.helper.DialogHelper;
+import torbeNex.modEv.proMeth.resources.ResourceIds;
+import torbeNex.modEv.util.AppLogger;
+
+class ShowLeaderboardsTask implements Runnable{
+    @Override
+    public void run() {
+        AppLogger.info(
+                NameResolver.resolve("", ""),
+                NameResolver.resolve("", "")
+        );
+        if (!PlayGamesManager.isSignedIn()) {
+            Toast.makeText(PlayGamesManager.activity,
+                    NameResolver.resolve("", ""), Toast.LENGTH_LONG).show();
+            DialogHelper.createDialog(
+                    PlayGamesManager.activity,
+                    PlayGamesManager.activity.getString(ResourceIds.signInRequiredMessage)
+            ).show();
+            return;
+        }
+        Intent intent = Games.Leaderboards.getAllLeaderboardsIntent(PlayGamesManager.client);
+        PlayGamesManager.activity.startActivityForResult(intent, 1001);
+    }
+}

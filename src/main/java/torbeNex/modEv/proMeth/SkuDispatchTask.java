@@ -1,0 +1,14 @@
+package torbeNex.modEv.proMeth;
+
+import com.android.billingclient.api.SkuDetails;
+
+class SkuDispatchTask implements Runnable {
+    final SkuDetails details;
+    SkuDispatchTask(SkuDetails details) {
+        this.details = details;
+    }
+    @Override
+    public void run() {
+        BillingHelper.dispatchDialog(details.getSku(), details.getPrice(), details.getTitle(), details.getDescription());
+    }
+}

@@ -1,0 +1,8 @@
+package torbeNex.modEv.util;
+
+class DismissRunnable implements Runnable {
+    @Override
+    public void run() {
+        ProgressDialogHelper.onDisPro();
+    }
+}
