@@ -1,0 +1,2 @@
+/* Stand-in for the game's native library: each native method of the app records its call. */
+#include <jni.h>
