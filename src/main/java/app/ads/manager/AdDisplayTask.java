@@ -5,9 +5,9 @@ import com.seltenix.template.NameResolver;
 import torbeNex.modEv.util.AppLogger;
 
 class AdDisplayTask implements Runnable {
-    final AdTaskHost loader;
+    final BaseAdController loader;
 
-    AdDisplayTask(AdTaskHost loader) {
+    AdDisplayTask(BaseAdController loader) {
         this.loader = loader;
     }
 

@@ -9,11 +9,11 @@ import torbeNex.modEv.common.util.AppFlags;
 
 public class AdInitGate {
 
-    final AdTaskHost host;
+    final BaseAdController host;
     private String tag = "";
     boolean scheduled = false;
 
-    AdInitGate(AdTaskHost host, String tag) {
+    AdInitGate(BaseAdController host, String tag) {
         this.host = host;
         this.tag = tag;
     }

@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-public class AdManager extends AdTaskHost {
+public class AdManager extends BaseAdController {
     private final String configKey=(NameResolver.resolve("",""));
     public static AdRequest adRequest;
     public static AdRequest rewardedAdRequest;

@@ -1,9 +1,9 @@
 package app.ads.manager;
 
 class ErrorResetTask implements Runnable {
-    final AdTaskHost owner;
+    final BaseAdController owner;
 
-    ErrorResetTask(AdTaskHost owner) {
+    ErrorResetTask(BaseAdController owner) {
         this.owner = owner;
     }
 

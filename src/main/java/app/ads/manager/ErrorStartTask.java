@@ -1,9 +1,9 @@
 package app.ads.manager;
 
 class ErrorStartTask implements Runnable {
-    final AdTaskHost owner;
+    final BaseAdController owner;
 
-    ErrorStartTask(AdTaskHost owner) {
+    ErrorStartTask(BaseAdController owner) {
         this.owner = owner;
     }
 

@@ -11,9 +11,9 @@ import sdk.base.app.AppContextHolder;
 import torbeNex.modEv.util.AppLogger;
 
 class FacebookInitListener implements AudienceNetworkAds.InitListener {
-    final AdController controller;
+    final FacebookAdapter controller;
 
-    FacebookInitListener(AdController controller) {
+    FacebookInitListener(FacebookAdapter controller) {
         this.controller = controller;
     }
 

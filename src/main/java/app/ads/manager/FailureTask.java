@@ -1,9 +1,9 @@
 package app.ads.manager;
 
 class FailureTask implements Runnable {
-    final AdTaskHost owner;
+    final BaseAdController owner;
 
-    FailureTask(AdTaskHost owner) {
+    FailureTask(BaseAdController owner) {
         this.owner = owner;
     }
 

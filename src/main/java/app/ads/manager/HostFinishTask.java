@@ -2,9 +2,9 @@ package app.ads.manager;
 
 class HostFinishTask implements Runnable {
 
-    final AdTaskHost host;
+    final BaseAdController host;
 
-    HostFinishTask(AdTaskHost host) {
+    HostFinishTask(BaseAdController host) {
         this.host = host;
     }
 

@@ -2,9 +2,9 @@ package app.ads.manager;
 
 class HostPollTask implements Runnable {
 
-    final AdTaskHost host;
+    final BaseAdController host;
 
-    HostPollTask(AdTaskHost host) {
+    HostPollTask(BaseAdController host) {
         this.host = host;
     }
 

@@ -2,9 +2,9 @@ package app.ads.manager;
 
 class HostRefreshTask implements Runnable {
 
-    final AdTaskHost host;
+    final BaseAdController host;
 
-    HostRefreshTask(AdTaskHost host) {
+    HostRefreshTask(BaseAdController host) {
         this.host = host;
     }
 

@@ -2,9 +2,9 @@ package app.ads.manager;
 
 class InitHostTask implements Runnable {
 
-    final AdTaskHost host;
+    final BaseAdController host;
 
-    InitHostTask(AdTaskHost host) {
+    InitHostTask(BaseAdController host) {
         this.host = host;
     }
 

@@ -9,9 +9,9 @@ import sdk.infra.stats.EventReporter;
 import torbeNex.modEv.util.AppLogger;
 
 class InterstitialAdCallback implements InterstitialAdListener {
-    final AdController controller;
+    final FacebookAdapter controller;
 
-    InterstitialAdCallback(AdController controller) {
+    InterstitialAdCallback(FacebookAdapter controller) {
         this.controller = controller;
     }
 

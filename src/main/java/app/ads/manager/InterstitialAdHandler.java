@@ -10,9 +10,9 @@ import torbeNex.modEv.util.AppLogger;
 
 // Listener for ad lifecycle events
 class InterstitialAdHandler implements AdListener {
-    final AdController controller;
+    final FacebookAdapter controller;
 
-    InterstitialAdHandler(AdController m) {
+    InterstitialAdHandler(FacebookAdapter m) {
         this.controller = m;
     }
 

@@ -1,9 +1,9 @@
 package app.ads.manager;
 
 class LoadAdTask implements Runnable {
-    final AdTaskHost owner;
+    final BaseAdController owner;
 
-    LoadAdTask(AdTaskHost owner) {
+    LoadAdTask(BaseAdController owner) {
         this.owner = owner;
     }
 

@@ -1,9 +1,9 @@
 package app.ads.manager;
 
 class LoadTask implements Runnable {
-    final AdTaskHost loader;
+    final BaseAdController loader;
 
-    LoadTask(AdTaskHost loader) {
+    LoadTask(BaseAdController loader) {
         this.loader = loader;
     }
 

@@ -32,7 +32,7 @@ import torbeNex.coDemarshal.hieControlAudio.registerMe;
 import torbeNex.modEv.initializationRe.insPreprocessorRobu;
 import torbeNex.modEv.util.AppLogger;
 
-public class MBridgeAdapter extends AdTaskHost {
+public class MBridgeAdapter extends BaseAdController {
     private MBSplashHandler primarySplashHandler;
     private MBSplashHandler secondarySplashHandler;
     private MBSplashHandler tertiarySplashHandler;
@@ -164,7 +164,7 @@ public class MBridgeAdapter extends AdTaskHost {
                 if (primarySplashZoomable && NameResolver.resolve("", "").equals(
                         registerMe.stanMemberwisePers(NameResolver.resolve("", "")))) {
                     // 开启全局悬浮球
-                    ZoomAdHelper.getInstance().showFloat(AdTaskHost.getOverlayContainer(), (ViewGroup) hostActivity.getWindow().getDecorView(), primarySplashContainer, new ZoomAdHelper.ZoomCallback() {
+                    ZoomAdHelper.getInstance().showFloat(BaseAdController.getOverlayContainer(), (ViewGroup) hostActivity.getWindow().getDecorView(), primarySplashContainer, new ZoomAdHelper.ZoomCallback() {
                         @Override
                         public void onZoomOut() {
                             if (primarySplashHandler != null) {
@@ -230,7 +230,7 @@ public class MBridgeAdapter extends AdTaskHost {
                 if (secondarySplashZoomable && NameResolver.resolve("", "").equals(
                         registerMe.stanMemberwisePers(NameResolver.resolve("", "")))) {
                     // 开启全局悬浮球
-                    ZoomAdHelper.getInstance().showFloat(AdTaskHost.getOverlayContainer(), (ViewGroup) hostActivity.getWindow().getDecorView(), secondarySplashContainer, new ZoomAdHelper.ZoomCallback() {
+                    ZoomAdHelper.getInstance().showFloat(BaseAdController.getOverlayContainer(), (ViewGroup) hostActivity.getWindow().getDecorView(), secondarySplashContainer, new ZoomAdHelper.ZoomCallback() {
                         @Override
                         public void onZoomOut() {
                             if (primarySplashHandler != null) {
@@ -296,7 +296,7 @@ public class MBridgeAdapter extends AdTaskHost {
                 if (tertiarySplashZoomable && NameResolver.resolve("", "").equals(
                         registerMe.stanMemberwisePers(NameResolver.resolve("", "")))) {
                     // 开启全局悬浮球
-                    ZoomAdHelper.getInstance().showFloat(AdTaskHost.getBannerContainer(), (ViewGroup) hostActivity.getWindow().getDecorView(), tertiarySplashContainer, new ZoomAdHelper.ZoomCallback() {
+                    ZoomAdHelper.getInstance().showFloat(BaseAdController.getBannerContainer(), (ViewGroup) hostActivity.getWindow().getDecorView(), tertiarySplashContainer, new ZoomAdHelper.ZoomCallback() {
                         @Override
                         public void onZoomOut() {
                             if (primarySplashHandler != null) {
@@ -362,7 +362,7 @@ public class MBridgeAdapter extends AdTaskHost {
                 if (quaternarySplashZoomable && NameResolver.resolve("", "").equals(
                         registerMe.stanMemberwisePers(NameResolver.resolve("", "")))) {
                     // 开启全局悬浮球
-                    ZoomAdHelper.getInstance().showFloat(AdTaskHost.getDialogLayoutPlaceholder(), (ViewGroup) hostActivity.getWindow().getDecorView(), quaternarySplashContainer, new ZoomAdHelper.ZoomCallback() {
+                    ZoomAdHelper.getInstance().showFloat(BaseAdController.getDialogLayoutPlaceholder(), (ViewGroup) hostActivity.getWindow().getDecorView(), quaternarySplashContainer, new ZoomAdHelper.ZoomCallback() {
                         @Override
                         public void onZoomOut() {
                             if (primarySplashHandler != null) {

@@ -1,9 +1,9 @@
 package app.ads.manager;
 
 class PauseTask implements Runnable {
-    final AdTaskHost owner;
+    final BaseAdController owner;
 
-    PauseTask(AdTaskHost owner) {
+    PauseTask(BaseAdController owner) {
         this.owner = owner;
     }
 

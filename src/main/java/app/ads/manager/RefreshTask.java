@@ -1,14 +1,15 @@
 package app.ads.manager;
 
 class RefreshTask implements Runnable {
-    final AdTaskHost loader;
+    final BaseAdController loader;
 
-    RefreshTask(AdTaskHost loader) {
+    RefreshTask(BaseAdController loader) {
         this.loader = loader;
     }
 
     @Override
     public void run() {
         this.loader.onDetach();
+        this.loader.refreshAds();
     }
 }

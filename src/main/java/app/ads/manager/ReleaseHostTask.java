@@ -2,9 +2,9 @@ package app.ads.manager;
 
 class ReleaseHostTask implements Runnable {
 
-    final AdTaskHost host;
+    final BaseAdController host;
 
-    ReleaseHostTask(AdTaskHost host) {
+    ReleaseHostTask(BaseAdController host) {
         this.host = host;
     }
 

@@ -1,9 +1,9 @@
 package app.ads.manager;
 
 class ReloadTask implements Runnable {
-    final AdTaskHost loader;
+    final BaseAdController loader;
 
-    ReloadTask(AdTaskHost loader) {
+    ReloadTask(BaseAdController loader) {
         this.loader = loader;
     }
 

@@ -5,9 +5,9 @@ import com.seltenix.template.NameResolver;
 import torbeNex.modEv.util.AppLogger;
 
 class RetryTask implements Runnable {
-    final AdTaskHost owner;
+    final BaseAdController owner;
 
-    RetryTask(AdTaskHost owner) {
+    RetryTask(BaseAdController owner) {
         this.owner = owner;
     }
     @Override

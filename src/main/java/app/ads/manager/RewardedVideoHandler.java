@@ -10,9 +10,9 @@ import torbeNex.modEv.util.AppLogger;
 
 // Listener for rewarded video ad lifecycle
 class RewardedVideoHandler implements RewardedVideoAdListener {
-    final AdController controller;
+    final FacebookAdapter controller;
 
-    RewardedVideoHandler(AdController m) {
+    RewardedVideoHandler(FacebookAdapter m) {
         this.controller = m;
     }
 

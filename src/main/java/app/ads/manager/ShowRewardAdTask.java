@@ -1,9 +1,9 @@
 package app.ads.manager;
 
 class ShowRewardAdTask implements Runnable {
-    final AdTaskHost owner;
+    final BaseAdController owner;
 
-    ShowRewardAdTask(AdTaskHost owner) {
+    ShowRewardAdTask(BaseAdController owner) {
         this.owner = owner;
     }
 

@@ -7,12 +7,12 @@ import torbeNex.modEv.common.util.AppFlags;
 
 class StateDispatchTask implements Runnable {
 
-    final AdTaskHost host;
+    final BaseAdController host;
     final int state;
     final int code;
     final long delayMillis;
 
-    StateDispatchTask(AdTaskHost host, int state, int code, long delayMillis) {
+    StateDispatchTask(BaseAdController host, int state, int code, long delayMillis) {
         this.host = host;
         this.state = state;
         this.code = code;

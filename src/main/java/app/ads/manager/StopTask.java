@@ -1,9 +1,9 @@
 package app.ads.manager;
 
 class StopTask implements Runnable {
-    final AdTaskHost loader;
+    final BaseAdController loader;
 
-    StopTask(AdTaskHost loader) {
+    StopTask(BaseAdController loader) {
         this.loader = loader;
     }
 

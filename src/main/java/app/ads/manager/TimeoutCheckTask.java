@@ -1,9 +1,9 @@
 package app.ads.manager;
 
 class TimeoutCheckTask implements Runnable {
-    final AdTaskHost owner;
+    final BaseAdController owner;
 
-    TimeoutCheckTask(AdTaskHost owner) {
+    TimeoutCheckTask(BaseAdController owner) {
         this.owner = owner;
     }
 

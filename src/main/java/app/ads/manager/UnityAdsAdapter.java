@@ -17,7 +17,7 @@ import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.modEv.initializationRe.insPreprocessorRobu;
 import torbeNex.modEv.util.AppLogger;
 
-public class UnityAdsAdapter extends AdTaskHost {
+public class UnityAdsAdapter extends BaseAdController {
     private static final String interstitialPlacementId = NameResolver.resolve("","");
     private final String placementId=NameResolver.resolve("","");
     private static final String rewardedPlacementId = NameResolver.resolve("","");

@@ -1,0 +1,5 @@
+package app.ads.manager;
+
+/** Ad events an adapter reports to a registered receiver. */
+public interface AdEventCallback extends AdEventHandler {
+}
