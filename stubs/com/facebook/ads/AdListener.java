@@ -1,0 +1,10 @@
+// Stand-in for the Facebook Audience Network SDK (com.facebook.ads): called members only;
+// a load reports loaded, a show shows a plain placeholder and fires the registered callbacks.
+package com.facebook.ads;
+
+public interface AdListener {
+    void onError(Ad ad, AdError adError);
+    void onAdLoaded(Ad ad);
+    void onAdClicked(Ad ad);
+    void onLoggingImpression(Ad ad);
+}

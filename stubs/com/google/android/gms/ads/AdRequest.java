@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads): called members only;
+// a load reports loaded, a show shows a plain placeholder and fires the registered callbacks.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() { return new AdRequest(); }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Mintegral SDK (com.mbridge.msdk): called members only;
+// a load reports loaded, a show shows a plain placeholder and fires the registered callbacks.
+package com.mbridge.msdk.out;
+
+public interface RewardVideoListener {
+    void onLoadSuccess(MBridgeIds ids);
+    void onVideoLoadSuccess(MBridgeIds ids);
+    void onVideoLoadFail(MBridgeIds ids, String msg);
+    void onAdShow(MBridgeIds ids);
+    void onAdClose(MBridgeIds ids, RewardInfo info);
+    void onShowFail(MBridgeIds ids, String msg);
+    void onVideoAdClicked(MBridgeIds ids);
+    void onVideoComplete(MBridgeIds ids);
+    void onEndcardShow(MBridgeIds ids);
+}
