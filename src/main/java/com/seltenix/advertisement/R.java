@@ -6,790 +6,3054 @@ public final class R {
 
     public static final class anim {
 
-        public static final int STATE_LOADING = 2130771992;
-
-        public static final int STATE_SHOWING = 2130771994;
-
-        public static final int fadeTransition = 2130771997;
-
-        public static final int isCentered = 2130771973;
-
-        public static final int SIZE_SMALL = 2130771979;
-
-        public static final int SIZE_MEDIUM = 2130771995;
-
-        public static final int isAnimEnabled = 2130771968;
-
-        public static final int hasIcon = 2130771980;
-
-        public static final int hasLink = 2130771981;
-
-        public static final int isSwipeEnabled = 2130771975;
-
-        public static final int STATE_HIDDEN = 2130771972;
-
-        public static final int POS_BOTTOM = 2130771998;
-
-        public static final int STATE_READY = 2130771990;
-
-        public static final int MODE_ONE = 2130771977;
-
-        public static final int MODE_TWO = 2130771970;
-
-        public static final int MODE_NONE = 2130771996;
-
-        public static final int isOverlayShown = 2130771971;
-
-        public static final int hasButton = 2130771976;
-
-        public static final int mbridge_reward_activity_open = 2130772002;
-
-        public static final int mbridge_reward_activity_stay = 2130772001;
-
-        public static final int dismissAction = 2130771991;
-
-        public static final int POS_CENTER = 2130772000;
-
-        public static final int POS_TOP = 2130771999;
-
-        public static final int isLoaded = 2130771989;
-
-        public static final int isBottomAligned = 2130771978;
-
-        public static final int isTopAligned = 2130771974;
-
-        public static final int autoHideMs = 2130771993;
-
-        public static final int isSoundEnabled = 2130771969;
-
         private anim() {}
+
+        public static final int STATE_LOADING = 2130771992;
+        public static final int STATE_SHOWING = 2130771994;
+        public static final int fadeTransition = 2130771997;
+        public static final int isCentered = 2130771973;
+        public static final int SIZE_SMALL = 2130771979;
+        public static final int SIZE_MEDIUM = 2130771995;
+        public static final int isAnimEnabled = 2130771968;
+        public static final int hasIcon = 2130771980;
+        public static final int hasLink = 2130771981;
+        public static final int isSwipeEnabled = 2130771975;
+        public static final int STATE_HIDDEN = 2130771972;
+        public static final int POS_BOTTOM = 2130771998;
+        public static final int STATE_READY = 2130771990;
+        public static final int MODE_ONE = 2130771977;
+        public static final int MODE_TWO = 2130771970;
+        public static final int MODE_NONE = 2130771996;
+        public static final int isOverlayShown = 2130771971;
+        public static final int hasButton = 2130771976;
+        public static final int mbridge_reward_activity_open = 2130772002;
+        public static final int mbridge_reward_activity_stay = 2130772001;
+        public static final int dismissAction = 2130771991;
+        public static final int POS_CENTER = 2130772000;
+        public static final int POS_TOP = 2130771999;
+        public static final int isLoaded = 2130771989;
+        public static final int isBottomAligned = 2130771978;
+        public static final int isTopAligned = 2130771974;
+        public static final int autoHideMs = 2130771993;
+        public static final int isSoundEnabled = 2130771969;
     }
 
     public static final class animator {
 
-        public static final int fadeTransition = 2130837504;
-
-        public static final int STATE_READY = 2130837509;
-
-        public static final int MODE_NONE = 2130837508;
-
-        public static final int dismissAction = 2130837507;
-
-        public static final int isLoaded = 2130837505;
-
-        public static final int autoHideMs = 2130837506;
-
         private animator() {}
+
+        public static final int fadeTransition = 2130837504;
+        public static final int STATE_READY = 2130837509;
+        public static final int MODE_NONE = 2130837508;
+        public static final int dismissAction = 2130837507;
+        public static final int isLoaded = 2130837505;
+        public static final int autoHideMs = 2130837506;
     }
 
     public static final class attr {
 
+        private attr() {}
+
         public static final int marginTop = 2130968926;
-
         public static final int marginLeft = 2130968928;
-
         public static final int paddingTop = 2130968707;
-
         public static final int creativeId = 2130968992;
-
         public static final int paddingBottom = 2130969028;
-
         public static final int loadDurationMs = 2130968969;
-
         public static final int isUpdating = 2130968962;
-
         public static final int sharedHelper = 2130968881;
-
         public static final int showQueue = 2130968990;
-
         public static final int endX = 2130968851;
-
         public static final int STATE_LOADING = 2130968699;
-
         public static final int pulseDurationMs = 2130968949;
-
         public static final int posX = 2130968886;
-
         public static final int deviceId = 2130969027;
-
         public static final int widthScale = 2130968676;
-
         public static final int isRecorded = 2130968752;
-
         public static final int minWidth = 2130968739;
-
         public static final int maxWidth = 2130968625;
-
         public static final int STATE_SHOWING = 2130969043;
-
         public static final int totalRequests = 2130968918;
-
         public static final int maxHeight = 2130969076;
-
         public static final int iconSize = 2130968817;
-
         public static final int animEndAt = 2130968971;
-
         public static final int requestedAt = 2130968970;
-
         public static final int textSize = 2130968724;
-
         public static final int isCompact = 2130968968;
-
         public static final int textColor = 2130969095;
-
         public static final int isValid = 2130968887;
-
         public static final int hasMargin = 2130968580;
-
         public static final int campaignId = 2130968689;
-
         public static final int heightScale = 2130969077;
-
         public static final int hideQueue = 2130968986;
-
         public static final int backgroundColor = 2130968761;
-
         public static final int borderColor = 2130968960;
-
         public static final int delayStartAt = 2130968985;
-
         public static final int borderWidth = 2130968603;
-
         public static final int shadowColor = 2130968701;
-
         public static final int shadowRadius = 2130968633;
-
         public static final int animHide = 2130968731;
-
         public static final int titleColor = 2130969082;
-
         public static final int titleSize = 2130968763;
-
         public static final int bodyColor = 2130968637;
-
         public static final int isShowAnimating = 2130969040;
-
         public static final int animRotate = 2130968846;
-
         public static final int fadeTransition = 2130968641;
-
         public static final int loadQueue = 2130968950;
-
         public static final int bodySize = 2130968912;
-
         public static final int isCentered = 2130968686;
-
         public static final int buttonColor = 2130968917;
-
         public static final int buttonSize = 2130968621;
-
         public static final int osVersion = 2130969098;
-
         public static final int closeIconSize = 2130968713;
-
         public static final int closeIconColor = 2130969073;
-
         public static final int iconTint = 2130969094;
-
         public static final int isDelayEnabled = 2130968925;
-
         public static final int posY = 2130968638;
-
         public static final int overlayColor = 2130969081;
-
         public static final int isFocusable = 2130969042;
-
         public static final int deepLink = 2130968998;
-
         public static final int overlayAlpha = 2130968599;
-
         public static final int sessionEndMs = 2130968979;
-
         public static final int indicatorColor = 2130968934;
-
         public static final int hasShadow = 2130968750;
-
         public static final int indicatorSize = 2130969005;
-
         public static final int progressColor = 2130969069;
-
         public static final int isOfflineMode = 2130968813;
-
         public static final int shakeDurationMs = 2130968959;
-
         public static final int overlayLayout = 2130968924;
-
         public static final int startX = 2130968669;
-
         public static final int progressWidth = 2130969085;
-
         public static final int receivedAt = 2130968972;
-
         public static final int animDurationMs = 2130968948;
-
         public static final int ratingColor = 2130968848;
-
         public static final int isLoggingEnabled = 2130968974;
-
         public static final int SIZE_SMALL = 2130968876;
-
         public static final int SIZE_MEDIUM = 2130968932;
-
         public static final int container = 2130968941;
-
         public static final int isRounded = 2130968829;
-
         public static final int ratingSize = 2130968756;
-
         public static final int ctaColor = 2130968742;
-
         public static final int isExpandEnabled = 2130969000;
-
         public static final int maxDisplayMs = 2130968767;
-
         public static final int ctaSize = 2130968628;
-
         public static final int animSwing = 2130969013;
-
         public static final int footerColor = 2130968898;
-
         public static final int hiddenAt = 2130968987;
-
         public static final int isTestMode = 2130968933;
-
         public static final int slideOffset = 2130968602;
-
         public static final int footerSize = 2130968770;
-
         public static final int clickCount = 2130968894;
-
         public static final int animExpand = 2130968818;
-
         public static final int gradientStartColor = 2130969089;
-
         public static final int paddingRight = 2130968719;
-
         public static final int gradientEndColor = 2130968698;
-
         public static final int isPending = 2130968695;
-
         public static final int gradientAngle = 2130968873;
-
         public static final int cornerRadiusTop = 2130968993;
-
         public static final int isCached = 2130968730;
-
         public static final int cornerRadiusBottom = 2130968999;
-
         public static final int isBounceEnabled = 2130968691;
-
         public static final int isAnimEnabled = 2130968884;
-
         public static final int elevation = 2130968901;
-
         public static final int aspectRatio = 2130968620;
-
         public static final int maxLines = 2130969036;
-
         public static final int isQueued = 2130968988;
-
         public static final int shadowSize = 2130968604;
-
         public static final int minLines = 2130969022;
-
         public static final int isHighlightEnabled = 2130969049;
-
         public static final int screenSize = 2130968831;
-
         public static final int lineSpacing = 2130968740;
-
         public static final int hasIcon = 2130968854;
-
         public static final int animTranslate = 2130968726;
-
         public static final int isWobbleEnabled = 2130969001;
-
         public static final int letterSpacing = 2130969014;
-
         public static final int fontFamily = 2130968677;
-
         public static final int isOpaque = 2130968943;
-
         public static final int fontWeight = 2130968741;
-
         public static final int titleParams = 2130968994;
-
         public static final int textStyle = 2130969057;
-
         public static final int textAlign = 2130968823;
-
         public static final int layoutDirection = 2130968712;
-
         public static final int orientation = 2130969093;
-
         public static final int renderedAt = 2130968966;
-
         public static final int userAgent = 2130968815;
-
         public static final int galveNia = 2130969009;
-
         public static final int startY = 2130968721;
-
         public static final int isRegistered = 2130969084;
-
         public static final int animCollapse = 2130968666;
-
         public static final int itemSpacing = 2130968585;
-
         public static final int timeoutAt = 2130968964;
-
         public static final int itemCount = 2130968716;
-
         public static final int animDelay = 2130968647;
-
         public static final int columnCount = 2130968594;
-
         public static final int rowCount = 2130968714;
-
         public static final int refreshIntervalMs = 2130968578;
-
         public static final int isMuted = 2130968978;
-
         public static final int isTwirlEnabled = 2130969003;
-
         public static final int isEmpty = 2130968722;
-
         public static final int retryDelayMs = 2130968937;
-
         public static final int nextRefreshMs = 2130968946;
-
         public static final int isHideAnimating = 2130968597;
-
         public static final int hasLink = 2130968648;
-
         public static final int pageMargin = 2130968672;
-
         public static final int pageCount = 2130968706;
-
         public static final int idleMs = 2130968935;
-
         public static final int trackQueue = 2130968940;
-
         public static final int dotColor = 2130968595;
-
         public static final int isDragging = 2130968630;
-
         public static final int dotSize = 2130968650;
-
         public static final int isDetached = 2130968744;
-
         public static final int isSwipeEnabled = 2130969029;
-
         public static final int mainStyle = 2130968871;
-
         public static final int isTapClose = 2130968850;
-
         public static final int isReady = 2130968882;
-
         public static final int dotSpacing = 2130968930;
-
         public static final int selectedDotColor = 2130968679;
-
         public static final int lastLoadTime = 2130968852;
-
         public static final int STATE_HIDDEN = 2130968757;
-
         public static final int bodyParams = 2130968847;
-
         public static final int hasBackground = 2130968615;
-
         public static final int rippleColor = 2130968840;
-
         public static final int isAnimatedOut = 2130968745;
-
         public static final int strokeColor = 2130968920;
-
         public static final int strokeWidth = 2130968694;
-
         public static final int cacheAgeMs = 2130968944;
-
         public static final int dashWidth = 2130968753;
-
         public static final int dashGap = 2130969034;
-
         public static final int marginBottom = 2130968904;
-
         public static final int imageScaleType = 2130968981;
-
         public static final int imageTint = 2130968954;
-
         public static final int language = 2130968607;
-
         public static final int placeholderImage = 2130968895;
-
         public static final int errorImage = 2130968611;
-
         public static final int closeDrawable = 2130968889;
-
         public static final int adRequest = 2130968646;
-
         public static final int backgroundDrawable = 2130968651;
-
         public static final int buttonDrawable = 2130968839;
-
         public static final int isNotified = 2130968982;
-
         public static final int iconDrawable = 2130968720;
-
         public static final int isPaused = 2130968605;
-
         public static final int isRevealEnabled = 2130969007;
-
         public static final int logoDrawable = 2130968909;
-
         public static final int badgeDrawable = 2130968758;
-
         public static final int badgeColor = 2130968627;
-
         public static final int badgeSize = 2130968634;
-
         public static final int badgeText = 2130968841;
-
         public static final int marginRight = 2130968845;
-
         public static final int titleText = 2130968875;
-
         public static final int hintText = 2130969021;
-
         public static final int hintColor = 2130968872;
-
         public static final int labelText = 2130968878;
-
         public static final int errorMessage = 2130968581;
-
         public static final int retryCount = 2130969030;
-
         public static final int isRotateEnabled = 2130968675;
-
         public static final int hasPadding = 2130968702;
-
         public static final int labelColor = 2130968735;
-
         public static final int labelSize = 2130968747;
-
         public static final int countdownText = 2130968939;
-
         public static final int countdownColor = 2130968869;
-
         public static final int totalErrors = 2130969074;
-
         public static final int isPulseEnabled = 2130969004;
-
         public static final int countdownSize = 2130968685;
-
         public static final int hasGradient = 2130968902;
-
         public static final int POS_BOTTOM = 2130969032;
-
         public static final int bodyText = 2130968678;
-
         public static final int placement = 2130968592;
-
         public static final int isRetryEnabled = 2130969088;
-
         public static final int skipText = 2130968606;
-
         public static final int isSizeLocked = 2130968883;
-
         public static final int skipColor = 2130968821;
-
         public static final int isAnalyticsEnabled = 2130968956;
-
         public static final int animTwirl = 2130968914;
-
         public static final int isLandscape = 2130969010;
-
         public static final int skipDelayMs = 2130968760;
-
         public static final int closeDelayMs = 2130969033;
-
         public static final int animFlip = 2130968838;
-
         public static final int showDelayMs = 2130968888;
-
         public static final int hideDelayMs = 2130968853;
-
         public static final int STATE_READY = 2130968828;
-
         public static final int rotationAngle = 2130968736;
-
         public static final int pivotX = 2130968688;
-
         public static final int displayCount = 2130969064;
-
         public static final int pivotY = 2130969066;
-
         public static final int translationX = 2130968892;
-
         public static final int isPersistent = 2130968880;
-
         public static final int translationY = 2130968663;
-
         public static final int lastEventId = 2130968976;
-
         public static final int animScale = 2130968816;
-
         public static final int scaleX = 2130968674;
-
         public static final int scaleY = 2130968579;
-
         public static final int totalClicks = 2130969090;
-
         public static final int alphaStart = 2130968814;
-
         public static final int alphaEnd = 2130969071;
-
         public static final int repeatCount = 2130968893;
-
         public static final int isLinkVisible = 2130968870;
-
         public static final int adLoaderInstance = 2130968700;
-
         public static final int ratingText = 2130968864;
-
         public static final int repeatMode = 2130968587;
-
         public static final int ctaText = 2130968754;
-
         public static final int isAlphaEnabled = 2130968849;
-
         public static final int interpolator = 2130968733;
-
         public static final int isCacheEnabled = 2130968667;
-
         public static final int isErrorShown = 2130969019;
-
         public static final int startOffsetMs = 2130968856;
-
         public static final int isBoundToWindow = 2130968991;
-
         public static final int iconUrl = 2130969023;
-
         public static final int buttonParams = 2130968899;
-
         public static final int totalLoads = 2130968931;
-
         public static final int layoutStyle = 2130969047;
-
         public static final int itemLayout = 2130968687;
-
         public static final int isKeepAlive = 2130968708;
-
         public static final int isEnabled = 2130969024;
-
         public static final int renderQueue = 2130968945;
-
         public static final int headerLayout = 2130968727;
-
         public static final int brandName = 2130968929;
-
         public static final int isLocked = 2130968725;
-
         public static final int footerLayout = 2130969020;
-
         public static final int isWarmedUp = 2130968903;
-
         public static final int versionName = 2130969061;
-
         public static final int emptyLayout = 2130968709;
-
         public static final int loadingLayout = 2130968590;
-
         public static final int errorLayout = 2130969045;
-
         public static final int endY = 2130968835;
-
         public static final int contentLayout = 2130969078;
-
         public static final int buttonStyle = 2130968576;
-
         public static final int paddingLeft = 2130968577;
-
         public static final int shownAt = 2130968957;
-
         public static final int isSticky = 2130968762;
-
         public static final int isSelected = 2130969080;
-
         public static final int isDebug = 2130969037;
-
         public static final int titleStyle = 2130968670;
-
         public static final int refreshSeconds = 2130968673;
-
         public static final int MODE_ONE = 2130969025;
-
         public static final int adTimerInstance = 2130968626;
-
         public static final int isChecked = 2130969026;
-
         public static final int cornerRadius = 2130968858;
-
         public static final int isInteractive = 2130968923;
-
         public static final int animZoom = 2130968855;
-
         public static final int delayEndAt = 2130968961;
-
         public static final int isIconVisible = 2130969056;
-
         public static final int isBackClose = 2130968583;
-
         public static final int viewHolder = 2130968588;
-
         public static final int advertiserName = 2130968584;
-
         public static final int bodyStyle = 2130969044;
-
         public static final int isTitleVisible = 2130968618;
-
         public static final int dialogStyle = 2130969039;
-
         public static final int isBodyVisible = 2130969099;
-
         public static final int fadeDurationMs = 2130968965;
-
         public static final int MODE_TWO = 2130968771;
-
         public static final int popupStyle = 2130968598;
-
         public static final int isClosed = 2130968681;
-
         public static final int packageName = 2130968905;
-
         public static final int isDismissed = 2130968593;
-
         public static final int expiresAt = 2130968963;
-
         public static final int isVibrateEnabled = 2130968640;
-
         public static final int bannerStyle = 2130969048;
-
         public static final int overlayStyle = 2130969079;
-
         public static final int closeStyle = 2130968600;
-
         public static final int iconStyle = 2130968772;
-
         public static final int renderDurationMs = 2130968983;
-
         public static final int ratingStyle = 2130968586;
-
         public static final int hasCloseIcon = 2130968842;
-
         public static final int ctaStyle = 2130968812;
-
         public static final int errorQueue = 2130968975;
-
         public static final int isScaleEnabled = 2130968623;
-
         public static final int isMoved = 2130968668;
-
         public static final int footerStyle = 2130968639;
-
         public static final int labelStyle = 2130969067;
-
         public static final int hintStyle = 2130969058;
-
         public static final int landingUrl = 2130968891;
-
         public static final int appStoreId = 2130968729;
-
         public static final int MODE_NONE = 2130968589;
-
         public static final int badgeStyle = 2130968645;
-
         public static final int animStartAt = 2130968942;
-
         public static final int countdownStyle = 2130968697;
-
         public static final int minHeight = 2130969065;
-
         public static final int isExpired = 2130968664;
-
         public static final int skipStyle = 2130969068;
-
         public static final int progressStyle = 2130968868;
-
         public static final int isSent = 2130968769;
-
         public static final int buttonText = 2130968906;
-
         public static final int isOverlayShown = 2130968837;
-
         public static final int animFadeOut = 2130968732;
-
         public static final int indicatorStyle = 2130968601;
-
         public static final int hasButton = 2130968826;
-
         public static final int mbridge_click = 2130969051;
-
         public static final int mbridge_data = 2130969052;
-
         public static final int mbridge_effect = 2130969050;
-
         public static final int mbridge_effect_strategy = 2130969054;
-
         public static final int mbridge_report = 2130969053;
-
         public static final int mbridge_strategy = 2130969055;
-
         public static final int dotStyle = 2130968582;
-
         public static final int configInstance = 2130968632;
-
         public static final int cardStyle = 2130969046;
-
         public static final int bannerLayout = 2130969072;
-
         public static final int popupWindow = 2130968922;
-
         public static final int animShow = 2130968824;
-
         public static final int dismissAction = 2130968997;
-
         public static final int cardElevation = 2130968874;
-
         public static final int cardCornerRadius = 2130968825;
-
         public static final int cardBackgroundColor = 2130968717;
-
         public static final int isEnabledState = 2130968947;
-
         public static final int gravity = 2130968614;
-
         public static final int isFirstLoad = 2130969031;
-
         public static final int isAutoRefresh = 2130968919;
-
         public static final int contentPadding = 2130968819;
-
         public static final int contentMargin = 2130968636;
-
         public static final int dividerColor = 2130968723;
-
         public static final int isCollapseEnabled = 2130969002;
-
         public static final int scale = 2130968715;
-
         public static final int isVisible = 2130968827;
-
         public static final int dividerHeight = 2130968622;
-
         public static final int isFullscreen = 2130969083;
-
         public static final int footerText = 2130968907;
+        public static final int attrResId2130969060 = 2130969060;
+        public static final int attrResId2130968728 = 2130968728;
+        public static final int attrResId2130969011 = 2130969011;
+        public static final int attrResId2130968751 = 2130968751;
+        public static final int attrResId2130968973 = 2130968973;
+        public static final int attrResId2130968951 = 2130968951;
+        public static final int attrResId2130968643 = 2130968643;
+        public static final int attrResId2130968911 = 2130968911;
+        public static final int attrResId2130968737 = 2130968737;
+        public static final int attrResId2130968690 = 2130968690;
+        public static final int attrResId2130968743 = 2130968743;
+        public static final int attrResId2130969006 = 2130969006;
+        public static final int attrResId2130968995 = 2130968995;
+        public static final int attrResId2130968989 = 2130968989;
+        public static final int attrResId2130968967 = 2130968967;
+        public static final int attrResId2130968748 = 2130968748;
+        public static final int attrResId2130968955 = 2130968955;
+        public static final int attrResId2130968759 = 2130968759;
+        public static final int attrResId2130968916 = 2130968916;
+        public static final int attrResId2130968830 = 2130968830;
+        public static final int attrResId2130968680 = 2130968680;
+        public static final int attrResId2130968635 = 2130968635;
+        public static final int attrResId2130968834 = 2130968834;
+        public static final int attrResId2130968710 = 2130968710;
+        public static final int attrResId2130968996 = 2130968996;
+        public static final int attrResId2130968671 = 2130968671;
+        public static final int attrResId2130968896 = 2130968896;
+        public static final int attrResId2130969041 = 2130969041;
+        public static final int attrResId2130968617 = 2130968617;
+        public static final int attrResId2130968703 = 2130968703;
+        public static final int attrResId2130969008 = 2130969008;
+        public static final int attrResId2130968879 = 2130968879;
+        public static final int attrResId2130968915 = 2130968915;
+        public static final int attrResId2130968927 = 2130968927;
+        public static final int attrResId2130968938 = 2130968938;
+        public static final int attrResId2130968900 = 2130968900;
+        public static final int attrResId2130968755 = 2130968755;
+        public static final int attrResId2130968610 = 2130968610;
+        public static final int attrResId2130969070 = 2130969070;
+        public static final int attrResId2130969016 = 2130969016;
+        public static final int attrResId2130968749 = 2130968749;
+        public static final int attrResId2130968665 = 2130968665;
+        public static final int attrResId2130969087 = 2130969087;
+        public static final int attrResId2130968952 = 2130968952;
+        public static final int attrResId2130968766 = 2130968766;
+        public static final int attrResId2130968984 = 2130968984;
+        public static final int attrResId2130969012 = 2130969012;
+        public static final int attrResId2130968609 = 2130968609;
+        public static final int attrResId2130968885 = 2130968885;
+        public static final int attrResId2130968642 = 2130968642;
+        public static final int attrResId2130968980 = 2130968980;
+        public static final int attrResId2130968662 = 2130968662;
+        public static final int attrResId2130969015 = 2130969015;
+        public static final int attrResId2130968684 = 2130968684;
+        public static final int attrResId2130968921 = 2130968921;
+        public static final int attrResId2130968682 = 2130968682;
+        public static final int attrResId2130968705 = 2130968705;
+        public static final int attrResId2130968683 = 2130968683;
+        public static final int attrResId2130968867 = 2130968867;
+        public static final int attrResId2130968958 = 2130968958;
+        public static final int attrResId2130968649 = 2130968649;
+        public static final int attrResId2130968734 = 2130968734;
+        public static final int attrResId2130968619 = 2130968619;
+        public static final int attrResId2130969035 = 2130969035;
+        public static final int attrResId2130968612 = 2130968612;
+        public static final int attrResId2130968704 = 2130968704;
+        public static final int attrResId2130968629 = 2130968629;
+        public static final int attrResId2130968833 = 2130968833;
+        public static final int attrResId2130968977 = 2130968977;
+        public static final int attrResId2130968596 = 2130968596;
+        public static final int attrResId2130968910 = 2130968910;
+        public static final int attrResId2130968897 = 2130968897;
+        public static final int attrResId2130968836 = 2130968836;
+        public static final int attrResId2130968953 = 2130968953;
+        public static final int attrResId2130969086 = 2130969086;
+        public static final int attrResId2130968936 = 2130968936;
+        public static final int attrResId2130969075 = 2130969075;
+        public static final int attrResId2130968644 = 2130968644;
+        public static final int attrResId2130969091 = 2130969091;
+        public static final int attrResId2130968693 = 2130968693;
+    }
+
+    public static final class bool {
+
+        private bool() {}
+
+        public static final int boolResId2131034113 = 2131034113;
+        public static final int boolResId2131034114 = 2131034114;
+        public static final int boolResId2131034112 = 2131034112;
+    }
+
+    public static final class color {
+
+        private color() {}
+
+        public static final int colorResId2131100035 = 2131100035;
+        public static final int colorResId2131099751 = 2131099751;
+        public static final int colorResId2131100018 = 2131100018;
+        public static final int colorResId2131099757 = 2131099757;
+        public static final int colorResId2131099674 = 2131099674;
+        public static final int colorResId2131099869 = 2131099869;
+        public static final int colorResId2131100036 = 2131100036;
+        public static final int colorResId2131099846 = 2131099846;
+        public static final int colorResId2131099758 = 2131099758;
+        public static final int colorResId2131099739 = 2131099739;
+        public static final int colorResId2131100024 = 2131100024;
+        public static final int colorResId2131099670 = 2131099670;
+        public static final int colorResId2131099882 = 2131099882;
+        public static final int colorResId2131099851 = 2131099851;
+        public static final int colorResId2131099651 = 2131099651;
+        public static final int colorResId2131100057 = 2131100057;
+        public static final int colorResId2131099868 = 2131099868;
+        public static final int colorResId2131099932 = 2131099932;
+        public static final int colorResId2131099885 = 2131099885;
+        public static final int colorResId2131099756 = 2131099756;
+        public static final int colorResId2131099747 = 2131099747;
+        public static final int colorResId2131100056 = 2131100056;
+        public static final int colorResId2131100138 = 2131100138;
+        public static final int colorResId2131099667 = 2131099667;
+        public static final int colorResId2131100064 = 2131100064;
+        public static final int colorResId2131100038 = 2131100038;
+        public static final int colorResId2131099853 = 2131099853;
+        public static final int colorResId2131100059 = 2131100059;
+        public static final int colorResId2131099867 = 2131099867;
+        public static final int colorResId2131099790 = 2131099790;
+        public static final int colorResId2131100166 = 2131100166;
+        public static final int colorResId2131099841 = 2131099841;
+        public static final int colorResId2131100025 = 2131100025;
+        public static final int colorResId2131099761 = 2131099761;
+        public static final int colorResId2131100136 = 2131100136;
+        public static final int colorResId2131099654 = 2131099654;
+        public static final int colorResId2131099721 = 2131099721;
+        public static final int colorResId2131099720 = 2131099720;
+        public static final int colorResId2131099665 = 2131099665;
+        public static final int colorResId2131100139 = 2131100139;
+        public static final int colorResId2131099744 = 2131099744;
+        public static final int colorResId2131099742 = 2131099742;
+        public static final int colorResId2131099880 = 2131099880;
+        public static final int colorResId2131099840 = 2131099840;
+        public static final int colorResId2131099668 = 2131099668;
+        public static final int colorResId2131099759 = 2131099759;
+        public static final int colorResId2131099708 = 2131099708;
+        public static final int colorResId2131099862 = 2131099862;
+        public static final int colorResId2131099797 = 2131099797;
+        public static final int colorResId2131099673 = 2131099673;
+        public static final int colorResId2131099843 = 2131099843;
+        public static final int colorResId2131100022 = 2131100022;
+        public static final int colorResId2131099892 = 2131099892;
+        public static final int colorResId2131099703 = 2131099703;
+        public static final int colorResId2131100137 = 2131100137;
+        public static final int colorResId2131099849 = 2131099849;
+        public static final int colorResId2131099737 = 2131099737;
+        public static final int colorResId2131099652 = 2131099652;
+        public static final int colorResId2131099864 = 2131099864;
+        public static final int colorResId2131099865 = 2131099865;
+        public static final int colorResId2131099669 = 2131099669;
+        public static final int colorResId2131099866 = 2131099866;
+        public static final int colorResId2131099704 = 2131099704;
+        public static final int colorResId2131099755 = 2131099755;
+        public static final int colorResId2131099736 = 2131099736;
+        public static final int colorResId2131099798 = 2131099798;
+        public static final int colorResId2131099887 = 2131099887;
+        public static final int colorResId2131099719 = 2131099719;
+        public static final int colorResId2131099748 = 2131099748;
+        public static final int colorResId2131099881 = 2131099881;
+        public static final int colorResId2131099666 = 2131099666;
+        public static final int colorResId2131100055 = 2131100055;
+        public static final int colorResId2131099883 = 2131099883;
+        public static final int colorResId2131100031 = 2131100031;
+        public static final int colorResId2131100017 = 2131100017;
+        public static final int colorResId2131099891 = 2131099891;
+        public static final int colorResId2131099886 = 2131099886;
+        public static final int colorResId2131099648 = 2131099648;
+        public static final int colorResId2131099671 = 2131099671;
+        public static final int colorResId2131100037 = 2131100037;
+        public static final int colorResId2131100023 = 2131100023;
+        public static final int colorResId2131100027 = 2131100027;
+        public static final int colorResId2131099850 = 2131099850;
+        public static final int colorResId2131099718 = 2131099718;
+        public static final int colorResId2131099844 = 2131099844;
+        public static final int colorResId2131099741 = 2131099741;
+        public static final int colorResId2131099852 = 2131099852;
+        public static final int colorResId2131099878 = 2131099878;
+        public static final int colorResId2131099890 = 2131099890;
+        public static final int colorResId2131100021 = 2131100021;
+        public static final int colorResId2131100063 = 2131100063;
+        public static final int colorResId2131100066 = 2131100066;
+        public static final int colorResId2131099740 = 2131099740;
+        public static final int colorResId2131099884 = 2131099884;
+        public static final int colorResId2131100020 = 2131100020;
+        public static final int colorResId2131099926 = 2131099926;
+        public static final int colorResId2131099933 = 2131099933;
+        public static final int colorResId2131099705 = 2131099705;
+        public static final int colorResId2131099863 = 2131099863;
+        public static final int colorResId2131099653 = 2131099653;
+        public static final int colorResId2131100028 = 2131100028;
+        public static final int colorResId2131099752 = 2131099752;
+        public static final int colorResId2131100167 = 2131100167;
+        public static final int colorResId2131099649 = 2131099649;
+        public static final int colorResId2131099746 = 2131099746;
+        public static final int colorResId2131099745 = 2131099745;
+        public static final int mbridge_black_alpha_50 = 2131100122;
+        public static final int mbridge_cm_feedback_dialog_chice_bg_pressed = 2131100114;
+        public static final int mbridge_cm_feedback_rb_text_color_color_list = 2131100091;
+        public static final int mbridge_color_999999 = 2131100084;
+        public static final int mbridge_color_cc000000 = 2131100090;
+        public static final int mbridge_common_white = 2131100098;
+        public static final int mbridge_cpb_blue = 2131100106;
+        public static final int mbridge_cpb_blue_dark = 2131100118;
+        public static final int mbridge_cpb_green = 2131100101;
+        public static final int mbridge_cpb_green_dark = 2131100131;
+        public static final int mbridge_cpb_grey = 2131100109;
+        public static final int mbridge_cpb_red = 2131100104;
+        public static final int mbridge_cpb_red_dark = 2131100095;
+        public static final int mbridge_cpb_white = 2131100117;
+        public static final int mbridge_interstitial_black = 2131100077;
+        public static final int mbridge_interstitial_white = 2131100075;
+        public static final int mbridge_more_offer_list_bg = 2131100078;
+        public static final int mbridge_nativex_cta_txt_nor = 2131100127;
+        public static final int mbridge_nativex_cta_txt_pre = 2131100130;
+        public static final int mbridge_nativex_land_cta_bg_nor = 2131100129;
+        public static final int mbridge_nativex_por_cta_bg_nor = 2131100126;
+        public static final int mbridge_nativex_por_cta_bg_pre = 2131100128;
+        public static final int mbridge_nativex_sound_bg = 2131100105;
+        public static final int mbridge_reward_black = 2131100085;
+        public static final int mbridge_reward_cta_bg = 2131100100;
+        public static final int mbridge_reward_desc_textcolor = 2131100103;
+        public static final int mbridge_reward_endcard_hor_bg = 2131100123;
+        public static final int mbridge_reward_endcard_land_bg = 2131100099;
+        public static final int mbridge_reward_endcard_line_bg = 2131100124;
+        public static final int mbridge_reward_endcard_vast_bg = 2131100102;
+        public static final int mbridge_reward_kiloo_background = 2131100082;
+        public static final int mbridge_reward_layer_text_bg = 2131100079;
+        public static final int mbridge_reward_minicard_bg = 2131100080;
+        public static final int mbridge_reward_six_black_transparent = 2131100116;
+        public static final int mbridge_reward_six_black_transparent1 = 2131100083;
+        public static final int mbridge_reward_six_black_transparent2 = 2131100107;
+        public static final int mbridge_reward_title_textcolor = 2131100096;
+        public static final int mbridge_reward_white = 2131100087;
+        public static final int mbridge_video_common_alertview_bg = 2131100120;
+        public static final int mbridge_video_common_alertview_cancel_button_bg_default = 2131100094;
+        public static final int mbridge_video_common_alertview_cancel_button_bg_pressed = 2131100088;
+        public static final int mbridge_video_common_alertview_cancel_button_textcolor = 2131100113;
+        public static final int mbridge_video_common_alertview_confirm_button_bg_default = 2131100125;
+        public static final int mbridge_video_common_alertview_confirm_button_bg_pressed = 2131100076;
+        public static final int mbridge_video_common_alertview_confirm_button_textcolor = 2131100089;
+        public static final int mbridge_video_common_alertview_content_textcolor = 2131100110;
+        public static final int mbridge_video_common_alertview_feedback_rb_bg = 2131100097;
+        public static final int mbridge_video_common_alertview_title_textcolor = 2131100119;
+        public static final int colorResId2131099848 = 2131099848;
+        public static final int colorResId2131099749 = 2131099749;
+        public static final int colorResId2131100158 = 2131100158;
+        public static final int colorResId2131099722 = 2131099722;
+        public static final int colorResId2131099889 = 2131099889;
+        public static final int colorResId2131099672 = 2131099672;
+        public static final int colorResId2131099707 = 2131099707;
+        public static final int colorResId2131100030 = 2131100030;
+        public static final int colorResId2131100026 = 2131100026;
+        public static final int colorResId2131099717 = 2131099717;
+        public static final int colorResId2131099664 = 2131099664;
+        public static final int colorResId2131099924 = 2131099924;
+        public static final int colorResId2131099659 = 2131099659;
+        public static final int colorResId2131100169 = 2131100169;
+        public static final int colorResId2131100019 = 2131100019;
+        public static final int colorResId2131099760 = 2131099760;
+        public static final int colorResId2131100058 = 2131100058;
+        public static final int colorResId2131099753 = 2131099753;
+        public static final int colorResId2131099762 = 2131099762;
+        public static final int colorResId2131100029 = 2131100029;
+        public static final int colorResId2131099660 = 2131099660;
+        public static final int colorResId2131100168 = 2131100168;
+        public static final int colorResId2131100060 = 2131100060;
+        public static final int colorResId2131100065 = 2131100065;
+        public static final int colorResId2131099925 = 2131099925;
+        public static final int colorResId2131099706 = 2131099706;
+        public static final int colorResId2131099754 = 2131099754;
+        public static final int colorResId2131099750 = 2131099750;
+        public static final int colorResId2131099845 = 2131099845;
+        public static final int colorResId2131099888 = 2131099888;
+        public static final int colorResId2131099766 = 2131099766;
+        public static final int colorResId2131100016 = 2131100016;
+        public static final int colorResId2131100032 = 2131100032;
+        public static final int colorResId2131100159 = 2131100159;
+        public static final int colorResId2131099743 = 2131099743;
+        public static final int colorResId2131099663 = 2131099663;
+        public static final int colorResId2131099791 = 2131099791;
+        public static final int colorResId2131099847 = 2131099847;
+    }
+
+    public static final class dimen {
+
+        private dimen() {}
+
+        public static final int mbridge_video_common_alertview_button_height = 0x7f050061;
+        public static final int mbridge_video_common_alertview_button_width = 0x7f050062;
+        public static final int mbridge_video_common_alertview_content_margintop = 0x7f050063;
+        public static final int mbridge_video_common_alertview_button_margintop = 0x7f050065;
+        public static final int mbridge_video_common_alertview_button_textsize = 0x7f050066;
+        public static final int mbridge_video_common_alertview_content_size = 0x7f050068;
+        public static final int mbridge_video_common_alertview_contentview_minwidth = 0x7f050067;
+        public static final int mbridge_video_common_alertview_title_size = 0x7f050069;
+        public static final int mbridge_video_common_alertview_button_radius = 0x7f05006a;
+        public static final int mbridge_video_common_alertview_contentview_maxwidth = 0x7f050060;
+        public static final int dimenSize2131165413 = 0x7f0500e5;
+        public static final int dimenSize2131165375 = 0x7f0500bf;
+        public static final int dimenSize2131165385 = 0x7f0500c9;
+        public static final int dimenSize2131165374 = 0x7f0500be;
+        public static final int dimenSize2131165209 = 0x7f050019;
+        public static final int dimenSize2131165207 = 0x7f050017;
+        public static final int dimenSize2131165189 = 0x7f050005;
+        public static final int dimenSize2131165387 = 0x7f0500cb;
+        public static final int dimenSize2131165363 = 0x7f0500b3;
+        public static final int dimenSize2131165405 = 0x7f0500dd;
+        public static final int dimenSize2131165414 = 0x7f0500e6;
+        public static final int dimenSize2131165402 = 0x7f0500da;
+        public static final int dimenSize2131165218 = 0x7f050022;
+        public static final int dimenSize2131165332 = 0x7f050094;
+        public static final int dimenSize2131165364 = 0x7f0500b4;
+        public static final int dimenSize2131165370 = 0x7f0500ba;
+        public static final int dimenSize2131165395 = 0x7f0500d3;
+        public static final int dimenSize2131165238 = 0x7f050036;
+        public static final int dimenSize2131165419 = 0x7f0500eb;
+        public static final int dimenSize2131165191 = 0x7f050007;
+        public static final int dimenSize2131165428 = 0x7f0500f4;
+        public static final int dimenSize2131165360 = 0x7f0500b0;
+        public static final int dimenSize2131165392 = 0x7f0500d0;
+        public static final int dimenSize2131165229 = 0x7f05002d;
+        public static final int dimenSize2131165212 = 0x7f05001c;
+        public static final int dimenSize2131165403 = 0x7f0500db;
+        public static final int dimenSize2131165190 = 0x7f050006;
+        public static final int dimenSize2131165366 = 0x7f0500b6;
+        public static final int dimenSize2131165359 = 0x7f0500af;
+        public static final int dimenSize2131165365 = 0x7f0500b5;
+        public static final int dimenSize2131165205 = 0x7f050015;
+        public static final int dimenSize2131165371 = 0x7f0500bb;
+        public static final int dimenSize2131165226 = 0x7f05002a;
+        public static final int dimenSize2131165329 = 0x7f050091;
+        public static final int dimenSize2131165429 = 0x7f0500f5;
+        public static final int dimenSize2131165430 = 0x7f0500f6;
+        public static final int dimenSize2131165242 = 0x7f05003a;
+        public static final int dimenSize2131165396 = 0x7f0500d4;
+        public static final int dimenSize2131165243 = 0x7f05003b;
+        public static final int dimenSize2131165188 = 0x7f050004;
+        public static final int dimenSize2131165233 = 0x7f050031;
+        public static final int dimenSize2131165222 = 0x7f050026;
+        public static final int dimenSize2131165232 = 0x7f050030;
+        public static final int dimenSize2131165401 = 0x7f0500d9;
+        public static final int dimenSize2131165388 = 0x7f0500cc;
+        public static final int dimenSize2131165336 = 0x7f050098;
+        public static final int dimenSize2131165235 = 0x7f050033;
+        public static final int dimenSize2131165211 = 0x7f05001b;
+        public static final int dimenSize2131165427 = 0x7f0500f3;
+        public static final int dimenSize2131165228 = 0x7f05002c;
+        public static final int dimenSize2131165202 = 0x7f050012;
+        public static final int dimenSize2131165408 = 0x7f0500e0;
+        public static final int dimenSize2131165219 = 0x7f050023;
+        public static final int dimenSize2131165383 = 0x7f0500c7;
+        public static final int dimenSize2131165425 = 0x7f0500f1;
+        public static final int dimenSize2131165333 = 0x7f050095;
+        public static final int dimenSize2131165200 = 0x7f050010;
+        public static final int dimenSize2131165234 = 0x7f050032;
+        public static final int dimenSize2131165415 = 0x7f0500e7;
+        public static final int dimenSize2131165210 = 0x7f05001a;
+        public static final int dimenSize2131165398 = 0x7f0500d6;
+        public static final int dimenSize2131165204 = 0x7f050014;
+        public static final int dimenSize2131165206 = 0x7f050016;
+        public static final int dimenSize2131165221 = 0x7f050025;
+        public static final int dimenSize2131165237 = 0x7f050035;
+        public static final int dimenSize2131165208 = 0x7f050018;
+        public static final int dimenSize2131165368 = 0x7f0500b8;
+        public static final int dimenSize2131165217 = 0x7f050021;
+        public static final int dimenSize2131165379 = 0x7f0500c3;
+        public static final int dimenSize2131165331 = 0x7f050093;
+        public static final int dimenSize2131165236 = 0x7f050034;
+        public static final int dimenSize2131165409 = 0x7f0500e1;
+        public static final int dimenSize2131165335 = 0x7f050097;
+        public static final int dimenSize2131165213 = 0x7f05001d;
+        public static final int dimenSize2131165391 = 0x7f0500cf;
+        public static final int dimenSize2131165338 = 0x7f05009a;
+        public static final int dimenSize2131165423 = 0x7f0500ef;
+        public static final int dimenSize2131165361 = 0x7f0500b1;
+        public static final int dimenSize2131165337 = 0x7f050099;
+        public static final int dimenSize2131165334 = 0x7f050096;
+        public static final int dimenSize2131165216 = 0x7f050020;
+        public static final int dimenSize2131165223 = 0x7f050027;
+        public static final int dimenSize2131165380 = 0x7f0500c4;
+        public static final int dimenSize2131165422 = 0x7f0500ee;
+        public static final int dimenSize2131165424 = 0x7f0500f0;
+        public static final int dimenSize2131165186 = 0x7f050002;
+        public static final int dimenSize2131165377 = 0x7f0500c1;
+        public static final int dimenSize2131165239 = 0x7f050037;
+        public static final int dimenSize2131165358 = 0x7f0500ae;
+        public static final int dimenSize2131165390 = 0x7f0500ce;
+        public static final int dimenSize2131165382 = 0x7f0500c6;
+        public static final int dimenSize2131165389 = 0x7f0500cd;
+        public static final int dimenSize2131165187 = 0x7f050003;
+        public static final int dimenSize2131165407 = 0x7f0500df;
+        public static final int dimenSize2131165410 = 0x7f0500e2;
+        public static final int dimenSize2131165420 = 0x7f0500ec;
+        public static final int dimenSize2131165394 = 0x7f0500d2;
+        public static final int dimenSize2131165184 = 0x7f050000;
+        public static final int dimenSize2131165357 = 0x7f0500ad;
+        public static final int dimenSize2131165195 = 0x7f05000b;
+        public static final int dimenSize2131165373 = 0x7f0500bd;
+        public static final int dimenSize2131165227 = 0x7f05002b;
+        public static final int dimenSize2131165203 = 0x7f050013;
+        public static final int dimenSize2131165355 = 0x7f0500ab;
+        public static final int dimenSize2131165372 = 0x7f0500bc;
+        public static final int dimenSize2131165411 = 0x7f0500e3;
+        public static final int dimenSize2131165326 = 0x7f05008e;
+        public static final int dimenSize2131165214 = 0x7f05001e;
+        public static final int dimenSize2131165418 = 0x7f0500ea;
+        public static final int dimenSize2131165367 = 0x7f0500b7;
+        public static final int dimenSize2131165356 = 0x7f0500ac;
+        public static final int dimenSize2131165400 = 0x7f0500d8;
+        public static final int dimenSize2131165327 = 0x7f05008f;
+        public static final int dimenSize2131165230 = 0x7f05002e;
+        public static final int dimenSize2131165185 = 0x7f050001;
+        public static final int dimenSize2131165198 = 0x7f05000e;
+        public static final int dimenSize2131165201 = 0x7f050011;
+        public static final int dimenSize2131165376 = 0x7f0500c0;
+        public static final int dimenSize2131165416 = 0x7f0500e8;
+        public static final int dimenSize2131165240 = 0x7f050038;
+        public static final int dimenSize2131165215 = 0x7f05001f;
+        public static final int dimenSize2131165199 = 0x7f05000f;
+        public static final int dimenSize2131165241 = 0x7f050039;
+        public static final int dimenSize2131165378 = 0x7f0500c2;
+        public static final int dimenSize2131165399 = 0x7f0500d7;
+        public static final int dimenSize2131165362 = 0x7f0500b2;
+        public static final int dimenSize2131165406 = 0x7f0500de;
+        public static final int dimenSize2131165397 = 0x7f0500d5;
+        public static final int dimenSize2131165386 = 0x7f0500ca;
+        public static final int dimenSize2131165381 = 0x7f0500c5;
+        public static final int dimenSize2131165231 = 0x7f05002f;
+        public static final int dimenSize2131165225 = 0x7f050029;
+        public static final int dimenSize2131165369 = 0x7f0500b9;
+        public static final int dimenSize2131165431 = 0x7f0500f7;
+        public static final int dimenSize2131165197 = 0x7f05000d;
+        public static final int dimenSize2131165196 = 0x7f05000c;
+        public static final int dimenSize2131165384 = 0x7f0500c8;
+        public static final int dimenSize2131165426 = 0x7f0500f2;
+        public static final int dimenSize2131165412 = 0x7f0500e4;
+        public static final int dimenSize2131165330 = 0x7f050092;
+        public static final int dimenSize2131165224 = 0x7f050028;
+        public static final int dimenSize2131165404 = 0x7f0500dc;
+        public static final int dimenSize2131165417 = 0x7f0500e9;
+        public static final int dimenSize2131165328 = 0x7f050090;
+        public static final int dimenSize2131165432 = 0x7f0500f8;
+        public static final int dimenSize2131165220 = 0x7f050024;
+        public static final int dimenSize2131165421 = 0x7f0500ed;
+        public static final int dimenSize2131165393 = 0x7f0500d1;
+    }
+
+    public static final class drawable {
+
+        private drawable() {}
+
+        public static final int corner_icon = com.engine.helper.R.drawable.corner_icon;
+        public static final int drawableRes2131230720 = 2131230720;
+        public static final int drawableRes2131230721 = 2131230721;
+        public static final int drawableRes2131230722 = 2131230722;
+        public static final int drawableRes2131230723 = 2131230723;
+        public static final int drawableRes2131230724 = 2131230724;
+        public static final int drawableRes2131230725 = 2131230725;
+        public static final int drawableRes2131230860 = 2131230860;
+        public static final int drawableRes2131230861 = 2131230861;
+        public static final int drawableRes2131230862 = 2131230862;
+        public static final int drawableRes2131230867 = 2131230867;
+        public static final int drawableRes2131230868 = 2131230868;
+        public static final int drawableRes2131230869 = 2131230869;
+        public static final int drawableRes2131230870 = 2131230870;
+        public static final int drawableRes2131230871 = 2131230871;
+        public static final int drawableRes2131230872 = 2131230872;
+        public static final int drawableRes2131230884 = 2131230884;
+        public static final int drawableRes2131230886 = 2131230886;
+        public static final int drawableRes2131230887 = 2131230887;
+        public static final int drawableRes2131230888 = 2131230888;
+        public static final int drawableRes2131230889 = 2131230889;
+        public static final int drawableRes2131230890 = 2131230890;
+        public static final int drawableRes2131230891 = 2131230891;
+        public static final int drawableRes2131230892 = 2131230892;
+        public static final int drawableRes2131230893 = 2131230893;
+        public static final int drawableRes2131230894 = 2131230894;
+        public static final int drawableRes2131230895 = 2131230895;
+        public static final int drawableRes2131230896 = 2131230896;
+        public static final int drawableRes2131230897 = 2131230897;
+        public static final int drawableRes2131230898 = 2131230898;
+        public static final int drawableRes2131230899 = 2131230899;
+        public static final int drawableRes2131230901 = 2131230901;
+        public static final int drawableRes2131230902 = 2131230902;
+        public static final int drawableRes2131230904 = 2131230904;
+        public static final int drawableRes2131230905 = 2131230905;
+        public static final int drawableRes2131230906 = 2131230906;
+        public static final int drawableRes2131230907 = 2131230907;
+        public static final int drawableRes2131230908 = 2131230908;
+        public static final int drawableRes2131230910 = 2131230910;
+        public static final int drawableRes2131230911 = 2131230911;
+        public static final int drawableRes2131230913 = 2131230913;
+        public static final int drawableRes2131230961 = 2131230961;
+        public static final int drawableRes2131230962 = 2131230962;
+        public static final int drawableRes2131230963 = 2131230963;
+        public static final int drawableRes2131230964 = 2131230964;
+        public static final int drawableRes2131230965 = 2131230965;
+        public static final int drawableRes2131230966 = 2131230966;
+        public static final int drawableRes2131230967 = 2131230967;
+        public static final int drawableRes2131230968 = 2131230968;
+        public static final int drawableRes2131230969 = 2131230969;
+        public static final int drawableRes2131230970 = 2131230970;
+        public static final int drawableRes2131230971 = 2131230971;
+        public static final int drawableRes2131230972 = 2131230972;
+        public static final int drawableRes2131230973 = 2131230973;
+        public static final int drawableRes2131230974 = 2131230974;
+        public static final int drawableRes2131230975 = 2131230975;
+        public static final int drawableRes2131230976 = 2131230976;
+        public static final int drawableRes2131230977 = 2131230977;
+        public static final int drawableRes2131230978 = 2131230978;
+        public static final int drawableRes2131230979 = 2131230979;
+        public static final int drawableRes2131230980 = 2131230980;
+        public static final int drawableRes2131230981 = 2131230981;
+        public static final int drawableRes2131230982 = 2131230982;
+        public static final int drawableRes2131230983 = 2131230983;
+        public static final int drawableRes2131231148 = 2131231148;
+        public static final int drawableRes2131231149 = 2131231149;
+        public static final int drawableRes2131231150 = 2131231150;
+        public static final int drawableRes2131231151 = 2131231151;
+        public static final int drawableRes2131231152 = 2131231152;
+        public static final int drawableRes2131231153 = 2131231153;
+        public static final int drawableRes2131231154 = 2131231154;
+        public static final int drawableRes2131231156 = 2131231156;
+        public static final int drawableRes2131231157 = 2131231157;
+        public static final int drawableRes2131231159 = 2131231159;
+        public static final int drawableRes2131231161 = 2131231161;
+        public static final int drawableRes2131231162 = 2131231162;
+        public static final int drawableRes2131231163 = 2131231163;
+        public static final int drawableRes2131231357 = 2131231357;
+        public static final int drawableRes2131231358 = 2131231358;
+        public static final int drawableRes2131231359 = 2131231359;
+        public static final int drawableRes2131231360 = 2131231360;
+        public static final int drawableRes2131231361 = 2131231361;
+        public static final int drawableRes2131231362 = 2131231362;
+        public static final int drawableRes2131231363 = 2131231363;
+        public static final int drawableRes2131231364 = 2131231364;
+        public static final int drawableRes2131231365 = 2131231365;
+        public static final int drawableRes2131231366 = 2131231366;
+        public static final int drawableRes2131231367 = 2131231367;
+        public static final int drawableRes2131231368 = 2131231368;
+        public static final int drawableRes2131231369 = 2131231369;
+        public static final int drawableRes2131231370 = 2131231370;
+        public static final int drawableRes2131231371 = 2131231371;
+        public static final int drawableRes2131231372 = 2131231372;
+        public static final int drawableRes2131231373 = 2131231373;
+        public static final int drawableRes2131231374 = 2131231374;
+        public static final int drawableRes2131231375 = 2131231375;
+        public static final int drawableRes2131231376 = 2131231376;
+        public static final int drawableRes2131231377 = 2131231377;
+        public static final int drawableRes2131231378 = 2131231378;
+        public static final int drawableRes2131231379 = 2131231379;
+        public static final int drawableRes2131231380 = 2131231380;
+        public static final int drawableRes2131231381 = 2131231381;
+        public static final int drawableRes2131231382 = 2131231382;
+        public static final int drawableRes2131231383 = 2131231383;
+        public static final int drawableRes2131231384 = 2131231384;
+        public static final int drawableRes2131231385 = 2131231385;
+        public static final int drawableRes2131231386 = 2131231386;
+        public static final int drawableRes2131231387 = 2131231387;
+        public static final int drawableRes2131231388 = 2131231388;
+        public static final int drawableRes2131231391 = 2131231391;
+        public static final int drawableRes2131231392 = 2131231392;
+        public static final int drawableRes2131231394;
+        public static final int drawableRes2131231395 = 2131231395;
+        public static final int drawableRes2131231396 = 2131231396;
+        public static final int drawableRes2131231397 = 2131231397;
+        public static final int drawableRes2131231398 = 2131231398;
+        public static final int drawableRes2131231399 = 2131231399;
+        public static final int drawableRes2131231400 = 2131231400;
+        public static final int drawableRes2131231401 = 2131231401;
+        public static final int drawableRes2131231402 = 2131231402;
+        public static final int drawableRes2131231403 = 2131231403;
+        public static final int drawableRes2131231404 = 2131231404;
+        public static final int drawableRes2131231405 = 2131231405;
+        public static final int drawableRes2131231406 = 2131231406;
+        public static final int drawableRes2131231407 = 2131231407;
+        public static final int drawableRes2131231408 = 2131231408;
+        public static final int drawableRes2131231409 = 2131231409;
+        public static final int drawableRes2131231410 = 2131231410;
+        public static final int drawableRes2131231411 = 2131231411;
+        public static final int drawableRes2131231412 = 2131231412;
+        public static final int drawableRes2131231413 = 2131231413;
+        public static final int drawableRes2131231414 = 2131231414;
+        public static final int drawableRes2131231415 = 2131231415;
+        public static final int drawableRes2131231416 = 2131231416;
+        public static final int drawableRes2131231417 = 2131231417;
+        public static final int drawableRes2131231418 = 2131231418;
+        public static final int drawableRes2131231419 = 2131231419;
+        public static final int drawableRes2131231420 = 2131231420;
+        public static final int drawableRes2131231421 = 2131231421;
+        public static final int drawableRes2131231422 = 2131231422;
+        public static final int drawableRes2131231423 = 2131231423;
+        public static final int drawableRes2131231424 = 2131231424;
+        public static final int drawableRes2131231425 = 2131231425;
+        public static final int drawableRes2131231426 = 2131231426;
+        public static final int drawableRes2131231427 = 2131231427;
+        public static final int drawableRes2131231428 = 2131231428;
+        public static final int drawableRes2131231429 = 2131231429;
+        public static final int drawableRes2131231430 = 2131231430;
+        public static final int drawableRes2131231431 = 2131231431;
+        public static final int drawableRes2131231432 = 2131231432;
+        public static final int drawableRes2131231433 = 2131231433;
+        public static final int drawableRes2131231435 = 2131231435;
+        public static final int drawableRes2131231436 = 2131231436;
+        public static final int drawableRes2131231437 = 2131231437;
+        public static final int drawableRes2131231438 = 2131231438;
+        public static final int drawableRes2131231440 = 2131231440;
+        public static final int drawableRes2131231441 = 2131231441;
+        public static final int drawableRes2131231442 = 2131231442;
+        public static final int drawableRes2131231443 = 2131231443;
+        public static final int drawableRes2131231444 = 2131231444;
+        public static final int drawableRes2131231445 = 2131231445;
+        public static final int drawableRes2131231446 = 2131231446;
+        public static final int drawableRes2131231447 = 2131231447;
+        public static final int drawableRes2131231448 = 2131231448;
+        public static final int drawableRes2131231449 = 2131231449;
+        public static final int drawableRes2131231450 = 2131231450;
+        public static final int drawableRes2131231451 = 2131231451;
+        public static final int drawableRes2131231452 = 2131231452;
+        public static final int drawableRes2131231453 = 2131231453;
+        public static final int drawableRes2131231454 = 2131231454;
+        public static final int drawableRes2131231455 = 2131231455;
+        public static final int drawableRes2131231456 = 2131231456;
+        public static final int drawableRes2131231457 = 2131231457;
+        public static final int drawableRes2131231458 = 2131231458;
+        public static final int drawableRes2131231459 = 2131231459;
+        public static final int drawableRes2131231460 = 2131231460;
+        public static final int drawableRes2131231461 = 2131231461;
+        public static final int drawableRes2131231462 = 2131231462;
+        public static final int drawableRes2131231463 = 2131231463;
+        public static final int drawableRes2131231464 = 2131231464;
+        public static final int drawableRes2131231465 = 2131231465;
+        public static final int drawableRes2131231466 = 2131231466;
+        public static final int drawableRes2131231467 = 2131231467;
+        public static final int drawableRes2131231468 = 2131231468;
+        public static final int drawableRes2131231469 = 2131231469;
+        public static final int drawableRes2131231470 = 2131231470;
+        public static final int drawableRes2131231471 = 2131231471;
+        public static final int drawableRes2131231472 = 2131231472;
+        public static final int drawableRes2131231473 = 2131231473;
+        public static final int drawableRes2131231474 = 2131231474;
+        public static final int drawableRes2131231475 = 2131231475;
+        public static final int drawableRes2131231476 = 2131231476;
+        public static final int drawableRes2131231477 = 2131231477;
+        public static final int drawableRes2131231478 = 2131231478;
+        public static final int drawableRes2131231479 = 2131231479;
+        public static final int drawableRes2131231480 = 2131231480;
+        public static final int drawableRes2131231481 = 2131231481;
+        public static final int drawableRes2131231482 = 2131231482;
+        public static final int drawableRes2131231483 = 2131231483;
+        public static final int headerBackground = 2131231356;
+        public static final int infoIcon = 2131231434;
+        public static final int mbridge_banner_close = 2131230730;
+        public static final int mbridge_bottom_media_control = 2131230828;
+        public static final int mbridge_cm_alertview_bg = 2131230859;
+        public static final int mbridge_cm_alertview_cancel_bg = 2131230777;
+        public static final int mbridge_cm_alertview_cancel_bg_nor = 2131230796;
+        public static final int mbridge_cm_alertview_cancel_bg_pressed = 2131230759;
+        public static final int mbridge_cm_alertview_confirm_bg = 2131230838;
+        public static final int mbridge_cm_alertview_confirm_bg_nor = 2131230768;
+        public static final int mbridge_cm_alertview_confirm_bg_pressed = 2131230726;
+        public static final int mbridge_cm_backward = 2131230747;
+        public static final int mbridge_cm_backward_disabled = 2131230798;
+        public static final int mbridge_cm_backward_nor = 2131230812;
+        public static final int mbridge_cm_backward_selected = 2131230807;
+        public static final int mbridge_cm_circle_50black = 2131230736;
+        public static final int mbridge_cm_end_animation = 2131230852;
+        public static final int mbridge_cm_exits = 2131230757;
+        public static final int mbridge_cm_exits_nor = 2131230841;
+        public static final int mbridge_cm_exits_selected = 2131230822;
+        public static final int mbridge_cm_feedback_btn_bg = 2131230729;
+        public static final int mbridge_cm_feedback_choice_btn_bg = 2131230835;
+        public static final int mbridge_cm_feedback_choice_btn_bg_nor = 2131230788;
+        public static final int mbridge_cm_feedback_choice_btn_bg_pressed = 2131230786;
+        public static final int mbridge_cm_feedback_dialog_view_bg = 2131230851;
+        public static final int mbridge_cm_feedback_dialog_view_btn_bg = 2131230803;
+        public static final int mbridge_cm_forward = 2131230782;
+        public static final int mbridge_cm_forward_disabled = 2131230775;
+        public static final int mbridge_cm_forward_nor = 2131230733;
+        public static final int mbridge_cm_forward_selected = 2131230850;
+        public static final int mbridge_cm_head = 2131230845;
+        public static final int mbridge_cm_highlight = 2131230829;
+        public static final int mbridge_cm_progress = 2131230808;
+        public static final int mbridge_cm_progress_drawable = 2131230840;
+        public static final int mbridge_cm_progress_icon = 2131230758;
+        public static final int mbridge_cm_refresh = 2131230819;
+        public static final int mbridge_cm_refresh_nor = 2131230751;
+        public static final int mbridge_cm_refresh_selected = 2131230824;
+        public static final int mbridge_cm_tail = 2131230784;
+        public static final int mbridge_demo_star_nor = 2131230732;
+        public static final int mbridge_demo_star_sel = 2131230839;
+        public static final int mbridge_download_message_dialog_star_sel = 2131230846;
+        public static final int mbridge_download_message_dilaog_star_nor = 2131230843;
+        public static final int mbridge_finger_media_control = 2131230856;
+        public static final int mbridge_icon_click_circle = 2131230742;
+        public static final int mbridge_icon_click_hand = 2131230847;
+        public static final int mbridge_icon_play_bg = 2131230855;
+        public static final int mbridge_interstitial_close = 2131230825;
+        public static final int mbridge_interstitial_over = 2131230810;
+        public static final int mbridge_native_bg_loading_camera = 2131230789;
+        public static final int mbridge_nativex_close = 2131230749;
+        public static final int mbridge_nativex_cta_land_nor = 2131230821;
+        public static final int mbridge_nativex_cta_land_pre = 2131230741;
+        public static final int mbridge_nativex_cta_por_nor = 2131230816;
+        public static final int mbridge_nativex_cta_por_pre = 2131230811;
+        public static final int mbridge_nativex_full_land_close = 2131230842;
+        public static final int mbridge_nativex_full_protial_close = 2131230752;
+        public static final int mbridge_nativex_fullview_background = 2131230740;
+        public static final int mbridge_nativex_pause = 2131230774;
+        public static final int mbridge_nativex_play = 2131230779;
+        public static final int mbridge_nativex_play_bg = 2131230727;
+        public static final int mbridge_nativex_play_progress = 2131230814;
+        public static final int mbridge_nativex_sound1 = 2131230738;
+        public static final int mbridge_nativex_sound2 = 2131230836;
+        public static final int mbridge_nativex_sound3 = 2131230763;
+        public static final int mbridge_nativex_sound4 = 2131230831;
+        public static final int mbridge_nativex_sound5 = 2131230746;
+        public static final int mbridge_nativex_sound6 = 2131230802;
+        public static final int mbridge_nativex_sound7 = 2131230761;
+        public static final int mbridge_nativex_sound8 = 2131230781;
+        public static final int mbridge_nativex_sound_animation = 2131230767;
+        public static final int mbridge_nativex_sound_bg = 2131230780;
+        public static final int mbridge_nativex_sound_close = 2131230823;
+        public static final int mbridge_nativex_sound_open = 2131230801;
+        public static final int mbridge_order_layout_list_bg = 2131230770;
+        public static final int mbridge_reward_activity_ad_end_land_des_rl_hot = 2131230800;
+        public static final int mbridge_reward_close = 2131230783;
+        public static final int mbridge_reward_close_ec = 2131230858;
+        public static final int mbridge_reward_end_close_shape_oval = 2131230776;
+        public static final int mbridge_reward_end_land_shape = 2131230799;
+        public static final int mbridge_reward_end_pager_logo = 2131230848;
+        public static final int mbridge_reward_end_shape_oval = 2131230771;
+        public static final int mbridge_reward_flag_cn = 2131230809;
+        public static final int mbridge_reward_flag_en = 2131230844;
+        public static final int mbridge_reward_notice = 2131230833;
+        public static final int mbridge_reward_shape_choice = 2131230820;
+        public static final int mbridge_reward_shape_choice_rl = 2131230754;
+        public static final int mbridge_reward_shape_end_pager = 2131230817;
+        public static final int mbridge_reward_shape_mf_selector = 2131230778;
+        public static final int mbridge_reward_shape_mof_like_normal = 2131230857;
+        public static final int mbridge_reward_shape_mof_like_pressed = 2131230795;
+        public static final int mbridge_reward_shape_order = 2131230804;
+        public static final int mbridge_reward_shape_order_history = 2131230735;
+        public static final int mbridge_reward_shape_progress = 2131230787;
+        public static final int mbridge_reward_shape_videoend_buttonbg = 2131230815;
+        public static final int mbridge_reward_sound_close = 2131230760;
+        public static final int mbridge_reward_sound_open = 2131230853;
+        public static final int mbridge_reward_two_title_arabia_land = 2131230832;
+        public static final int mbridge_reward_two_title_arabia_por = 2131230755;
+        public static final int mbridge_reward_two_title_en_land = 2131230837;
+        public static final int mbridge_reward_two_title_en_por = 2131230791;
+        public static final int mbridge_reward_two_title_france_land = 2131230739;
+        public static final int mbridge_reward_two_title_france_por = 2131230737;
+        public static final int mbridge_reward_two_title_germany_land = 2131230743;
+        public static final int mbridge_reward_two_title_germany_por = 2131230728;
+        public static final int mbridge_reward_two_title_japan_land = 2131230794;
+        public static final int mbridge_reward_two_title_japan_por = 2131230818;
+        public static final int mbridge_reward_two_title_korea_land = 2131230849;
+        public static final int mbridge_reward_two_title_korea_por = 2131230762;
+        public static final int mbridge_reward_two_title_russian_land = 2131230790;
+        public static final int mbridge_reward_two_title_russian_por = 2131230765;
+        public static final int mbridge_reward_two_title_zh = 2131230830;
+        public static final int mbridge_reward_two_title_zh_trad = 2131230805;
+        public static final int mbridge_reward_user = 2131230813;
+        public static final int mbridge_reward_vast_end_close = 2131230769;
+        public static final int mbridge_reward_vast_end_ok = 2131230731;
+        public static final int mbridge_reward_video_icon = 2131230764;
+        public static final int mbridge_reward_video_progress_bg = 2131230854;
+        public static final int mbridge_reward_video_progressbar_bg = 2131230792;
+        public static final int mbridge_reward_video_time_count_num_bg = 2131230753;
+        public static final int mbridge_shape_btn = 2131230772;
+        public static final int mbridge_shape_line = 2131230748;
+        public static final int mbridge_shape_splash_corners_14 = 2131230773;
+        public static final int mbridge_splash_button_bg_gray = 2131230827;
+        public static final int mbridge_splash_button_bg_gray_55 = 2131230750;
+        public static final int mbridge_splash_button_bg_green = 2131230766;
+        public static final int mbridge_splash_close_bg = 2131230806;
+        public static final int mbridge_splash_notice = 2131230793;
+        public static final int mbridge_video_common_full_star = 2131230745;
+        public static final int mbridge_video_common_full_while_star = 2131230785;
+        public static final int mbridge_video_common_half_star = 2131230734;
+        public static final int playIcon = 2131231439;
+        static { drawableRes2131231394 = 2131231394; }
+    }
+
+    public static final class id {
+
+        private id() {}
+
+        public static final int buttonLayout = 2131362434;
+        public static final int contentLayout = 2131362498;
+        public static final int footerLayout = 2131362585;
+        public static final int idRes2131361795 = 2131361795;
+        public static final int idRes2131361797 = 2131361797;
+        public static final int idRes2131361804 = 2131361804;
+        public static final int idRes2131361809 = 2131361809;
+        public static final int idRes2131361833 = 2131361833;
+        public static final int idRes2131361843 = 2131361843;
+        public static final int idRes2131361852 = 2131361852;
+        public static final int idRes2131361916 = 2131361916;
+        public static final int idRes2131362082 = 2131362082;
+        public static final int idRes2131362083 = 2131362083;
+        public static final int idRes2131362084 = 2131362084;
+        public static final int idRes2131362089 = 2131362089;
+        public static final int idRes2131362119 = 2131362119;
+        public static final int idRes2131362139 = 2131362139;
+        public static final int idRes2131362185 = 2131362185;
+        public static final int idRes2131362211 = 2131362211;
+        public static final int idRes2131362234 = 2131362234;
+        public static final int idRes2131362350 = 2131362350;
+        public static final int idRes2131362364 = 2131362364;
+        public static final int idRes2131362366 = 2131362366;
+        public static final int idRes2131362407 = 2131362407;
+        public static final int idRes2131362409 = 2131362409;
+        public static final int idRes2131362414 = 2131362414;
+        public static final int idRes2131362422 = 2131362422;
+        public static final int idRes2131362442 = 2131362442;
+        public static final int idRes2131362474 = 2131362474;
+        public static final int idRes2131362485 = 2131362485;
+        public static final int idRes2131362507 = 2131362507;
+        public static final int idRes2131362561 = 2131362561;
+        public static final int idRes2131362575 = 2131362575;
+        public static final int idRes2131362579 = 2131362579;
+        public static final int idRes2131362588 = 2131362588;
+        public static final int titleLayout = 2131362128;
+        public static final int resourceId2131361792=0x7f0a0000;
+        public static final int resourceId2131361793=0x7f0a0001;
+        public static final int resourceId2131361798=0x7f0a0006;
+        public static final int resourceId2131361799=0x7f0a0007;
+        public static final int resourceId2131361800=0x7f0a0008;
+        public static final int resourceId2131361801=0x7f0a0009;
+        public static final int resourceId2131361802=0x7f0a000a;
+        public static final int resourceId2131361803=0x7f0a000b;
+        public static final int resourceId2131361805=0x7f0a000d;
+        public static final int resourceId2131361806=0x7f0a000e;
+        public static final int resourceId2131361807=0x7f0a000f;
+        public static final int resourceId2131361808=0x7f0a0010;
+        public static final int resourceId2131361810=0x7f0a0012;
+        public static final int resourceId2131361811=0x7f0a0013;
+        public static final int resourceId2131361812=0x7f0a0014;
+        public static final int resourceId2131361813=0x7f0a0015;
+        public static final int resourceId2131361816=0x7f0a0018;
+        public static final int resourceId2131361817=0x7f0a0019;
+        public static final int resourceId2131361818=0x7f0a001a;
+        public static final int resourceId2131361820=0x7f0a001c;
+        public static final int resourceId2131361827=0x7f0a0023;
+        public static final int resourceId2131361828=0x7f0a0024;
+        public static final int resourceId2131361834=0x7f0a002a;
+        public static final int resourceId2131361836=0x7f0a002c;
+        public static final int resourceId2131361837=0x7f0a002d;
+        public static final int resourceId2131361841=0x7f0a0031;
+        public static final int resourceId2131361844=0x7f0a0034;
+        public static final int resourceId2131361851=0x7f0a003b;
+        public static final int resourceId2131361853=0x7f0a003d;
+        public static final int resourceId2131361859=0x7f0a0043;
+        public static final int resourceId2131361904=0x7f0a0070;
+        public static final int resourceId2131361905=0x7f0a0071;
+        public static final int resourceId2131361906=0x7f0a0072;
+        public static final int resourceId2131361907=0x7f0a0073;
+        public static final int resourceId2131361908=0x7f0a0074;
+        public static final int resourceId2131361909=0x7f0a0075;
+        public static final int resourceId2131361917=0x7f0a007d;
+        public static final int resourceId2131361918=0x7f0a007e;
+        public static final int resourceId2131361920=0x7f0a0080;
+        public static final int resourceId2131362080=0x7f0a0120;
+        public static final int resourceId2131362081=0x7f0a0121;
+        public static final int resourceId2131362087=0x7f0a0127;
+        public static final int resourceId2131362088=0x7f0a0128;
+        public static final int resourceId2131362090=0x7f0a012a;
+        public static final int resourceId2131362091=0x7f0a012b;
+        public static final int resourceId2131362092=0x7f0a012c;
+        public static final int resourceId2131362095=0x7f0a012f;
+        public static final int resourceId2131362097=0x7f0a0131;
+        public static final int resourceId2131362099=0x7f0a0133;
+        public static final int resourceId2131362101=0x7f0a0135;
+        public static final int resourceId2131362102=0x7f0a0136;
+        public static final int resourceId2131362103=0x7f0a0137;
+        public static final int resourceId2131362110=0x7f0a013e;
+        public static final int resourceId2131362113=0x7f0a0141;
+        public static final int resourceId2131362114=0x7f0a0142;
+        public static final int resourceId2131362118=0x7f0a0146;
+        public static final int resourceId2131362121=0x7f0a0149;
+        public static final int resourceId2131362122=0x7f0a014a;
+        public static final int resourceId2131362127=0x7f0a014f;
+        public static final int resourceId2131362134=0x7f0a0156;
+        public static final int resourceId2131362138=0x7f0a015a;
+        public static final int resourceId2131362140=0x7f0a015c;
+        public static final int resourceId2131362154=0x7f0a016a;
+        public static final int resourceId2131362162=0x7f0a0172;
+        public static final int resourceId2131362167=0x7f0a0177;
+        public static final int resourceId2131362168=0x7f0a0178;
+        public static final int resourceId2131362177=0x7f0a0181;
+        public static final int resourceId2131362181=0x7f0a0185;
+        public static final int resourceId2131362183=0x7f0a0187;
+        public static final int resourceId2131362184=0x7f0a0188;
+        public static final int resourceId2131362186=0x7f0a018a;
+        public static final int resourceId2131362193=0x7f0a0191;
+        public static final int resourceId2131362195=0x7f0a0193;
+        public static final int resourceId2131362202=0x7f0a019a;
+        public static final int resourceId2131362208=0x7f0a01a0;
+        public static final int resourceId2131362210=0x7f0a01a2;
+        public static final int resourceId2131362212=0x7f0a01a4;
+        public static final int resourceId2131362220=0x7f0a01ac;
+        public static final int resourceId2131362221=0x7f0a01ad;
+        public static final int resourceId2131362224=0x7f0a01b0;
+        public static final int resourceId2131362227=0x7f0a01b3;
+        public static final int resourceId2131362228=0x7f0a01b4;
+        public static final int resourceId2131362235=0x7f0a01bb;
+        public static final int resourceId2131362236=0x7f0a01bc;
+        public static final int resourceId2131362238=0x7f0a01be;
+        public static final int resourceId2131362245=0x7f0a01c5;
+        public static final int resourceId2131362247=0x7f0a01c7;
+        public static final int resourceId2131362249=0x7f0a01c9;
+        public static final int resourceId2131362253=0x7f0a01cd;
+        public static final int resourceId2131362257=0x7f0a01d1;
+        public static final int resourceId2131362279=0x7f0a01e7;
+        public static final int resourceId2131362281=0x7f0a01e9;
+        public static final int resourceId2131362283=0x7f0a01eb;
+        public static final int resourceId2131362285=0x7f0a01ed;
+        public static final int resourceId2131362288=0x7f0a01f0;
+        public static final int resourceId2131362294=0x7f0a01f6;
+        public static final int resourceId2131362318=0x7f0a020e;
+        public static final int resourceId2131362319=0x7f0a020f;
+        public static final int resourceId2131362322=0x7f0a0212;
+        public static final int resourceId2131362324=0x7f0a0214;
+        public static final int resourceId2131362330=0x7f0a021a;
+        public static final int resourceId2131362331=0x7f0a021b;
+        public static final int resourceId2131362332=0x7f0a021c;
+        public static final int resourceId2131362333=0x7f0a021d;
+        public static final int resourceId2131362334=0x7f0a021e;
+        public static final int resourceId2131362336=0x7f0a0220;
+        public static final int resourceId2131362337=0x7f0a0221;
+        public static final int resourceId2131362342=0x7f0a0226;
+        public static final int resourceId2131362343=0x7f0a0227;
+        public static final int resourceId2131362345=0x7f0a0229;
+        public static final int resourceId2131362346=0x7f0a022a;
+        public static final int resourceId2131362354=0x7f0a0232;
+        public static final int resourceId2131362357=0x7f0a0235;
+        public static final int resourceId2131362359=0x7f0a0237;
+        public static final int resourceId2131362360=0x7f0a0238;
+        public static final int resourceId2131362365=0x7f0a023d;
+        public static final int resourceId2131362367=0x7f0a023f;
+        public static final int resourceId2131362368=0x7f0a0240;
+        public static final int resourceId2131362369=0x7f0a0241;
+        public static final int resourceId2131362370=0x7f0a0242;
+        public static final int resourceId2131362371=0x7f0a0243;
+        public static final int resourceId2131362372=0x7f0a0244;
+        public static final int resourceId2131362373=0x7f0a0245;
+        public static final int resourceId2131362374=0x7f0a0246;
+        public static final int resourceId2131362375=0x7f0a0247;
+        public static final int resourceId2131362380=0x7f0a024c;
+        public static final int resourceId2131362385=0x7f0a0251;
+        public static final int resourceId2131362388=0x7f0a0254;
+        public static final int resourceId2131362389=0x7f0a0255;
+        public static final int resourceId2131362390=0x7f0a0256;
+        public static final int resourceId2131362391=0x7f0a0257;
+        public static final int resourceId2131362397=0x7f0a025d;
+        public static final int resourceId2131362400=0x7f0a0260;
+        public static final int resourceId2131362403=0x7f0a0263;
+        public static final int resourceId2131362405=0x7f0a0265;
+        public static final int resourceId2131362406=0x7f0a0266;
+        public static final int resourceId2131362408=0x7f0a0268;
+        public static final int resourceId2131362410=0x7f0a026a;
+        public static final int resourceId2131362411=0x7f0a026b;
+        public static final int resourceId2131362412=0x7f0a026c;
+        public static final int resourceId2131362413=0x7f0a026d;
+        public static final int resourceId2131362415=0x7f0a026f;
+        public static final int resourceId2131362416=0x7f0a0270;
+        public static final int resourceId2131362417=0x7f0a0271;
+        public static final int resourceId2131362418=0x7f0a0272;
+        public static final int resourceId2131362419=0x7f0a0273;
+        public static final int resourceId2131362420=0x7f0a0274;
+        public static final int resourceId2131362421=0x7f0a0275;
+        public static final int resourceId2131362423=0x7f0a0277;
+        public static final int resourceId2131362424=0x7f0a0278;
+        public static final int resourceId2131362425=0x7f0a0279;
+        public static final int resourceId2131362426=0x7f0a027a;
+        public static final int resourceId2131362428=0x7f0a027c;
+        public static final int resourceId2131362429=0x7f0a027d;
+        public static final int resourceId2131362430=0x7f0a027e;
+        public static final int resourceId2131362431=0x7f0a027f;
+        public static final int resourceId2131362432=0x7f0a0280;
+        public static final int resourceId2131362433=0x7f0a0281;
+        public static final int resourceId2131362435=0x7f0a0283;
+        public static final int resourceId2131362436=0x7f0a0284;
+        public static final int resourceId2131362437=0x7f0a0285;
+        public static final int resourceId2131362438=0x7f0a0286;
+        public static final int resourceId2131362440=0x7f0a0288;
+        public static final int resourceId2131362441=0x7f0a0289;
+        public static final int resourceId2131362444=0x7f0a028c;
+        public static final int resourceId2131362445=0x7f0a028d;
+        public static final int resourceId2131362448=0x7f0a0290;
+        public static final int resourceId2131362450=0x7f0a0292;
+        public static final int resourceId2131362452=0x7f0a0294;
+        public static final int resourceId2131362455=0x7f0a0297;
+        public static final int resourceId2131362456=0x7f0a0298;
+        public static final int resourceId2131362459=0x7f0a029b;
+        public static final int resourceId2131362461=0x7f0a029d;
+        public static final int resourceId2131362462=0x7f0a029e;
+        public static final int resourceId2131362464=0x7f0a02a0;
+        public static final int resourceId2131362465=0x7f0a02a1;
+        public static final int resourceId2131362469=0x7f0a02a5;
+        public static final int resourceId2131362470=0x7f0a02a6;
+        public static final int resourceId2131362471=0x7f0a02a7;
+        public static final int resourceId2131362472=0x7f0a02a8;
+        public static final int resourceId2131362473=0x7f0a02a9;
+        public static final int resourceId2131362475=0x7f0a02ab;
+        public static final int resourceId2131362476=0x7f0a02ac;
+        public static final int resourceId2131362477=0x7f0a02ad;
+        public static final int resourceId2131362479=0x7f0a02af;
+        public static final int resourceId2131362480=0x7f0a02b0;
+        public static final int resourceId2131362482=0x7f0a02b2;
+        public static final int resourceId2131362483=0x7f0a02b3;
+        public static final int resourceId2131362484=0x7f0a02b4;
+        public static final int resourceId2131362486=0x7f0a02b6;
+        public static final int resourceId2131362487=0x7f0a02b7;
+        public static final int resourceId2131362488=0x7f0a02b8;
+        public static final int resourceId2131362489=0x7f0a02b9;
+        public static final int resourceId2131362490=0x7f0a02ba;
+        public static final int resourceId2131362491=0x7f0a02bb;
+        public static final int resourceId2131362501=0x7f0a02c5;
+        public static final int resourceId2131362502=0x7f0a02c6;
+        public static final int resourceId2131362508=0x7f0a02cc;
+        public static final int resourceId2131362513=0x7f0a02d1;
+        public static final int resourceId2131362517=0x7f0a02d5;
+        public static final int resourceId2131362520=0x7f0a02d8;
+        public static final int resourceId2131362521=0x7f0a02d9;
+        public static final int resourceId2131362526=0x7f0a02de;
+        public static final int resourceId2131362545=0x7f0a02f1;
+        public static final int resourceId2131362546=0x7f0a02f2;
+        public static final int resourceId2131362547=0x7f0a02f3;
+        public static final int resourceId2131362548=0x7f0a02f4;
+        public static final int resourceId2131362553=0x7f0a02f9;
+        public static final int resourceId2131362554=0x7f0a02fa;
+        public static final int resourceId2131362555=0x7f0a02fb;
+        public static final int resourceId2131362565=0x7f0a0305;
+        public static final int resourceId2131362566=0x7f0a0306;
+        public static final int resourceId2131362567=0x7f0a0307;
+        public static final int resourceId2131362569=0x7f0a0309;
+        public static final int resourceId2131362571=0x7f0a030b;
+        public static final int resourceId2131362572=0x7f0a030c;
+        public static final int resourceId2131362573=0x7f0a030d;
+        public static final int resourceId2131362574=0x7f0a030e;
+        public static final int resourceId2131362576=0x7f0a0310;
+        public static final int resourceId2131362577=0x7f0a0311;
+        public static final int resourceId2131362578=0x7f0a0312;
+        public static final int resourceId2131362580=0x7f0a0314;
+        public static final int resourceId2131362586=0x7f0a031a;
+        public static final int resourceId2131362589=0x7f0a031d;
+        public static final int resourceId2131362595=0x7f0a0323;
+        public static final int resourceId2131362657=0x7f0a0361;
+        public static final int resourceId2131362658=0x7f0a0362;
+        public static final int resourceId2131362662=0x7f0a0366;
+        public static final int resourceId2131362663=0x7f0a0367;
+        public static final int resourceId2131362664=0x7f0a0368;
+        public static final int resourceId2131362670=0x7f0a036e;
+        public static final int resourceId2131362697=0x7f0a0389;
+        public static final int resourceId2131362707=0x7f0a0393;
+        public static final int resourceId2131362711=0x7f0a0397;
+        public static final int resourceId2131362713=0x7f0a0399;
+        public static final int mbridge_animation_click_view=0x7f0a0097;
+        public static final int mbridge_bottom_finger_bg=0x7f0a00b5;
+        public static final int mbridge_bottom_icon_iv=0x7f0a00fb;
+        public static final int mbridge_bottom_item_rl=0x7f0a009a;
+        public static final int mbridge_bottom_iv=0x7f0a00d1;
+        public static final int mbridge_bottom_play_bg=0x7f0a00d5;
+        public static final int mbridge_bottom_ration=0x7f0a0093;
+        public static final int mbridge_bottom_title_tv=0x7f0a00df;
+        public static final int mbridge_bt_container=0x7f0a00a7;
+        public static final int mbridge_bt_container_root=0x7f0a00a1;
+        public static final int mbridge_center_view=0x7f0a00f8;
+        public static final int mbridge_choice_frl=0x7f0a0102;
+        public static final int mbridge_choice_one_countdown_tv=0x7f0a008e;
+        public static final int mbridge_cta_layout=0x7f0a009c;
+        public static final int mbridge_ec_layout_center=0x7f0a0096;
+        public static final int mbridge_ec_layout_top=0x7f0a00b3;
+        public static final int mbridge_full_animation_content=0x7f0a0117;
+        public static final int mbridge_full_animation_player=0x7f0a0100;
+        public static final int mbridge_full_iv_close=0x7f0a0118;
+        public static final int mbridge_full_pb_loading=0x7f0a00f9;
+        public static final int mbridge_full_player_parent=0x7f0a00ed;
+        public static final int mbridge_full_rl_close=0x7f0a0086;
+        public static final int mbridge_full_rl_playcontainer=0x7f0a0103;
+        public static final int mbridge_full_tv_display_content=0x7f0a0107;
+        public static final int mbridge_full_tv_display_description=0x7f0a00be;
+        public static final int mbridge_full_tv_display_icon=0x7f0a00e0;
+        public static final int mbridge_full_tv_display_title=0x7f0a00c6;
+        public static final int mbridge_full_tv_feeds_star=0x7f0a0115;
+        public static final int mbridge_full_tv_install=0x7f0a0119;
+        public static final int mbridge_interstitial_iv_close=0x7f0a0105;
+        public static final int mbridge_interstitial_pb=0x7f0a00f3;
+        public static final int mbridge_interstitial_wv=0x7f0a0098;
+        public static final int mbridge_iv_adbanner=0x7f0a00b4;
+        public static final int mbridge_iv_adbanner_bg=0x7f0a009d;
+        public static final int mbridge_iv_appicon=0x7f0a00bc;
+        public static final int mbridge_iv_close=0x7f0a00d2;
+        public static final int mbridge_iv_flag=0x7f0a00ab;
+        public static final int mbridge_iv_icon=0x7f0a00c1;
+        public static final int mbridge_iv_iconbg=0x7f0a00ff;
+        public static final int mbridge_iv_link=0x7f0a00cd;
+        public static final int mbridge_iv_logo=0x7f0a00cb;
+        public static final int mbridge_iv_pause=0x7f0a011a;
+        public static final int mbridge_iv_play=0x7f0a00b8;
+        public static final int mbridge_iv_playend_pic=0x7f0a00c4;
+        public static final int mbridge_iv_sound=0x7f0a00bd;
+        public static final int mbridge_iv_sound_animation=0x7f0a00f2;
+        public static final int mbridge_iv_vastclose=0x7f0a0089;
+        public static final int mbridge_iv_vastok=0x7f0a0094;
+        public static final int mbridge_layout_bottomLayout=0x7f0a009f;
+        public static final int mbridge_ll_loading=0x7f0a00d0;
+        public static final int mbridge_ll_playerview_container=0x7f0a00c2;
+        public static final int mbridge_lv_desc_tv=0x7f0a0113;
+        public static final int mbridge_lv_icon_iv=0x7f0a00fa;
+        public static final int mbridge_lv_item_rl=0x7f0a011d;
+        public static final int mbridge_lv_iv=0x7f0a00ee;
+        public static final int mbridge_lv_iv_bg=0x7f0a0101;
+        public static final int mbridge_lv_iv_burl=0x7f0a0111;
+        public static final int mbridge_lv_iv_cover=0x7f0a00f7;
+        public static final int mbridge_lv_sv_starlevel=0x7f0a00b1;
+        public static final int mbridge_lv_title_tv=0x7f0a00ae;
+        public static final int mbridge_lv_tv_install=0x7f0a00aa;
+        public static final int mbridge_more_offer_ll_item=0x7f0a00db;
+        public static final int mbridge_my_big_img=0x7f0a00d7;
+        public static final int mbridge_native_ec_controller=0x7f0a011f;
+        public static final int mbridge_native_ec_layout=0x7f0a00b9;
+        public static final int mbridge_native_endcard_feed_btn=0x7f0a010d;
+        public static final int mbridge_native_order_camp_controller=0x7f0a010f;
+        public static final int mbridge_native_order_camp_feed_btn=0x7f0a00dd;
+        public static final int mbridge_native_pb=0x7f0a00fe;
+        public static final int mbridge_native_rl_root=0x7f0a011b;
+        public static final int mbridge_nativex_webview_layout=0x7f0a00a6;
+        public static final int mbridge_nativex_webview_layout_webview=0x7f0a00e2;
+        public static final int mbridge_order_view_h_lv=0x7f0a010e;
+        public static final int mbridge_order_view_iv_close=0x7f0a0091;
+        public static final int mbridge_order_view_lv=0x7f0a00a5;
+        public static final int mbridge_order_viewed_tv=0x7f0a00e7;
+        public static final int mbridge_playercommon_ll_loading=0x7f0a00c9;
+        public static final int mbridge_playercommon_ll_sur_container=0x7f0a00ca;
+        public static final int mbridge_playercommon_rl_root=0x7f0a00a0;
+        public static final int mbridge_progress=0x7f0a010b;
+        public static final int mbridge_reward_bottom_widget=0x7f0a00f6;
+        public static final int mbridge_reward_choice_one_like_iv=0x7f0a00b7;
+        public static final int mbridge_reward_click_tv=0x7f0a00a8;
+        public static final int mbridge_reward_cta_layout=0x7f0a00e3;
+        public static final int mbridge_reward_desc_tv=0x7f0a0109;
+        public static final int mbridge_reward_end_card_item_iv=0x7f0a00c3;
+        public static final int mbridge_reward_end_card_item_title_tv=0x7f0a00fd;
+        public static final int mbridge_reward_end_card_like_tv=0x7f0a00ec;
+        public static final int mbridge_reward_end_card_more_offer_rl=0x7f0a00d9;
+        public static final int mbridge_reward_end_card_offer_title_rl=0x7f0a0106;
+        public static final int mbridge_reward_icon_riv=0x7f0a0099;
+        public static final int mbridge_reward_logo_iv=0x7f0a010c;
+        public static final int mbridge_reward_root_container=0x7f0a00f4;
+        public static final int mbridge_reward_segment_progressbar=0x7f0a008f;
+        public static final int mbridge_reward_stars_mllv=0x7f0a00d3;
+        public static final int mbridge_reward_title_tv=0x7f0a00c8;
+        public static final int mbridge_rl_content=0x7f0a00ea;
+        public static final int mbridge_rl_mediaview_root=0x7f0a00d4;
+        public static final int mbridge_rl_playing_close=0x7f0a00a4;
+        public static final int mbridge_sound_switch=0x7f0a00ef;
+        public static final int mbridge_sv_starlevel=0x7f0a00de;
+        public static final int mbridge_tag_icon=0x7f0a00bf;
+        public static final int mbridge_tag_title=0x7f0a00a3;
+        public static final int mbridge_temp_container=0x7f0a00cc;
+        public static final int mbridge_text_layout=0x7f0a00f0;
+        public static final int mbridge_textureview=0x7f0a00cf;
+        public static final int mbridge_title_layout=0x7f0a0092;
+        public static final int mbridge_top_control=0x7f0a00e9;
+        public static final int mbridge_top_finger_bg=0x7f0a0090;
+        public static final int mbridge_top_icon_iv=0x7f0a0085;
+        public static final int mbridge_top_item_rl=0x7f0a00b6;
+        public static final int mbridge_top_iv=0x7f0a009e;
+        public static final int mbridge_top_play_bg=0x7f0a00e8;
+        public static final int mbridge_top_ration=0x7f0a00e4;
+        public static final int mbridge_top_title_tv=0x7f0a0110;
+        public static final int mbridge_tv_appdesc=0x7f0a00bb;
+        public static final int mbridge_tv_apptitle=0x7f0a00d6;
+        public static final int mbridge_tv_count=0x7f0a00ce;
+        public static final int mbridge_tv_cta=0x7f0a00c7;
+        public static final int mbridge_tv_desc=0x7f0a00e1;
+        public static final int mbridge_tv_install=0x7f0a008a;
+        public static final int mbridge_tv_number=0x7f0a0112;
+        public static final int mbridge_tv_number_layout=0x7f0a00ad;
+        public static final int mbridge_tv_reward_status=0x7f0a00fc;
+        public static final int mbridge_tv_title=0x7f0a00d8;
+        public static final int mbridge_tv_vasttag=0x7f0a009b;
+        public static final int mbridge_tv_vasttitle=0x7f0a00a9;
+        public static final int mbridge_vec_btn=0x7f0a011e;
+        public static final int mbridge_vec_iv_close=0x7f0a008d;
+        public static final int mbridge_vec_iv_icon=0x7f0a0095;
+        public static final int mbridge_vec_tv_desc=0x7f0a010a;
+        public static final int mbridge_vec_tv_title=0x7f0a0114;
+        public static final int mbridge_vfpv=0x7f0a011c;
+        public static final int mbridge_vfpv_fl=0x7f0a0104;
+        public static final int mbridge_video_common_alertview_cancel_button=0x7f0a00b0;
+        public static final int mbridge_video_common_alertview_confirm_button=0x7f0a00ac;
+        public static final int mbridge_video_common_alertview_contentview=0x7f0a00b2;
+        public static final int mbridge_video_common_alertview_contentview_scrollview=0x7f0a0108;
+        public static final int mbridge_video_common_alertview_titleview=0x7f0a00f5;
+        public static final int mbridge_video_progress_bar=0x7f0a0116;
+        public static final int mbridge_video_templete_container=0x7f0a00c0;
+        public static final int mbridge_video_templete_progressbar=0x7f0a008b;
+        public static final int mbridge_video_templete_videoview=0x7f0a00da;
+        public static final int mbridge_video_templete_webview_parent=0x7f0a00c5;
+        public static final int mbridge_videoview_bg=0x7f0a00af;
+        public static final int mbridge_view_cover=0x7f0a00ba;
+        public static final int mbridge_viewgroup_ctaroot=0x7f0a00dc;
+        public static final int mbridge_windwv_close=0x7f0a0088;
+        public static final int mbridge_windwv_content_rl=0x7f0a008c;
+        public static final int view_7f0a002b = 0x7f0a002b;
+        public static final int view_7f0a0252 = 0x7f0a0252;
+        public static final int view_7f0a0126 = 0x7f0a0126;
+        public static final int view_7f0a02e0 = 0x7f0a02e0;
+        public static final int view_7f0a0002 = 0x7f0a0002;
+        public static final int view_7f0a0293 = 0x7f0a0293;
+        public static final int view_7f0a027b = 0x7f0a027b;
+        public static final int view_7f0a0125 = 0x7f0a0125;
+        public static final int view_7f0a01a7 = 0x7f0a01a7;
+        public static final int view_7f0a02ae = 0x7f0a02ae;
+        public static final int view_7f0a0287 = 0x7f0a0287;
+        public static final int view_7f0a01a1 = 0x7f0a01a1;
+        public static final int view_7f0a0132 = 0x7f0a0132;
+    }
+
+    public static final class integer {
+
+        private integer() {}
+
+        public static final int value_7f0b0059 = 0x7f0b0059;
+        public static final int value_7f0b007f = 0x7f0b007f;
+        public static final int value_7f0b004b = 0x7f0b004b;
+        public static final int value_7f0b00f6 = 0x7f0b00f6;
+        public static final int value_7f0b00f7 = 0x7f0b00f7;
+        public static final int value_7f0b00e2 = 0x7f0b00e2;
+    }
+
+    public static final class interpolator {
+
+        private interpolator() {}
+
+        public static final int curve_7f0c0006 = 0x7f0c0006;
+        public static final int curve_7f0c0002 = 0x7f0c0002;
+        public static final int curve_7f0c0004 = 0x7f0c0004;
+        public static final int curve_7f0c0005 = 0x7f0c0005;
+        public static final int curve_7f0c0003 = 0x7f0c0003;
+        public static final int curve_7f0c0001 = 0x7f0c0001;
+        public static final int curve_7f0c0000 = 0x7f0c0000;
+    }
+
+    public static final class layout {
+
+        private layout() {}
+
+        public static final int layout_7f0d004e = 0x7f0d004e;
+        public static final int layout_7f0d00a5 = 0x7f0d00a5;
+        public static final int layout_7f0d00b8 = 0x7f0d00b8;
+        public static final int layout_7f0d00af = 0x7f0d00af;
+        public static final int layout_7f0d0050 = 0x7f0d0050;
+        public static final int layout_7f0d00e5 = 0x7f0d00e5;
+        public static final int layout_7f0d00a3 = 0x7f0d00a3;
+        public static final int layout_7f0d00ac = 0x7f0d00ac;
+        public static final int layout_7f0d00e2 = 0x7f0d00e2;
+        public static final int layout_7f0d0030 = 0x7f0d0030;
+        public static final int layout_7f0d0043 = 0x7f0d0043;
+        public static final int layout_7f0d0053 = 0x7f0d0053;
+        public static final int layout_7f0d00b4 = 0x7f0d00b4;
+        public static final int layout_7f0d00a8 = 0x7f0d00a8;
+        public static final int layout_7f0d00a6 = 0x7f0d00a6;
+        public static final int layout_7f0d0051 = 0x7f0d0051;
+        public static final int layout_7f0d0029 = 0x7f0d0029;
+        public static final int layout_7f0d004f = 0x7f0d004f;
+        public static final int layout_7f0d0027 = 0x7f0d0027;
+        public static final int layout_7f0d009f = 0x7f0d009f;
+        public static final int layout_7f0d00bb = 0x7f0d00bb;
+        public static final int layout_7f0d00b1 = 0x7f0d00b1;
+        public static final int layout_7f0d000f = 0x7f0d000f;
+        public static final int layout_7f0d00ab = 0x7f0d00ab;
+        public static final int layout_7f0d00b0 = 0x7f0d00b0;
+        public static final int layout_7f0d00a4 = 0x7f0d00a4;
+        public static final int layout_7f0d004b = 0x7f0d004b;
+        public static final int layout_7f0d003d = 0x7f0d003d;
+        public static final int layout_7f0d0044 = 0x7f0d0044;
+        public static final int layout_7f0d009a = 0x7f0d009a;
+        public static final int layout_7f0d004c = 0x7f0d004c;
+        public static final int layout_7f0d00a1 = 0x7f0d00a1;
+        public static final int layout_7f0d0052 = 0x7f0d0052;
+        public static final int layout_7f0d0047 = 0x7f0d0047;
+        public static final int layout_7f0d004a = 0x7f0d004a;
+        public static final int layout_7f0d004d = 0x7f0d004d;
+        public static final int layout_7f0d003e = 0x7f0d003e;
+        public static final int layout_7f0d003f = 0x7f0d003f;
+        public static final int layout_7f0d00e3 = 0x7f0d00e3;
+        public static final int layout_7f0d00a2 = 0x7f0d00a2;
+        public static final int layout_7f0d0054 = 0x7f0d0054;
+        public static final int layout_7f0d0040 = 0x7f0d0040;
+        public static final int layout_7f0d002e = 0x7f0d002e;
+        public static final int layout_7f0d002f = 0x7f0d002f;
+        public static final int layout_7f0d00b2 = 0x7f0d00b2;
+        public static final int layout_7f0d0045 = 0x7f0d0045;
+        public static final int layout_7f0d00a0 = 0x7f0d00a0;
+        public static final int layout_7f0d0048 = 0x7f0d0048;
+        public static final int layout_7f0d0049 = 0x7f0d0049;
+        public static final int layout_7f0d009b = 0x7f0d009b;
+        public static final int layout_7f0d0099 = 0x7f0d0099;
+        public static final int layout_7f0d00a7 = 0x7f0d00a7;
+        public static final int mbridge_bt_container = 0x7f0d00c7;
+        public static final int mbridge_cm_alertview = 0x7f0d00c1;
+        public static final int mbridge_cm_feedbackview = 0x7f0d00de;
+        public static final int mbridge_interstitial_activity = 0x7f0d00d7;
+        public static final int mbridge_more_offer_activity = 0x7f0d00da;
+        public static final int mbridge_nativex_fullbasescreen = 0x7f0d00bf;
+        public static final int mbridge_nativex_fullscreen_top = 0x7f0d00d9;
+        public static final int mbridge_nativex_mbmediaview = 0x7f0d00c2;
+        public static final int mbridge_nativex_playerview = 0x7f0d00c4;
+        public static final int mbridge_order_layout_item = 0x7f0d00cb;
+        public static final int mbridge_order_layout_list_landscape = 0x7f0d00dd;
+        public static final int mbridge_order_layout_list_portrait = 0x7f0d00cc;
+        public static final int mbridge_playercommon_player_view = 0x7f0d00d1;
+        public static final int mbridge_reward_activity_video_templete = 0x7f0d00be;
+        public static final int mbridge_reward_activity_video_templete_transparent = 0x7f0d00c8;
+        public static final int mbridge_reward_clickable_cta = 0x7f0d00d8;
+        public static final int mbridge_reward_end_card_layout_landscape = 0x7f0d00e0;
+        public static final int mbridge_reward_end_card_layout_portrait = 0x7f0d00c0;
+        public static final int mbridge_reward_end_card_more_offer_item = 0x7f0d00d0;
+        public static final int mbridge_reward_endcard_h5 = 0x7f0d00c6;
+        public static final int mbridge_reward_endcard_native_half_landscape = 0x7f0d00d2;
+        public static final int mbridge_reward_endcard_native_half_portrait = 0x7f0d00ce;
+        public static final int mbridge_reward_endcard_native_hor = 0x7f0d00d3;
+        public static final int mbridge_reward_endcard_native_land = 0x7f0d00cf;
+        public static final int mbridge_reward_endcard_vast = 0x7f0d00d4;
+        public static final int mbridge_reward_layer_floor = 0x7f0d00df;
+        public static final int mbridge_reward_layer_floor_302 = 0x7f0d00dc;
+        public static final int mbridge_reward_layer_floor_802 = 0x7f0d00d6;
+        public static final int mbridge_reward_layer_floor_904 = 0x7f0d00e1;
+        public static final int mbridge_reward_layer_floor_bottom = 0x7f0d00cd;
+        public static final int mbridge_reward_more_offer_view = 0x7f0d00bc;
+        public static final int mbridge_reward_videoend_cover = 0x7f0d00c3;
+        public static final int mbridge_reward_videoview_item = 0x7f0d00d5;
+        public static final int mbridge_reward_view_tag_item = 0x7f0d00bd;
+        public static final int mbridge_same_choice_one_layout_landscape = 0x7f0d00c5;
+        public static final int mbridge_same_choice_one_layout_portrait = 0x7f0d00db;
+        public static final int layout_7f0d00e4 = 0x7f0d00e4;
+        public static final int layout_7f0d00a9 = 0x7f0d00a9;
+        public static final int layout_7f0d0042 = 0x7f0d0042;
+        public static final int layout_7f0d0041 = 0x7f0d0041;
+        public static final int layout_7f0d00ba = 0x7f0d00ba;
+        public static final int layout_7f0d00b3 = 0x7f0d00b3;
+        public static final int layout_7f0d0028 = 0x7f0d0028;
+        public static final int layout_7f0d00ae = 0x7f0d00ae;
+        public static final int layout_7f0d009c = 0x7f0d009c;
+        public static final int layout_7f0d00b9 = 0x7f0d00b9;
+        public static final int layout_7f0d00b6 = 0x7f0d00b6;
+        public static final int layout_7f0d0055 = 0x7f0d0055;
+        public static final int layout_7f0d00ad = 0x7f0d00ad;
+        public static final int layout_7f0d00aa = 0x7f0d00aa;
+        public static final int layout_7f0d00b5 = 0x7f0d00b5;
+        public static final int layout_7f0d0046 = 0x7f0d0046;
+        public static final int layout_7f0d003c = 0x7f0d003c;
+        public static final int layout_7f0d009e = 0x7f0d009e;
+        public static final int layout_7f0d009d = 0x7f0d009d;
+    }
+
+    public static final class style {
+
+        private style() {}
+
+        public static final int style_7f1200f2 = 0x7f1200f2;
+        public static final int style_7f12016f = 0x7f12016f;
+        public static final int style_7f1200f7 = 0x7f1200f7;
+        public static final int style_7f12005d = 0x7f12005d;
+        public static final int style_7f120053 = 0x7f120053;
+        public static final int style_7f120119 = 0x7f120119;
+        public static final int style_7f1201a0 = 0x7f1201a0;
+        public static final int style_7f120010 = 0x7f120010;
+        public static final int style_7f120145 = 0x7f120145;
+        public static final int style_7f120138 = 0x7f120138;
+        public static final int style_7f120152 = 0x7f120152;
+        public static final int style_7f1200f4 = 0x7f1200f4;
+        public static final int style_7f120188 = 0x7f120188;
+        public static final int style_7f1201af = 0x7f1201af;
+        public static final int style_7f120215 = 0x7f120215;
+        public static final int style_7f1201fc = 0x7f1201fc;
+        public static final int style_7f1200ed = 0x7f1200ed;
+        public static final int style_7f120066 = 0x7f120066;
+        public static final int style_7f12011e = 0x7f12011e;
+        public static final int style_7f12012d = 0x7f12012d;
+        public static final int style_7f120042 = 0x7f120042;
+        public static final int style_7f12011f = 0x7f12011f;
+        public static final int style_7f12016e = 0x7f12016e;
+        public static final int style_7f120059 = 0x7f120059;
+        public static final int style_7f120216 = 0x7f120216;
+        public static final int style_7f12021b = 0x7f12021b;
+        public static final int style_7f12022c = 0x7f12022c;
+        public static final int style_7f120213 = 0x7f120213;
+        public static final int style_7f120201 = 0x7f120201;
+        public static final int style_7f1201ed = 0x7f1201ed;
+        public static final int style_7f12003b = 0x7f12003b;
+        public static final int style_7f1200b9 = 0x7f1200b9;
+        public static final int style_7f1201c7 = 0x7f1201c7;
+        public static final int style_7f120031 = 0x7f120031;
+        public static final int style_7f120056 = 0x7f120056;
+        public static final int style_7f120100 = 0x7f120100;
+        public static final int style_7f120023 = 0x7f120023;
+        public static final int style_7f120226 = 0x7f120226;
+        public static final int style_7f120174 = 0x7f120174;
+        public static final int style_7f120193 = 0x7f120193;
+        public static final int style_7f120088 = 0x7f120088;
+        public static final int style_7f12013c = 0x7f12013c;
+        public static final int style_7f120192 = 0x7f120192;
+        public static final int style_7f12007c = 0x7f12007c;
+        public static final int style_7f1200aa = 0x7f1200aa;
+        public static final int style_7f120007 = 0x7f120007;
+        public static final int style_7f1201ce = 0x7f1201ce;
+        public static final int style_7f120150 = 0x7f120150;
+        public static final int style_7f12022b = 0x7f12022b;
+        public static final int style_7f12014d = 0x7f12014d;
+        public static final int style_7f1200ad = 0x7f1200ad;
+        public static final int style_7f1201b6 = 0x7f1201b6;
+        public static final int style_7f12010e = 0x7f12010e;
+        public static final int style_7f1200f6 = 0x7f1200f6;
+        public static final int style_7f120147 = 0x7f120147;
+        public static final int style_7f120180 = 0x7f120180;
+        public static final int style_7f1201cf = 0x7f1201cf;
+        public static final int style_7f1200d9 = 0x7f1200d9;
+        public static final int style_7f12003f = 0x7f12003f;
+        public static final int style_7f1201b9 = 0x7f1201b9;
+        public static final int style_7f1201f5 = 0x7f1201f5;
+        public static final int style_7f12005b = 0x7f12005b;
+        public static final int style_7f1200e7 = 0x7f1200e7;
+        public static final int style_7f1200a0 = 0x7f1200a0;
+        public static final int style_7f1201f6 = 0x7f1201f6;
+        public static final int style_7f1201d0 = 0x7f1201d0;
+        public static final int style_7f120083 = 0x7f120083;
+        public static final int style_7f120141 = 0x7f120141;
+        public static final int style_7f12004f = 0x7f12004f;
+        public static final int style_7f120160 = 0x7f120160;
+        public static final int style_7f120036 = 0x7f120036;
+        public static final int style_7f1200e6 = 0x7f1200e6;
+        public static final int style_7f1200d2 = 0x7f1200d2;
+        public static final int style_7f120146 = 0x7f120146;
+        public static final int style_7f120162 = 0x7f120162;
+        public static final int style_7f12021d = 0x7f12021d;
+        public static final int style_7f1201b4 = 0x7f1201b4;
+        public static final int style_7f120169 = 0x7f120169;
+        public static final int style_7f120231 = 0x7f120231;
+        public static final int style_7f120049 = 0x7f120049;
+        public static final int style_7f120232 = 0x7f120232;
+        public static final int style_7f120111 = 0x7f120111;
+        public static final int style_7f120197 = 0x7f120197;
+        public static final int styleResId2131886448 = 2131886448;
+        public static final int styleResId2131886150 = 2131886150;
+        public static final int styleResId2131886632 = 2131886632;
+        public static final int styleResId2131886436 = 2131886436;
+        public static final int styleResId2131886195 = 2131886195;
+        public static final int styleResId2131886280 = 2131886280;
+        public static final int styleResId2131886459 = 2131886459;
+        public static final int styleResId2131886502 = 2131886502;
+        public static final int styleResId2131886226 = 2131886226;
+        public static final int styleResId2131886145 = 2131886145;
+        public static final int styleResId2131886530 = 2131886530;
+        public static final int styleResId2131886108 = 2131886108;
+        public static final int styleResId2131886598 = 2131886598;
+        public static final int styleResId2131886456 = 2131886456;
+        public static final int styleResId2131886296 = 2131886296;
+        public static final int styleResId2131886269 = 2131886269;
+        public static final int styleResId2131886332 = 2131886332;
+        public static final int styleResId2131886098 = 2131886098;
+        public static final int styleResId2131886397 = 2131886397;
+        public static final int styleResId2131886342 = 2131886342;
+        public static final int styleResId2131886135 = 2131886135;
+        public static final int styleResId2131886576 = 2131886576;
+        public static final int styleResId2131886161 = 2131886161;
+        public static final int styleResId2131886445 = 2131886445;
+        public static final int styleResId2131886512 = 2131886512;
+        public static final int styleResId2131886386 = 2131886386;
+        public static final int styleResId2131886110 = 2131886110;
+        public static final int styleResId2131886481 = 2131886481;
+        public static final int styleResId2131886421 = 2131886421;
+        public static final int styleResId2131886094 = 2131886094;
+        public static final int styleResId2131886435 = 2131886435;
+        public static final int styleResId2131886188 = 2131886188;
+        public static final int styleResId2131886388 = 2131886388;
+        public static final int styleResId2131886363 = 2131886363;
+        public static final int styleResId2131886440 = 2131886440;
+        public static final int styleResId2131886493 = 2131886493;
+        public static final int styleResId2131886485 = 2131886485;
+        public static final int styleResId2131886261 = 2131886261;
+        public static final int styleResId2131886215 = 2131886215;
+        public static final int styleResId2131886106 = 2131886106;
+        public static final int styleResId2131886547 = 2131886547;
+        public static final int styleResId2131886607 = 2131886607;
+        public static final int styleResId2131886340 = 2131886340;
+        public static final int styleResId2131886152 = 2131886152;
+        public static final int styleResId2131886617 = 2131886617;
+        public static final int styleResId2131886603 = 2131886603;
+        public static final int styleResId2131886484 = 2131886484;
+        public static final int styleResId2131886275 = 2131886275;
+        public static final int styleResId2131886514 = 2131886514;
+        public static final int styleResId2131886508 = 2131886508;
+        public static final int styleResId2131886347 = 2131886347;
+        public static final int styleResId2131886426 = 2131886426;
+        public static final int styleResId2131886119 = 2131886119;
+        public static final int styleResId2131886128 = 2131886128;
+        public static final int styleResId2131886084 = 2131886084;
+        public static final int styleResId2131886355 = 2131886355;
+        public static final int styleResId2131886584 = 2131886584;
+        public static final int styleResId2131886480 = 2131886480;
+        public static final int styleResId2131886403 = 2131886403;
+        public static final int styleResId2131886499 = 2131886499;
+        public static final int styleResId2131886214 = 2131886214;
+        public static final int styleResId2131886112 = 2131886112;
+        public static final int styleResId2131886592 = 2131886592;
+        public static final int styleResId2131886455 = 2131886455;
+        public static final int styleResId2131886430 = 2131886430;
+        public static final int styleResId2131886271 = 2131886271;
+        public static final int styleResId2131886256 = 2131886256;
+        public static final int styleResId2131886525 = 2131886525;
+        public static final int styleResId2131886312 = 2131886312;
+        public static final int styleResId2131886628 = 2131886628;
+        public static final int styleResId2131886523 = 2131886523;
+        public static final int styleResId2131886289 = 2131886289;
+        public static final int styleResId2131886116 = 2131886116;
+        public static final int styleResId2131886191 = 2131886191;
+        public static final int styleResId2131886548 = 2131886548;
+        public static final int styleResId2131886634 = 2131886634;
+        public static final int styleResId2131886476 = 2131886476;
+        public static final int styleResId2131886337 = 2131886337;
+        public static final int styleResId2131886587 = 2131886587;
+        public static final int styleResId2131886090 = 2131886090;
+        public static final int styleResId2131886572 = 2131886572;
+        public static final int styleResId2131886210 = 2131886210;
+        public static final int styleResId2131886147 = 2131886147;
+        public static final int styleResId2131886429 = 2131886429;
+        public static final int styleResId2131886393 = 2131886393;
+        public static final int styleResId2131886494 = 2131886494;
+        public static final int styleResId2131886282 = 2131886282;
+        public static final int styleResId2131886390 = 2131886390;
+        public static final int styleResId2131886085 = 2131886085;
+        public static final int styleResId2131886372 = 2131886372;
+        public static final int styleResId2131886104 = 2131886104;
+        public static final int styleResId2131886136 = 2131886136;
+        public static final int styleResId2131886359 = 2131886359;
+        public static final int styleResId2131886474 = 2131886474;
+        public static final int styleResId2131886174 = 2131886174;
+        public static final int styleResId2131886107 = 2131886107;
+        public static final int styleResId2131886194 = 2131886194;
+        public static final int styleResId2131886384 = 2131886384;
+        public static final int styleResId2131886460 = 2131886460;
+        public static final int styleResId2131886410 = 2131886410;
+        public static final int styleResId2131886351 = 2131886351;
+        public static final int styleResId2131886262 = 2131886262;
+        public static final int styleResId2131886284 = 2131886284;
+        public static final int styleResId2131886093 = 2131886093;
+        public static final int styleResId2131886415 = 2131886415;
+        public static final int styleResId2131886167 = 2131886167;
+        public static final int styleResId2131886259 = 2131886259;
+        public static final int styleResId2131886423 = 2131886423;
+        public static final int styleResId2131886583 = 2131886583;
+        public static final int styleResId2131886420 = 2131886420;
+        public static final int styleResId2131886400 = 2131886400;
+        public static final int styleResId2131886118 = 2131886118;
+        public static final int styleResId2131886348 = 2131886348;
+        public static final int styleResId2131886308 = 2131886308;
+        public static final int styleResId2131886264 = 2131886264;
+        public static final int styleResId2131886616 = 2131886616;
+        public static final int styleResId2131886637 = 2131886637;
+        public static final int styleResId2131886469 = 2131886469;
+        public static final int styleResId2131886245 = 2131886245;
+        public static final int styleResId2131886151 = 2131886151;
+        public static final int styleResId2131886117 = 2131886117;
+        public static final int styleResId2131886187 = 2131886187;
+        public static final int styleResId2131886233 = 2131886233;
+        public static final int styleResId2131886528 = 2131886528;
+        public static final int styleResId2131886201 = 2131886201;
+        public static final int styleResId2131886495 = 2131886495;
+        public static final int styleResId2131886338 = 2131886338;
+        public static final int styleResId2131886606 = 2131886606;
+        public static final int styleResId2131886246 = 2131886246;
+        public static final int styleResId2131886302 = 2131886302;
+        public static final int styleResId2131886328 = 2131886328;
+        public static final int styleResId2131886408 = 2131886408;
+        public static final int styleResId2131886320 = 2131886320;
+        public static final int styleResId2131886391 = 2131886391;
+        public static final int styleResId2131886255 = 2131886255;
+        public static final int styleResId2131886454 = 2131886454;
+        public static final int styleResId2131886291 = 2131886291;
+        public static final int styleResId2131886247 = 2131886247;
+        public static final int styleResId2131886438 = 2131886438;
+        public static final int styleResId2131886364 = 2131886364;
+        public static final int styleResId2131886383 = 2131886383;
+        public static final int styleResId2131886281 = 2131886281;
+        public static final int styleResId2131886198 = 2131886198;
+        public static final int styleResId2131886352 = 2131886352;
+        public static final int styleResId2131886414 = 2131886414;
+        public static final int styleResId2131886298 = 2131886298;
+        public static final int styleResId2131886497 = 2131886497;
+        public static final int styleResId2131886257 = 2131886257;
+        public static final int styleResId2131886299 = 2131886299;
+        public static final int styleResId2131886631 = 2131886631;
+        public static final int styleResId2131886170 = 2131886170;
+        public static final int styleResId2131886461 = 2131886461;
+        public static final int styleResId2131886239 = 2131886239;
+        public static final int styleResId2131886463 = 2131886463;
+        public static final int styleResId2131886620 = 2131886620;
+        public static final int styleResId2131886477 = 2131886477;
+        public static final int styleResId2131886501 = 2131886501;
+        public static final int styleResId2131886111 = 2131886111;
+        public static final int styleResId2131886176 = 2131886176;
+        public static final int styleResId2131886536 = 2131886536;
+        public static final int styleResId2131886626 = 2131886626;
+        public static final int styleResId2131886179 = 2131886179;
+        public static final int styleResId2131886378 = 2131886378;
+        public static final int styleResId2131886537 = 2131886537;
+        public static final int styleResId2131886283 = 2131886283;
+        public static final int styleResId2131886369 = 2131886369;
+        public static final int styleResId2131886154 = 2131886154;
+        public static final int styleResId2131886223 = 2131886223;
+        public static final int styleResId2131886180 = 2131886180;
+        public static final int styleResId2131886457 = 2131886457;
+        public static final int styleResId2131886577 = 2131886577;
+        public static final int styleResId2131886209 = 2131886209;
+        public static final int styleResId2131886197 = 2131886197;
+        public static final int styleResId2131886329 = 2131886329;
+        public static final int styleResId2131886394 = 2131886394;
+        public static final int styleResId2131886640 = 2131886640;
+        public static final int styleResId2131886409 = 2131886409;
+        public static final int styleResId2131886105 = 2131886105;
+        public static final int styleResId2131886471 = 2131886471;
+        public static final int styleResId2131886428 = 2131886428;
+        public static final int styleResId2131886451 = 2131886451;
+        public static final int styleResId2131886380 = 2131886380;
+        public static final int styleResId2131886623 = 2131886623;
+        public static final int styleResId2131886189 = 2131886189;
+        public static final int styleResId2131886580 = 2131886580;
+        public static final int styleResId2131886615 = 2131886615;
+        public static final int styleResId2131886489 = 2131886489;
+        public static final int styleResId2131886183 = 2131886183;
+        public static final int styleResId2131886263 = 2131886263;
+        public static final int styleResId2131886141 = 2131886141;
+        public static final int styleResId2131886089 = 2131886089;
+        public static final int styleResId2131886080 = 2131886080;
+        public static final int styleResId2131886144 = 2131886144;
+        public static final int styleResId2131886260 = 2131886260;
+        public static final int styleResId2131886101 = 2131886101;
+        public static final int styleResId2131886221 = 2131886221;
+        public static final int styleResId2131886294 = 2131886294;
+        public static final int styleResId2131886287 = 2131886287;
+        public static final int styleResId2131886442 = 2131886442;
+        public static final int styleResId2131886192 = 2131886192;
+        public static final int styleResId2131886155 = 2131886155;
+        public static final int styleResId2131886304 = 2131886304;
+        public static final int styleResId2131886081 = 2131886081;
+        public static final int styleResId2131886605 = 2131886605;
+        public static final int styleResId2131886316 = 2131886316;
+        public static final int styleResId2131886241 = 2131886241;
+        public static final int styleResId2131886385 = 2131886385;
+        public static final int styleResId2131886505 = 2131886505;
+        public static final int styleResId2131886424 = 2131886424;
+        public static final int styleResId2131886323 = 2131886323;
+        public static final int styleResId2131886149 = 2131886149;
+        public static final int styleResId2131886639 = 2131886639;
+        public static final int styleResId2131886395 = 2131886395;
+        public static final int styleResId2131886633 = 2131886633;
+        public static final int styleResId2131886510 = 2131886510;
+        public static final int styleResId2131886095 = 2131886095;
+        public static final int styleResId2131886305 = 2131886305;
+        public static final int styleResId2131886177 = 2131886177;
+        public static final int mbridge_common_activity_style = 2131886123;
+        public static final int mbridge_reward_theme = 2131886124;
+        public static final int mbridge_transparent_common_activity_style = 2131886122;
+        public static final int mbridge_transparent_theme = 2131886125;
+        public static final int styleResId2131886126 = 2131886126;
+        public static final int styleResId2131886137 = 2131886137;
+        public static final int styleResId2131886498 = 2131886498;
+        public static final int styleResId2131886503 = 2131886503;
+        public static final int styleResId2131886519 = 2131886519;
+        public static final int styleResId2131886314 = 2131886314;
+        public static final int styleResId2131886610 = 2131886610;
+        public static final int styleResId2131886232 = 2131886232;
+        public static final int styleResId2131886120 = 2131886120;
+        public static final int styleResId2131886365 = 2131886365;
+        public static final int styleResId2131886335 = 2131886335;
+        public static final int styleResId2131886277 = 2131886277;
+        public static final int styleResId2131886515 = 2131886515;
+        public static final int styleResId2131886172 = 2131886172;
+        public static final int styleResId2131886402 = 2131886402;
+        public static final int styleResId2131886228 = 2131886228;
+        public static final int styleResId2131886341 = 2131886341;
+        public static final int styleResId2131886589 = 2131886589;
+        public static final int styleResId2131886343 = 2131886343;
+        public static final int styleResId2131886208 = 2131886208;
+        public static final int styleResId2131886157 = 2131886157;
+        public static final int styleResId2131886307 = 2131886307;
+        public static final int styleResId2131886539 = 2131886539;
+        public static final int styleResId2131886627 = 2131886627;
+        public static final int styleResId2131886450 = 2131886450;
+        public static final int styleResId2131886082 = 2131886082;
+        public static final int styleResId2131886540 = 2131886540;
+        public static final int styleResId2131886624 = 2131886624;
+        public static final int styleResId2131886346 = 2131886346;
+        public static final int styleResId2131886370 = 2131886370;
+        public static final int styleResId2131886207 = 2131886207;
+        public static final int styleResId2131886527 = 2131886527;
+        public static final int styleResId2131886349 = 2131886349;
+        public static final int styleResId2131886206 = 2131886206;
+        public static final int styleResId2131886529 = 2131886529;
+        public static final int styleResId2131886439 = 2131886439;
+        public static final int styleResId2131886164 = 2131886164;
+        public static final int styleResId2131886251 = 2131886251;
+        public static final int styleResId2131886604 = 2131886604;
+        public static final int styleResId2131886295 = 2131886295;
+        public static final int styleResId2131886238 = 2131886238;
+        public static final int styleResId2131886222 = 2131886222;
+        public static final int styleResId2131886425 = 2131886425;
+        public static final int styleResId2131886465 = 2131886465;
+        public static final int styleResId2131886339 = 2131886339;
+        public static final int styleResId2131886427 = 2131886427;
+        public static final int styleResId2131886109 = 2131886109;
+        public static final int styleResId2131886538 = 2131886538;
+        public static final int styleResId2131886175 = 2131886175;
+        public static final int styleResId2131886373 = 2131886373;
+        public static final int styleResId2131886458 = 2131886458;
+        public static final int styleResId2131886333 = 2131886333;
+        public static final int styleResId2131886330 = 2131886330;
+        public static final int styleResId2131886099 = 2131886099;
+        public static final int styleResId2131886466 = 2131886466;
+        public static final int styleResId2131886276 = 2131886276;
+        public static final int styleResId2131886608 = 2131886608;
+        public static final int styleResId2131886398 = 2131886398;
+        public static final int styleResId2131886231 = 2131886231;
+        public static final int styleResId2131886419 = 2131886419;
+        public static final int styleResId2131886229 = 2131886229;
+        public static final int styleResId2131886449 = 2131886449;
+        public static final int styleResId2131886113 = 2131886113;
+        public static final int styleResId2131886254 = 2131886254;
+        public static final int styleResId2131886158 = 2131886158;
+        public static final int styleResId2131886148 = 2131886148;
+        public static final int styleResId2131886131 = 2131886131;
+        public static final int styleResId2131886549 = 2131886549;
+        public static final int styleResId2131886121 = 2131886121;
+        public static final int styleResId2131886334 = 2131886334;
+        public static final int styleResId2131886267 = 2131886267;
+        public static final int styleResId2131886437 = 2131886437;
+        public static final int styleResId2131886522 = 2131886522;
+        public static final int styleResId2131886545 = 2131886545;
+        public static final int styleResId2131886303 = 2131886303;
+        public static final int styleResId2131886551 = 2131886551;
+        public static final int styleResId2131886219 = 2131886219;
+        public static final int styleResId2131886490 = 2131886490;
+        public static final int styleResId2131886375 = 2131886375;
+        public static final int styleResId2131886399 = 2131886399;
+        public static final int styleResId2131886473 = 2131886473;
+        public static final int styleResId2131886242 = 2131886242;
+        public static final int styleResId2131886478 = 2131886478;
+        public static final int styleResId2131886243 = 2131886243;
+        public static final int styleResId2131886202 = 2131886202;
+        public static final int styleResId2131886178 = 2131886178;
+        public static final int styleResId2131886244 = 2131886244;
+        public static final int styleResId2131886292 = 2131886292;
+        public static final int styleResId2131886315 = 2131886315;
+        public static final int styleResId2131886236 = 2131886236;
+        public static final int styleResId2131886212 = 2131886212;
+        public static final int styleResId2131886168 = 2131886168;
+        public static final int styleResId2131886097 = 2131886097;
+        public static final int styleResId2131886467 = 2131886467;
+        public static final int styleResId2131886387 = 2131886387;
+        public static final int styleResId2131886321 = 2131886321;
+        public static final int styleResId2131886193 = 2131886193;
+        public static final int styleResId2131886526 = 2131886526;
+    }
+
+    public static final class string {
+
+        private string() {}
+
+        public static final int text_7f110474 = 0x7f110474;
+        public static final int text_7f11041e = 0x7f11041e;
+        public static final int text_7f110484 = 0x7f110484;
+        public static final int text_7f110421 = 0x7f110421;
+        public static final int text_7f110445 = 0x7f110445;
+        public static final int text_7f1103e6 = 0x7f1103e6;
+        public static final int text_7f110470 = 0x7f110470;
+        public static final int text_7f110467 = 0x7f110467;
+        public static final int text_7f110447 = 0x7f110447;
+        public static final int text_7f110428 = 0x7f110428;
+        public static final int text_7f11046b = 0x7f11046b;
+        public static final int text_7f110006 = 0x7f110006;
+        public static final int text_7f11040b = 0x7f11040b;
+        public static final int text_7f110468 = 0x7f110468;
+        public static final int text_7f11047f = 0x7f11047f;
+        public static final int text_7f11044d = 0x7f11044d;
+        public static final int text_7f1102ff = 0x7f1102ff;
+        public static final int text_7f11042a = 0x7f11042a;
+        public static final int text_7f110425 = 0x7f110425;
+        public static final int text_7f11041a = 0x7f11041a;
+        public static final int text_7f1103eb = 0x7f1103eb;
+        public static final int text_7f110406 = 0x7f110406;
+        public static final int text_7f110456 = 0x7f110456;
+        public static final int text_7f110429 = 0x7f110429;
+        public static final int text_7f110485 = 0x7f110485;
+        public static final int text_7f110460 = 0x7f110460;
+        public static final int text_7f110450 = 0x7f110450;
+        public static final int text_7f110302 = 0x7f110302;
+        public static final int text_7f110433 = 0x7f110433;
+        public static final int text_7f11045d = 0x7f11045d;
+        public static final int text_7f110011 = 0x7f110011;
+        public static final int text_7f11046a = 0x7f11046a;
+        public static final int text_7f110422 = 0x7f110422;
+        public static final int text_7f1102fe = 0x7f1102fe;
+        public static final int text_7f110481 = 0x7f110481;
+        public static final int text_7f11030f = 0x7f11030f;
+        public static final int text_7f110405 = 0x7f110405;
+        public static final int text_7f110311 = 0x7f110311;
+        public static final int text_7f11046e = 0x7f11046e;
+        public static final int text_7f110420 = 0x7f110420;
+        public static final int text_7f11041b = 0x7f11041b;
+        public static final int text_7f110441 = 0x7f110441;
+        public static final int text_7f110012 = 0x7f110012;
+        public static final int text_7f110349 = 0x7f110349;
+        public static final int text_7f11041f = 0x7f11041f;
+        public static final int text_7f110008 = 0x7f110008;
+        public static final int text_7f11040a = 0x7f11040a;
+        public static final int text_7f11047b = 0x7f11047b;
+        public static final int text_7f110304 = 0x7f110304;
+        public static final int text_7f110466 = 0x7f110466;
+        public static final int text_7f11047e = 0x7f11047e;
+        public static final int text_7f110004 = 0x7f110004;
+        public static final int text_7f110417 = 0x7f110417;
+        public static final int text_7f11046f = 0x7f11046f;
+        public static final int text_7f110462 = 0x7f110462;
+        public static final int text_7f11046c = 0x7f11046c;
+        public static final int text_7f11047a = 0x7f11047a;
+        public static final int text_7f110303 = 0x7f110303;
+        public static final int text_7f11034a = 0x7f11034a;
+        public static final int text_7f110419 = 0x7f110419;
+        public static final int text_7f1102fd = 0x7f1102fd;
+        public static final int text_7f110310 = 0x7f110310;
+        public static final int text_7f110434 = 0x7f110434;
+        public static final int text_7f110412 = 0x7f110412;
+        public static final int text_7f11047d = 0x7f11047d;
+        public static final int text_7f110443 = 0x7f110443;
+        public static final int text_7f110457 = 0x7f110457;
+        public static final int text_7f11042c = 0x7f11042c;
+        public static final int text_7f110458 = 0x7f110458;
+        public static final int text_7f110005 = 0x7f110005;
+        public static final int text_7f110408 = 0x7f110408;
+        public static final int text_7f110471 = 0x7f110471;
+        public static final int text_7f110480 = 0x7f110480;
+        public static final int text_7f110442 = 0x7f110442;
+        public static final int text_7f110409 = 0x7f110409;
+        public static final int text_7f1103e3 = 0x7f1103e3;
+        public static final int text_7f11044f = 0x7f11044f;
+        public static final int text_7f110473 = 0x7f110473;
+        public static final int text_7f110482 = 0x7f110482;
+        public static final int text_7f110463 = 0x7f110463;
+        public static final int text_7f110455 = 0x7f110455;
+        public static final int text_7f11045e = 0x7f11045e;
+        public static final int text_7f11042e = 0x7f11042e;
+        public static final int text_7f11045a = 0x7f11045a;
+        public static final int text_7f110440 = 0x7f110440;
+        public static final int text_7f110472 = 0x7f110472;
+        public static final int text_7f110424 = 0x7f110424;
+        public static final int text_7f110430 = 0x7f110430;
+        public static final int text_7f110426 = 0x7f110426;
+        public static final int text_7f110476 = 0x7f110476;
+        public static final int text_7f11034b = 0x7f11034b;
+        public static final int text_7f110423 = 0x7f110423;
+        public static final int text_7f110407 = 0x7f110407;
+        public static final int text_7f110413 = 0x7f110413;
+        public static final int text_7f110483 = 0x7f110483;
+        public static final int text_7f110486 = 0x7f110486;
+        public static final int text_7f11042b = 0x7f11042b;
+        public static final int text_7f11045b = 0x7f11045b;
+        public static final int text_7f110459 = 0x7f110459;
+        public static final int text_7f110432 = 0x7f110432;
+        public static final int text_7f11041d = 0x7f11041d;
+        public static final int mbridge_cm_feedback_btn_text = 0x7f1103f6;
+        public static final int mbridge_cm_feedback_dialog_close_close = 0x7f1103fe;
+        public static final int mbridge_cm_feedback_dialog_close_submit = 0x7f110403;
+        public static final int mbridge_cm_feedback_dialog_content_other = 0x7f1103f0;
+        public static final int mbridge_cm_feedback_dialog_title = 0x7f1103f2;
+        public static final int mbridge_reward_appdesc = 0x7f110401;
+        public static final int mbridge_reward_apptitle = 0x7f1103fc;
+        public static final int mbridge_reward_clickable_cta_btntext = 0x7f1103fa;
+        public static final int mbridge_reward_endcard_ad = 0x7f1103f4;
+        public static final int mbridge_reward_endcard_vast_notice = 0x7f1103fd;
+        public static final int mbridge_reward_heat_count_unit = 0x7f1103f1;
+        public static final int mbridge_reward_install = 0x7f1103f5;
+        public static final int mbridge_reward_video_view_reward_time_complete = 0x7f1103f9;
+        public static final int mbridge_reward_video_view_reward_time_left = 0x7f110400;
+        public static final int mbridge_reward_viewed_text_str = 0x7f1103ff;
+        public static final int text_7f11045f = 0x7f11045f;
+        public static final int text_7f110007 = 0x7f110007;
+        public static final int text_7f1103ea = 0x7f1103ea;
+        public static final int text_7f11044b = 0x7f11044b;
+        public static final int text_7f11046d = 0x7f11046d;
+        public static final int text_7f110416 = 0x7f110416;
+        public static final int text_7f110475 = 0x7f110475;
+        public static final int text_7f110478 = 0x7f110478;
+        public static final int text_7f110449 = 0x7f110449;
+        public static final int text_7f1103e9 = 0x7f1103e9;
+        public static final int text_7f110003 = 0x7f110003;
+        public static final int text_7f110300 = 0x7f110300;
+        public static final int text_7f11045c = 0x7f11045c;
+        public static final int text_7f11047c = 0x7f11047c;
+        public static final int text_7f11042d = 0x7f11042d;
+        public static final int text_7f11044c = 0x7f11044c;
+        public static final int text_7f11041c = 0x7f11041c;
+        public static final int text_7f110305 = 0x7f110305;
+        public static final int text_7f110464 = 0x7f110464;
+        public static final int text_7f110301 = 0x7f110301;
+        public static final int text_7f110465 = 0x7f110465;
+        public static final int text_7f11044e = 0x7f11044e;
+        public static final int text_7f110002 = 0x7f110002;
+        public static final int text_7f1103e4 = 0x7f1103e4;
+        public static final int text_7f110414 = 0x7f110414;
+        public static final int text_7f11042f = 0x7f11042f;
+        public static final int text_7f110427 = 0x7f110427;
+        public static final int text_7f110469 = 0x7f110469;
+        public static final int text_7f110446 = 0x7f110446;
+        public static final int text_7f1103ed = 0x7f1103ed;
+        public static final int text_7f110477 = 0x7f110477;
+        public static final int text_7f110479 = 0x7f110479;
+        public static final int text_7f1103ec = 0x7f1103ec;
+        public static final int text_7f110348 = 0x7f110348;
+        public static final int text_7f110415 = 0x7f110415;
+        public static final int text_7f110431 = 0x7f110431;
+        public static final int text_7f110461 = 0x7f110461;
+    }
+
+    public static final class styleable {
+
+        private styleable() {}
+
+        public static final int[] styleableAttrIdsMaxSize = com.engine.helper.R.styleable.AdsMaxSize;
+        public static final int styleableIndexMaxWidth = com.engine.helper.R.styleable.AdsMaxSize_ads_max_width;
+        public static final int styleableIndexMaxHeight = com.engine.helper.R.styleable.AdsMaxSize_ads_max_height;
+        public static final int styleableIndex3 = 3;
+        public static final int styleableIndex26 = 26;
+        public static final int styleableIndex17 = 17;
+        public static final int styleableIndex7 = 7;
+        public static final int styleableIndex25 = 25;
+        public static final int styleableIndex43 = 43;
+        public static final int styleableIndex6 = 6;
+        public static final int styleableIndex101 = 101;
+        public static final int styleableIndex1 = 1;
+        public static final int styleableIndex12 = 12;
+        public static final int styleableIndex2 = 2;
+        public static final int styleableIndex34 = 34;
+        public static final int styleableIndex0 = 0;
+        public static final int styleableIndex15 = 15;
+        public static final int styleableIndex11 = 11;
+        public static final int styleableIndex110 = 110;
+        public static final int styleableIndex40 = 40;
+        public static final int styleableIndex5 = 5;
+        public static final int styleableIndex18 = 18;
+        public static final int styleableIndex4 = 4;
+        public static final int styleableIndex46 = 46;
+        public static final int styleableIndex2_2 = 2;
+        public static final int styleableIndex9 = 9;
+        public static final int styleableIndex92 = 92;
+        public static final int styleableIndex78 = 78;
+        public static final int styleableIndex16 = 16;
+        public static final int styleableIndex6_2 = 6;
+        public static final int styleableIndex6_3 = 6;
+        public static final int styleableIndex4_2 = 4;
+        public static final int styleableIndex1_2 = 1;
+        public static final int styleableIndex35 = 35;
+        public static final int styleableIndex0_2 = 0;
+        public static final int styleableIndex11_2 = 11;
+        public static final int styleableIndex54 = 54;
+        public static final int styleableIndex1_3 = 1;
+        public static final int styleableIndex0_3 = 0;
+        public static final int styleableIndex124 = 124;
+        public static final int styleableIndex50 = 50;
+        public static final int styleableIndex6_4 = 6;
+        public static final int styleableIndex109 = 109;
+        public static final int styleableIndex68 = 68;
+        public static final int styleableIndex14 = 14;
+        public static final int styleableIndex100 = 100;
+        public static final int styleableIndex18_2 = 18;
+        public static final int styleableIndex5_2 = 5;
+        public static final int styleableIndex1_4 = 1;
+        public static final int styleableIndex111 = 111;
+        public static final int styleableIndex66 = 66;
+        public static final int styleableIndex3_2 = 3;
+        public static final int styleableIndex28 = 28;
+        public static final int styleableIndex47 = 47;
+        public static final int styleableIndex0_4 = 0;
+        public static final int styleableIndex5_3 = 5;
+        public static final int styleableIndex6_5 = 6;
+        public static final int styleableIndex40_2 = 40;
+        public static final int styleableIndex0_5 = 0;
+        public static final int styleableIndex21 = 21;
+        public static final int styleableIndex43_2 = 43;
+        public static final int styleableIndex75 = 75;
+        public static final int styleableIndex48 = 48;
+        public static final int styleableIndex1_5 = 1;
+        public static final int styleableIndex113 = 113;
+        public static final int styleableIndex8 = 8;
+        public static final int styleableIndex20 = 20;
+        public static final int styleableIndex16_2 = 16;
+        public static final int styleableIndex61 = 61;
+        public static final int styleableIndex12_2 = 12;
+        public static final int styleableIndex70 = 70;
+        public static final int styleableIndex5_4 = 5;
+        public static final int styleableIndex17_2 = 17;
+        public static final int styleableIndex4_3 = 4;
+        public static final int styleableIndex1_6 = 1;
+        public static final int styleableIndex83 = 83;
+        public static final int styleableIndex0_6 = 0;
+        public static final int styleableIndex0_7 = 0;
+        public static final int styleableIndex6_6 = 6;
+        public static final int styleableIndex13 = 13;
+        public static final int styleableIndex36 = 36;
+        public static final int styleableIndex9_2 = 9;
+        public static final int styleableIndex74 = 74;
+        public static final int styleableAttr001 = 2;
+        public static final int styleableAttr002 = 52;
+        public static final int styleableAttr003 = 7;
+        public static final int styleableAttr004 = 3;
+        public static final int styleableAttr005 = 26;
+        public static final int styleableAttr006 = 3;
+        public static final int styleableAttr007 = 2;
+        public static final int styleableAttr008 = 16;
+        public static final int styleableAttr009 = 71;
+        public static final int styleableAttr010 = 4;
+        public static final int styleableAttr011 = 5;
+        public static final int styleableAttr012 = 28;
+        public static final int styleableAttr013 = 71;
+        public static final int styleableAttr014 = 0;
+        public static final int styleableAttr015 = 5;
+        public static final int styleableAttr016 = 1;
+        public static final int styleableAttr017 = 22;
+        public static final int styleableAttr018 = 0;
+        public static final int styleableAttr019 = 8;
+        public static final int styleableAttr020 = 3;
+        public static final int styleableAttr021 = 11;
+        public static final int styleableAttr022 = 7;
+        public static final int styleableAttr023 = 119;
+        public static final int styleableAttr024 = 10;
+        public static final int styleableAttr025 = 13;
+        public static final int styleableAttr026 = 0;
+        public static final int styleableAttr027 = 2;
+        public static final int styleableAttr028 = 9;
+        public static final int styleableAttr029 = 32;
+        public static final int styleableAttr030 = 2;
+        public static final int styleableAttr031 = 3;
+        public static final int styleableAttr032 = 23;
+        public static final int styleableAttr033 = 8;
+        public static final int styleableAttr034 = 0;
+        public static final int styleableAttr035 = 1;
+        public static final int styleableAttr036 = 61;
+        public static final int styleableAttr037 = 29;
+        public static final int styleableAttr038 = 123;
+        public static final int styleableAttr039 = 2;
+        public static final int styleableAttr040 = 27;
+        public static final int styleableAttr041 = 30;
+        public static final int styleableAttr042 = 54;
+        public static final int styleableAttr043 = 4;
+        public static final int styleableAttr044 = 9;
+        public static final int styleableAttr045 = 51;
+        public static final int styleableAttr046 = 9;
+        public static final int styleableAttr047 = 1;
+        public static final int styleableAttr048 = 7;
+        public static final int styleableAttr049 = 15;
+        public static final int styleableAttr050 = 55;
+        public static final int styleableAttr051 = 98;
+        public static final int styleableAttr052 = 3;
+        public static final int styleableAttr053 = 3;
+        public static final int styleableAttr054 = 13;
+        public static final int styleableAttr055 = 0;
+        public static final int styleableAttr056 = 0;
+        public static final int styleableAttr057 = 1;
+        public static final int styleableAttr058 = 1;
+        public static final int styleableAttr090 = 7;
+        public static final int styleableAttr060 = 0;
+        public static final int styleableAttr061 = 23;
+        public static final int styleableAttr062 = 3;
+        public static final int styleableAttr063 = 56;
+        public static final int styleableAttr064 = 45;
+        public static final int styleableAttr065 = 41;
+        public static final int styleableAttr066 = 106;
+        public static final int styleableAttr067 = 2;
+        public static final int styleableAttr068 = 29;
+        public static final int styleableAttr069 = 8;
+        public static final int styleableAttr070 = 16;
+        public static final int styleableAttr071 = 2;
+        public static final int styleableAttr072 = 22;
+        public static final int styleableAttr073 = 5;
+        public static final int styleableAttr074 = 5;
+        public static final int styleableAttr075 = 2;
+        public static final int styleableAttr076 = 2;
+        public static final int styleableAttr077 = 1;
+        public static final int styleableAttr078 = 20;
+        public static final int styleableAttr079 = 7;
+        public static final int styleableAttr080 = 16;
+        public static final int styleableAttr081 = 55;
+        public static final int styleableAttr082 = 6;
+        public static final int styleableAttr083 = 5;
+        public static final int styleableAttr084 = 8;
+        public static final int styleableAttr085 = 69;
+        public static final int styleableAttr086 = 0;
+        public static final int styleableAttr087 = 104;
+        public static final int styleableAttr088 = 5;
+        public static final int styleableAttr089 = 70;
+        public static final int styleableAttr142 = 89;
+        public static final int styleableAttr091 = 4;
+        public static final int styleableAttr092 = 0;
+        public static final int styleableAttr093 = 31;
+        public static final int styleableAttr094 = 18;
+        public static final int styleableAttr095 = 4;
+        public static final int styleableAttr096 = 77;
+        public static final int styleableAttr097 = 0;
+        public static final int styleableAttr098 = 0;
+        public static final int styleableAttr099 = 4;
+        public static final int styleableAttr100 = 7;
+        public static final int styleableAttr101 = 10;
+        public static final int styleableAttr102 = 32;
+        public static final int styleableAttr103 = 6;
+        public static final int styleableAttr104 = 13;
+        public static final int styleableAttr105 = 52;
+        public static final int styleableAttr106 = 15;
+        public static final int styleableAttr107 = 1;
+        public static final int styleableAttr108 = 19;
+        public static final int styleableAttr109 = 56;
+        public static final int styleableAttr110 = 7;
+        public static final int styleableAttr111 = 1;
+        public static final int styleableAttr112 = 58;
+        public static final int styleableAttr113 = 6;
+        public static final int styleableAttr114 = 103;
+        public static final int styleableAttr115 = 6;
+        public static final int styleableAttr116 = 97;
+        public static final int styleableAttr117 = 2;
+        public static final int styleableAttr118 = 18;
+        public static final int styleableAttr119 = 12;
+        public static final int styleableAttr120 = 76;
+        public static final int styleableAttr121 = 17;
+        public static final int styleableAttr122 = 56;
+        public static final int styleableAttr123 = 38;
+        public static final int styleableAttr124 = 1;
+        public static final int styleableAttr125 = 10;
+        public static final int styleableAttr126 = 118;
+        public static final int styleableAttr127 = 0;
+        public static final int styleableAttr157 = 30;
+        public static final int styleableAttr129 = 86;
+        public static final int styleableAttr130 = 0;
+        public static final int styleableAttr131 = 91;
+        public static final int styleableAttr132 = 21;
+        public static final int styleableAttr133 = 1;
+        public static final int styleableAttr134 = 11;
+        public static final int styleableAttr135 = 3;
+        public static final int styleableAttr136 = 22;
+        public static final int styleableAttr137 = 21;
+        public static final int styleableAttr138 = 1;
+        public static final int styleableAttr139 = 80;
+        public static final int styleableAttr140 = 15;
+        public static final int styleableAttr141 = 6;
+        public static final int styleableAttr160 = 36;
+        public static final int styleableAttr143 = 4;
+        public static final int styleableAttr144 = 2;
+        public static final int styleableAttr145 = 12;
+        public static final int styleableAttr146 = 5;
+        public static final int styleableAttr147 = 8;
+        public static final int styleableAttr148 = 12;
+        public static final int styleableAttr149 = 16;
+        public static final int styleableAttr150 = 69;
+        public static final int styleableAttr151 = 0;
+        public static final int styleableAttr152 = 15;
+        public static final int styleableAttr153 = 20;
+        public static final int styleableAttr154 = 75;
+        public static final int styleableAttr155 = 21;
+        public static final int styleableAttr156 = 19;
+        public static final int styleableAttr456 = 4;
+        public static final int styleableAttr158 = 2;
+        public static final int styleableAttr159 = 0;
+        public static final int styleableAttr167 = 1;
+        public static final int styleableAttr161 = 7;
+        public static final int styleableAttr162 = 14;
+        public static final int styleableAttr163 = 14;
+        public static final int styleableAttr164 = 0;
+        public static final int styleableAttr165 = 10;
+        public static final int styleableAttr166 = 23;
+        public static final int styleableAttr174 = 4;
+        public static final int styleableAttr168 = 1;
+        public static final int styleableAttr169 = 3;
+        public static final int styleableAttr170 = 2;
+        public static final int styleableAttr171 = 3;
+        public static final int styleableAttr172 = 17;
+        public static final int styleableAttr175 = 116;
+        public static final int styleableAttr177 = 1;
+        public static final int styleableAttr205 = 105;
+        public static final int styleableAttr176 = 11;
+        public static final int styleableAttr212 = 14;
+        public static final int styleableAttr178 = 67;
+        public static final int styleableAttr179 = 51;
+        public static final int styleableAttr180 = 18;
+        public static final int styleableAttr181 = 1;
+        public static final int styleableAttr182 = 38;
+        public static final int styleableAttr183 = 107;
+        public static final int styleableAttr184 = 42;
+        public static final int styleableAttr185 = 3;
+        public static final int styleableAttr186 = 11;
+        public static final int styleableAttr187 = 0;
+        public static final int styleableAttr188 = 7;
+        public static final int styleableAttr189 = 2;
+        public static final int styleableAttr190 = 20;
+        public static final int styleableAttr191 = 48;
+        public static final int styleableAttr192 = 49;
+        public static final int styleableAttr193 = 58;
+        public static final int styleableAttr194 = 21;
+        public static final int styleableAttr195 = 0;
+        public static final int styleableAttr196 = 2;
+        public static final int styleableAttr197 = 0;
+        public static final int styleableAttr198 = 1;
+        public static final int styleableAttr199 = 4;
+        public static final int styleableAttr200 = 4;
+        public static final int styleableAttr201 = 57;
+        public static final int styleableAttr202 = 2;
+        public static final int styleableAttr203 = 7;
+        public static final int styleableAttr204 = 37;
+        public static final int styleableAttr274 = 20;
+        public static final int styleableAttr206 = 8;
+        public static final int styleableAttr207 = 17;
+        public static final int styleableAttr208 = 59;
+        public static final int styleableAttr209 = 28;
+        public static final int styleableAttr210 = 3;
+        public static final int styleableAttr211 = 7;
+        public static final int styleableAttr281 = 2;
+        public static final int styleableAttr213 = 5;
+        public static final int styleableAttr214 = 2;
+        public static final int styleableAttr215 = 44;
+        public static final int styleableAttr216 = 17;
+        public static final int styleableAttr217 = 9;
+        public static final int styleableAttr218 = 12;
+        public static final int styleableAttr219 = 3;
+        public static final int styleableAttr220 = 1;
+        public static final int styleableAttr221 = 13;
+        public static final int styleableAttr222 = 16;
+        public static final int styleableAttr223 = 1;
+        public static final int styleableAttr224 = 7;
+        public static final int styleableAttr225 = 9;
+        public static final int styleableAttr226 = 0;
+        public static final int styleableAttr227 = 0;
+        public static final int styleableAttr228 = 5;
+        public static final int styleableAttr229 = 10;
+        public static final int styleableAttr230 = 13;
+        public static final int styleableAttr231 = 6;
+        public static final int styleableAttr232 = 21;
+        public static final int styleableAttr233 = 0;
+        public static final int styleableAttr234 = 22;
+        public static final int styleableAttr235 = 4;
+        public static final int styleableAttr236 = 6;
+        public static final int styleableAttr237 = 7;
+        public static final int styleableAttr238 = 23;
+        public static final int styleableAttr239 = 5;
+        public static final int styleableAttr240 = 33;
+        public static final int styleableAttr241 = 1;
+        public static final int styleableAttr242 = 77;
+        public static final int styleableAttr243 = 9;
+        public static final int styleableAttr244 = 2;
+        public static final int styleableAttr245 = 62;
+        public static final int styleableAttr246 = 11;
+        public static final int styleableAttr247 = 4;
+        public static final int styleableAttr248 = 31;
+        public static final int styleableAttr249 = 1;
+        public static final int styleableAttr250 = 11;
+        public static final int styleableAttr251 = 59;
+        public static final int styleableAttr252 = 30;
+        public static final int styleableAttr253 = 33;
+        public static final int styleableAttr254 = 1;
+        public static final int styleableAttr255 = 4;
+        public static final int styleableAttr256 = 47;
+        public static final int styleableAttr257 = 15;
+        public static final int styleableAttr258 = 1;
+        public static final int styleableAttr259 = 3;
+        public static final int styleableAttr260 = 38;
+        public static final int styleableAttr261 = 2;
+        public static final int styleableAttr262 = 24;
+        public static final int styleableAttr263 = 44;
+        public static final int styleableAttr264 = 25;
+        public static final int styleableAttr265 = 25;
+        public static final int styleableAttr266 = 32;
+        public static final int styleableAttr267 = 0;
+        public static final int styleableAttr268 = 49;
+        public static final int styleableAttr269 = 23;
+        public static final int styleableAttr270 = 53;
+        public static final int styleableAttr271 = 1;
+        public static final int styleableAttr272 = 2;
+        public static final int styleableAttr273 = 72;
+        public static final int styleableAttr350 = 82;
+        public static final int styleableAttr275 = 0;
+        public static final int styleableAttr276 = 26;
+        public static final int styleableAttr277 = 0;
+        public static final int styleableAttr278 = 2;
+        public static final int styleableAttr279 = 19;
+        public static final int styleableAttr280 = 4;
+        public static final int styleableAttr355 = 87;
+        public static final int styleableAttr282 = 2;
+        public static final int styleableAttr283 = 2;
+        public static final int styleableAttr284 = 15;
+        public static final int styleableAttr285 = 10;
+        public static final int styleableAttr286 = 0;
+        public static final int styleableAttr287 = 2;
+        public static final int styleableAttr288 = 10;
+        public static final int styleableAttr289 = 22;
+        public static final int styleableAttr290 = 42;
+        public static final int styleableAttr291 = 24;
+        public static final int styleableAttr292 = 7;
+        public static final int styleableAttr293 = 27;
+        public static final int styleableAttr294 = 74;
+        public static final int styleableAttr295 = 27;
+        public static final int styleableAttr296 = 1;
+        public static final int styleableAttr297 = 10;
+        public static final int styleableAttr298 = 2;
+        public static final int styleableAttr299 = 68;
+        public static final int styleableAttr300 = 2;
+        public static final int styleableAttr301 = 63;
+        public static final int styleableAttr302 = 9;
+        public static final int styleableAttr303 = 49;
+        public static final int styleableAttr304 = 16;
+        public static final int styleableAttr305 = 78;
+        public static final int styleableAttr306 = 8;
+        public static final int styleableAttr307 = 3;
+        public static final int styleableAttr308 = 14;
+        public static final int styleableAttr309 = 5;
+        public static final int styleableAttr310 = 115;
+        public static final int styleableAttr311 = 0;
+        public static final int styleableAttr312 = 2;
+        public static final int styleableAttr313 = 59;
+        public static final int styleableAttr314 = 1;
+        public static final int styleableAttr315 = 1;
+        public static final int styleableAttr316 = 1;
+        public static final int styleableAttr317 = 6;
+        public static final int styleableAttr318 = 66;
+        public static final int styleableAttr319 = 3;
+        public static final int styleableAttr320 = 17;
+        public static final int styleableAttr321 = 2;
+        public static final int styleableAttr322 = 4;
+        public static final int styleableAttr323 = 1;
+        public static final int styleableAttr324 = 19;
+        public static final int styleableAttr325 = 19;
+        public static final int styleableAttr326 = 19;
+        public static final int styleableAttr327 = 24;
+        public static final int styleableAttr455 = 22;
+        public static final int styleableAttr329 = 31;
+        public static final int styleableAttr330 = 1;
+        public static final int styleableAttr331 = 14;
+        public static final int styleableAttr332 = 2;
+        public static final int styleableAttr333 = 9;
+        public static final int styleableAttr334 = 122;
+        public static final int styleableAttr335 = 88;
+        public static final int styleableAttr336 = 96;
+        public static final int styleableAttr337 = 4;
+        public static final int styleableAttr338 = 14;
+        public static final int styleableAttr339 = 1;
+        public static final int styleableAttr340 = 39;
+        public static final int styleableAttr341 = 0;
+        public static final int styleableAttr342 = 13;
+        public static final int styleableAttr343 = 35;
+        public static final int styleableAttr344 = 95;
+        public static final int styleableAttr345 = 3;
+        public static final int styleableAttr346 = 5;
+        public static final int styleableAttr347 = 2;
+        public static final int styleableAttr348 = 65;
+        public static final int styleableAttr349 = 60;
+        public static final int styleableAttr380 = 13;
+        public static final int styleableAttr351 = 6;
+        public static final int styleableAttr352 = 0;
+        public static final int styleableAttr353 = 22;
+        public static final int styleableAttr354 = 11;
+        public static final int styleableAttr413 = 16;
+        public static final int styleableAttr356 = 1;
+        public static final int styleableAttr357 = 1;
+        public static final int styleableAttr358 = 81;
+        public static final int styleableAttr359 = 7;
+        public static final int styleableAttr360 = 26;
+        public static final int styleableAttr361 = 6;
+        public static final int styleableAttr362 = 35;
+        public static final int styleableAttr363 = 28;
+        public static final int styleableAttr364 = 1;
+        public static final int styleableAttr365 = 10;
+        public static final int styleableAttr366 = 2;
+        public static final int styleableAttr367 = 8;
+        public static final int styleableAttr368 = 6;
+        public static final int styleableAttr369 = 2;
+        public static final int styleableAttr370 = 14;
+        public static final int styleableAttr371 = 1;
+        public static final int styleableAttr372 = 3;
+        public static final int styleableAttr373 = 19;
+        public static final int styleableAttr374 = 27;
+        public static final int styleableAttr375 = 0;
+        public static final int styleableAttr418 = 8;
+        public static final int styleableAttr377 = 9;
+        public static final int styleableAttr378 = 5;
+        public static final int styleableAttr379 = 25;
+        public static final int styleableAttr445 = 39;
+        public static final int styleableAttr381 = 62;
+        public static final int styleableAttr382 = 12;
+        public static final int styleableAttr383 = 4;
+        public static final int styleableAttr384 = 57;
+        public static final int styleableAttr385 = 17;
+        public static final int styleableAttr386 = 7;
+        public static final int styleableAttr387 = 41;
+        public static final int styleableAttr388 = 14;
+        public static final int styleableAttr389 = 12;
+        public static final int styleableAttr390 = 2;
+        public static final int styleableAttr391 = 114;
+        public static final int styleableAttr392 = 11;
+        public static final int styleableAttr393 = 20;
+        public static final int styleableAttr394 = 12;
+        public static final int styleableAttr395 = 85;
+        public static final int styleableAttr396 = 6;
+        public static final int styleableAttr397 = 3;
+        public static final int styleableAttr398 = 37;
+        public static final int styleableAttr399 = 2;
+        public static final int styleableAttr400 = 1;
+        public static final int styleableAttr401 = 50;
+        public static final int styleableAttr402 = 65;
+        public static final int styleableAttr403 = 7;
+        public static final int styleableAttr404 = 3;
+        public static final int styleableAttr405 = 4;
+        public static final int styleableAttr406 = 3;
+        public static final int styleableAttr407 = 0;
+        public static final int styleableAttr408 = 36;
+        public static final int styleableAttr409 = 1;
+        public static final int styleableAttr410 = 99;
+        public static final int styleableAttr411 = 51;
+        public static final int styleableAttr412 = 6;
+        public static final int styleableAttr446 = 3;
+        public static final int styleableAttr414 = 93;
+        public static final int styleableAttr415 = 1;
+        public static final int styleableAttr416 = 1;
+        public static final int styleableAttr417 = 21;
+        public static final int styleableAttr447 = 2;
+        public static final int styleableAttr419 = 3;
+        public static final int styleableAttr420 = 42;
+        public static final int styleableAttr421 = 0;
+        public static final int styleableAttr422 = 37;
+        public static final int styleableAttr423 = 15;
+        public static final int styleableAttr424 = 9;
+        public static final int styleableAttr425 = 0;
+        public static final int styleableAttr426 = 18;
+        public static final int styleableAttr427 = 46;
+        public static final int styleableAttr428 = 33;
+        public static final int styleableAttr429 = 28;
+        public static final int styleableAttr430 = 73;
+        public static final int styleableAttr431 = 1;
+        public static final int styleableAttr432 = 9;
+        public static final int styleableAttr433 = 39;
+        public static final int styleableAttr434 = 0;
+        public static final int styleableAttr435 = 0;
+        public static final int styleableAttr436 = 8;
+        public static final int styleableAttr437 = 48;
+        public static final int styleableAttr438 = 40;
+        public static final int styleableAttr439 = 108;
+        public static final int styleableAttr440 = 0;
+        public static final int styleableAttr441 = 3;
+        public static final int styleableAttr442 = 63;
+        public static final int styleableAttr443 = 64;
+        public static final int styleableAttr444 = 1;
+        public static final int styleableAttr452 = 6;
+        public static final int styleableAttr453 = 27;
+        public static final int styleableAttr454 = 4;
+        public static final int styleableAttr448 = 15;
+        public static final int styleableAttr449 = 34;
+        public static final int styleableAttr450 = 9;
+        public static final int styleableAttr451 = 0;
+        public static final int styleableIndex01 = 29;
+        public static final int styleableIndex02=7;
+        public static final int styleableIndex03=60;
+        public static final int styleableIndex04=12;
+        public static final int styleableIndex05=1;
+        public static final int styleableIndex06=3;
+        public static final int styleableIndex07=5;
+        public static final int styleableIndex08=12;
+        public static final int styleableIndex09=12;
+        public static final int styleableIndex10=55;
+        public static final int styleableIndex19=79;
+        public static final int styleableIndex22=41;
+        public static final int styleableIndex23=120;
+        public static final int styleableIndex24=3;
+        public static final int styleableIndex27=4;
+        public static final int styleableIndex29=3;
+        public static final int styleableIndex30=23;
+        public static final int styleableIndex31=73;
+        public static final int styleableIndex32=0;
+        public static final int styleableIndex33=72;
+        public static final int styleableIndex37=3;
+        public static final int styleableIndex38=11;
+        public static final int styleableIndex39=8;
+        public static final int styleableIndex41=2;
+        public static final int styleableIndex42=1;
+        public static final int styleableIndex44=10;
+        public static final int styleableIndex45=13;
+        public static final int styleableIndex49=4;
+        public static final int styleableIndex51=5;
+        public static final int styleableIndex52=79;
+        public static final int styleableIndex53=3;
+        public static final int styleableIndex55=2;
+        public static final int styleableIndex56=26;
+        public static final int styleableIndex57=9;
+        public static final int styleableIndex58=0;
+        public static final int styleableIndex59=0;
+        public static final int styleableIndex60=112;
+        public static final int styleableIndex62=0;
+        public static final int styleableIndex63=94;
+        public static final int styleableIndex64=76;
+        public static final int styleableIndex65=58;
+        public static final int styleableIndex67=5;
+        public static final int styleableIndex69=10;
+        public static final int styleableIndex71=8;
+        public static final int styleableIndex72=0;
+        public static final int styleableIndex73=14;
+        public static final int styleableIndex76=10;
+        public static final int styleableIndex77=64;
+        public static final int styleableIndex79=8;
+        public static final int styleableIndex80=20;
+        public static final int styleableIndex81 = 1;
+        public static final int styleableIndex82=0;
+        public static final int styleableIndex84=6;
+        public static final int styleableIndex85=5;
+        public static final int styleableIndex86=53;
+        public static final int styleableIndex87=0;
+        public static final int styleableIndex88=13;
+        public static final int styleableIndex89=4;
+        public static final int styleableIndex90=52;
+        public static final int styleableIndex91=11;
+        public static final int styleableIndex93=84;
+        public static final int styleableIndex94=10;
+        public static final int styleableIndex95=45;
+        public static final int styleableIndex96=19;
+        public static final int styleableIndex97=47;
+        public static final int styleableIndex98=46;
+        public static final int styleableIndex99=34;
+        public static final int styleableIndex102=18;
+        public static final int styleableIndex103=8;
+        public static final int styleableIndex104=0;
+        public static final int styleableIndex105=15;
+        public static final int styleableIndex106=1;
+        public static final int styleableIndex107=0;
+        public static final int styleableIndex108=5;
+        public static final int styleableIndex112=4;
+        public static final int styleableIndex114=3;
+        public static final int styleableIndex115=2;
+        public static final int styleableIndex116=1;
+        public static final int styleableIndex117=5;
+        public static final int styleableIndex118=24;
+        public static final int styleableIndex119=2;
+        public static final int styleableIndex120=53;
+        public static final int styleableIndex121=0;
+        public static final int styleableIndex122=5;
+        public static final int styleableIndex123=2;
+        public static final int styleableIndex125=2;
+        public static final int styleableIndex126=0;
+        public static final int styleableIndex127=3;
+        public static final int styleableIndex128=4;
+        public static final int styleableIndex129=13;
+        public static final int styleableIndex130=121;
+        public static final int styleableIndex131=11;
+        public static final int styleableIndex132=5;
+        public static final int styleableIndex133=0;
+        public static final int styleableIndex134=24;
+        public static final int styleableIndex135=8;
+        public static final int styleableIndex136=3;
+        public static final int styleableIndex137=90;
+        public static final int[] styleableAttrIds01 = {2130968579, 2130968583, 2130968584, 2130968610, 2130968619, 2130968622, 2130968646, 2130968674, 2130968693, 2130968700, 2130968706, 2130968716, 2130968721, 2130968729, 2130968769, 2130968770, 2130968814, 2130968824, 2130968849, 2130968850, 2130968864, 2130968871, 2130968879, 2130968909, 2130969042, 2130969064, 2130969067, 2130969068, 2130969088};
+        public static final int[] styleableAttrIds02={16842931};
+        public static final int[] styleableAttrIds03={16843071};
+        public static final int[] styleableAttrIds04={};
+        public static final int[] styleableAttrIds05={2130968584, 2130968622, 2130968674, 2130968864, 2130968879, 2130969087};
+        public static final int[] styleableAttrIds06={2130968744, 2130969013};
+        public static final int[] styleableAttrIds07={2130968750, 2130968829, 2130968927};
+        public static final int[] styleableAttrIds08={16842994, 2130968577, 2130968676, 2130968874, 2130969039, 2130969044, 2130969089, 2130969091};
+        public static final int[] styleableAttrIds09={16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static final int[] styleableAttrIds10={16842960, 16843161};
+        public static final int[] styleableAttrIds11={16843161, 16843849, 16843850, 16843851};
+        public static final int[] styleableAttrIds12={16843033, 2130968627, 2130968688, 2130968724};
+        public static final int[] styleableAttrIds13={16843074, 2130968582, 2130968736, 2130968758};
+        public static final int[] styleableAttrIds14={16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+        public static final int[] styleableAttrIds15={16842804, 2130968607, 2130968671, 2130968682, 2130968717, 2130968754, 2130968816, 2130968818, 2130968846, 2130968898, 2130968903, 2130968907, 2130968910, 2130968914, 2130968919, 2130968929, 2130969015, 2130969016, 2130969035, 2130969072, 2130969080};
+        public static final int[] styleableAttrIds16={16842839, 16842926, 2130968580, 2130968581, 2130968583, 2130968585, 2130968589, 2130968594, 2130968596, 2130968598, 2130968603, 2130968606, 2130968615, 2130968617, 2130968618, 2130968621, 2130968623, 2130968625, 2130968626, 2130968628, 2130968637, 2130968638, 2130968639, 2130968640, 2130968641, 2130968643, 2130968644, 2130968645, 2130968647, 2130968648, 2130968663, 2130968665, 2130968670, 2130968673, 2130968679, 2130968683, 2130968684, 2130968685, 2130968686, 2130968687, 2130968691, 2130968694, 2130968697, 2130968699, 2130968701, 2130968702, 2130968703, 2130968710, 2130968713, 2130968714, 2130968715, 2130968723, 2130968726, 2130968730, 2130968731, 2130968732, 2130968735, 2130968740, 2130968741, 2130968742, 2130968745, 2130968749, 2130968760, 2130968771, 2130968772, 2130968812, 2130968813, 2130968819, 2130968821, 2130968825, 2130968826, 2130968828, 2130968831, 2130968836, 2130968837, 2130968839, 2130968842, 2130968845, 2130968854, 2130968856, 2130968867, 2130968868, 2130968870, 2130968873, 2130968876, 2130968884, 2130968885, 2130968886, 2130968888, 2130968889, 2130968894, 2130968895, 2130968896, 2130968902, 2130968904, 2130968911, 2130968920, 2130968922, 2130968930, 2130968932, 2130968933, 2130968993, 2130968996, 2130968997, 2130969020, 2130969021, 2130969024, 2130969025, 2130969029, 2130969030, 2130969032, 2130969033, 2130969041, 2130969043, 2130969057, 2130969058, 2130969060, 2130969075, 2130969076, 2130969079, 2130969081, 2130969083, 2130969086, 2130969098, 2130969099};
+        public static final int[] styleableAttrIds17={2130968689};
+        public static final int[] styleableAttrIds18={2130968734, 2130968878};
+        public static final int[] styleableAttrIds19={16843071, 16843072, 2130968578, 2130968588, 2130968667, 2130968669, 2130968681, 2130968767, 2130968852, 2130968880, 2130968931, 2130969090, 2130969094};
+        public static final int[] styleableAttrIds20={16843173, 16843551, 16844359, 2130968992, 2130969026};
+        public static final int[] styleableAttrIds21={16843015, 2130968649, 2130968748, 2130968858};
+        public static final int[] styleableAttrIds22={16842948, 16843039, 16843040, 16843071, 16843072, 2130968882, 2130968916, 2130968935, 2130968936, 2130968937, 2130968938, 2130968939, 2130968940, 2130968941, 2130968942, 2130968944, 2130968945, 2130968946, 2130968947, 2130968949, 2130968950, 2130968952, 2130968953, 2130968954, 2130968955, 2130968957, 2130968958, 2130968959, 2130968960, 2130968961, 2130968963, 2130968964, 2130968965, 2130968966, 2130968967, 2130968968, 2130968969, 2130968970, 2130968971, 2130968972, 2130968973, 2130968974, 2130968975, 2130968977, 2130968979, 2130968980, 2130968981, 2130968982, 2130968983, 2130968984, 2130968985, 2130968986, 2130968987, 2130968988, 2130968989, 2130968990, 2130968991, 2130969027, 2130969037, 2130969074};
+        public static final int[] styleableAttrIds23={2130968838, 2130969049};
+        public static final int[] styleableAttrIds24={16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130968882, 2130968916, 2130968935, 2130968936, 2130968937, 2130968938, 2130968939, 2130968940, 2130968941, 2130968942, 2130968944, 2130968945, 2130968946, 2130968947, 2130968949, 2130968950, 2130968952, 2130968953, 2130968954, 2130968955, 2130968957, 2130968959, 2130968960, 2130968961, 2130968963, 2130968964, 2130968965, 2130968966, 2130968967, 2130968968, 2130968969, 2130968970, 2130968971, 2130968972, 2130968973, 2130968974, 2130968975, 2130968977, 2130968979, 2130968980, 2130968981, 2130968982, 2130968983, 2130968984, 2130968985, 2130968986, 2130968987, 2130968988, 2130968989, 2130968990, 2130968991, 2130969027, 2130969074};
+        public static final int[] styleableAttrIds25={2130968900, 2130968928};
+        public static final int[] styleableAttrIds26={16842931, 2130968943, 2130968948, 2130968951, 2130968956, 2130968976, 2130968978};
+        public static final int[] styleableAttrIds27={2130968609, 2130968632, 2130969047};
+        public static final int[] styleableAttrIds28={2130968605, 2130968733, 2130968834, 2130968883, 2130968891, 2130968921, 2130968998, 2130969061};
+        public static final int[] styleableAttrIds29={2130968612, 2130968725, 2130968847, 2130968899, 2130968923, 2130968924, 2130968994};
+        public static final int[] styleableAttrIds30={16844082, 16844083, 16844095, 16844143, 16844144, 2130968635, 2130969019, 2130969031, 2130969072, 2130969073};
+        public static final int[] styleableAttrIds31={16842755, 16842960, 16842961};
+        public static final int[] styleableAttrIds32={16842755, 16842961};
+        public static final int[] styleableAttrIds33={16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+        public static final int[] styleableAttrIds34={16843173, 16844052};
+        public static final int[] styleableAttrIds35={16842948};
+        public static final int[] styleableAttrIds36={16842927, 16842948, 16843046, 16843047, 16843048, 2130968824, 2130968853, 2130968995, 2130968999};
+        public static final int[] styleableAttrIds37={16842931, 16842996, 16842997, 16843137};
+        public static final int[] styleableAttrIds38={16843436, 16843437};
+        public static final int[] styleableAttrIds39={2130968587, 2130968762, 2130968918};
+        public static final int[] styleableAttrIds40={2130968614, 2130968629, 2130968651, 2130968664, 2130968678, 2130968680, 2130968695, 2130968704, 2130968722, 2130968739, 2130968743, 2130968753, 2130968755, 2130968759, 2130968840, 2130968848, 2130968875, 2130968887, 2130968906, 2130968934, 2130969023, 2130969034, 2130969071, 2130969082, 2130969085, 2130969093};
+        public static final int[] styleableAttrIds41={16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static final int[] styleableAttrIds42={16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130968592, 2130968633, 2130968662, 2130968668, 2130968757, 2130968761, 2130968851, 2130968925, 2130969056, 2130969070};
+        public static final int[] styleableAttrIds43={16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130968642, 2130968712};
+        public static final int[] styleableAttrIds44={2130968756, 2130968823};
+        public static final int[] styleableAttrIds45={16843126, 16843465, 2130969036};
+        public static final int[] styleableAttrIds46={2130968917};
+        public static final int[] styleableAttrIds47={2130968620, 2130968720};
+        public static final int[] styleableAttrIds48={2130968835};
+        public static final int[] styleableAttrIds49={16842970, 16843039, 16843296, 16843364, 2130968630, 2130968650, 2130968672, 2130968677, 2130968708, 2130968709, 2130968751, 2130968827, 2130968833, 2130968872, 2130968881, 2130968962, 2130969084};
+        public static final int[] styleableAttrIds50={2130968675, 2130968719, 2130969078};
+        public static final int[] styleableAttrIds51={16842930, 16843126, 16843131, 16843362, 2130969067};
+        public static final int[] styleableAttrIds52={16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static final int[] styleableAttrIds53={16843161};
+        public static final int[] styleableAttrIds54={16843044, 16843045, 16843074, 2130968576, 2130968611, 2130968707, 2130968737, 2130968869, 2130968912, 2130968926, 2130969014, 2130969028, 2130969046, 2130969095};
+        public static final int[] styleableAttrIds55={16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 16844165, 2130968717, 2130968898, 2130968919, 2130969072};
+        public static final int[] styleableAttrIds56={16842927, 16843072, 2130968593, 2130968595, 2130968599, 2130968600, 2130968601, 2130968619, 2130968634, 2130968646, 2130968690, 2130968698, 2130968700, 2130968705, 2130968716, 2130968727, 2130968766, 2130968817, 2130968841, 2130968849, 2130968871, 2130968901, 2130968909, 2130969012, 2130969045, 2130969067, 2130969068, 2130969069, 2130969077, 2130969088};
+        public static final int[] styleableAttrIds57={16842752, 16842970, 2130968586, 2130968763, 2130969066};
+        public static final int[] styleableAttrIds58={16842964, 2130968728, 2130968905};
+        public static final int[] styleableAttrIds59={16842960, 16842994, 16842995};
+        public static final int[] styleableAttrIds60={2130968597, 2130968815, 2130968855, 2130969040};
+        public static final int[] styleableAttrIds61={2130968590, 2130968604, 2130968636, 2130968747, 2130968830, 2130968892, 2130968893, 2130968897, 2130968915, 2130969022, 2130969065};
+        public static final int[] styleableAttrIds62={2130969000, 2130969002, 2130969004, 2130969006, 2130969008, 2130969010};
+        public static final int[] styleableAttrIds63={2130969003, 2130969005, 2130969007, 2130969011};
+        public static final int[] styleableAttrIds64={2130969001, 2130969009 };
+    }
+
+    public static final class xml {
+
+        private xml() {}
+
+        public static final int xmlResource1=0x7f140003;
+        public static final int xmlResource2=0x7f140005;
+        public static final int xmlResource3=0x7f140001;
+        public static final int xmlResource4=0x7f140000;
+        public static final int xmlResource5=0x7f140002;
     }
 }

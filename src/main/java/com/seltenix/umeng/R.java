@@ -1,711 +1,2618 @@
 package com.seltenix.umeng;
 
-/** Generated resource identifiers for the seltenix package. */
 public final class R {
-	private R() {
-	}
 
-	public static final class anim {
-		private anim() {
-		}
-
-		public static final int animRes2130771992 = 2130771992;
-
-		public static final int animRes2130771994 = 2130771994;
-
-		public static final int animRes2130771997 = 2130771997;
-
-		public static final int animRes2130771973 = 2130771973;
-
-		public static final int animRes2130771979 = 2130771979;
-
-		public static final int animRes2130771995 = 2130771995;
-
-		public static final int animRes2130771968 = 2130771968;
-
-		public static final int animRes2130771980 = 2130771980;
-
-		public static final int animRes2130771981 = 2130771981;
-
-		public static final int animRes2130771975 = 2130771975;
-
-		public static final int animRes2130771972 = 2130771972;
-
-		public static final int animRes2130771998 = 2130771998;
-
-		public static final int animRes2130771990 = 2130771990;
-
-		public static final int animRes2130771977 = 2130771977;
-
-		public static final int animRes2130771970 = 2130771970;
-
-		public static final int animRes2130771996 = 2130771996;
-
-		public static final int animRes2130771971 = 2130771971;
-
-		public static final int animRes2130771976 = 2130771976;
-
-		public static final int animRes2130771991 = 2130771991;
-
-		public static final int animRes2130772000 = 2130772000;
-
-		public static final int animRes2130771999 = 2130771999;
-
-		public static final int animRes2130771989 = 2130771989;
-
-		public static final int animRes2130771978 = 2130771978;
-
-		public static final int animRes2130771974 = 2130771974;
-
-		public static final int animRes2130771993 = 2130771993;
-	}
-
-	public static final class animator {
-		private animator() {
-		}
-
-		public static final int animatorRes2130837504 = 2130837504;
-
-		public static final int animatorRes2130837509 = 2130837509;
-
-		public static final int animatorRes2130837508 = 2130837508;
-
-		public static final int animatorRes2130837507 = 2130837507;
-
-		public static final int animatorRes2130837505 = 2130837505;
-
-		public static final int animatorRes2130837506 = 2130837506;
-	}
-
-	public static final class attr {
-		public static final int attrId2130968898 = 2130968898;
-
-		public static final int attrId2130968909 = 2130968909;
-
-		public static final int attrId2130969046 = 2130969046;
-
-		public static final int attrId2130968992 = 2130968992;
-
-		public static final int attrId2130968582 = 2130968582;
-
-		public static final int attrId2130968983 = 2130968983;
-
-		public static final int attrId2130968951 = 2130968951;
-
-		public static final int attrId2130968626 = 2130968626;
-
-		public static final int attrId2130968986 = 2130968986;
-
-		public static final int attrId2130968763 = 2130968763;
-
-		public static final int attrId2130968699 = 2130968699;
-
-		public static final int attrId2130968991 = 2130968991;
-
-		public static final int attrId2130968687 = 2130968687;
-
-		public static final int attrId2130969027 = 2130969027;
-
-		public static final int attrId2130968713 = 2130968713;
-
-		public static final int attrId2130968769 = 2130968769;
-
-		public static final int attrId2130968677 = 2130968677;
-
-		public static final int attrId2130968772 = 2130968772;
-
-		public static final int attrId2130969043 = 2130969043;
-
-		public static final int attrId2130968918 = 2130968918;
-
-		public static final int attrId2130968839 = 2130968839;
-
-		public static final int attrId2130968600 = 2130968600;
-
-		public static final int attrId2130968985 = 2130968985;
-
-		public static final int attrId2130968972 = 2130968972;
-
-		public static final int attrId2130969012 = 2130969012;
-
-		public static final int attrId2130968990 = 2130968990;
-
-		public static final int attrId2130969085 = 2130969085;
-
-		public static final int attrId2130968962 = 2130968962;
-
-		public static final int attrId2130968580 = 2130968580;
-
-		public static final int attrId2130968689 = 2130968689;
-
-		public static final int attrId2130969077 = 2130969077;
-
-		public static final int attrId2130968938 = 2130968938;
-
-		public static final int attrId2130969014 = 2130969014;
-
-		public static final int attrId2130968942 = 2130968942;
-
-		public static final int attrId2130968961 = 2130968961;
-
-		public static final int attrId2130969067 = 2130969067;
-
-		public static final int attrId2130968742 = 2130968742;
-
-		public static final int attrId2130968676 = 2130968676;
-
-		public static final int attrId2130968995 = 2130968995;
-
-		public static final int attrId2130968848 = 2130968848;
-
-		public static final int attrId2130968886 = 2130968886;
-
-		public static final int attrId2130968872 = 2130968872;
-
-		public static final int attrId2130968597 = 2130968597;
-
-		public static final int attrId2130968816 = 2130968816;
-
-		public static final int attrId2130968641 = 2130968641;
-
-		public static final int attrId2130968975 = 2130968975;
-
-		public static final int attrId2130968834 = 2130968834;
-
-		public static final int attrId2130968686 = 2130968686;
-
-		public static final int attrId2130968709 = 2130968709;
-
-		public static final int attrId2130968665 = 2130968665;
-
-		public static final int attrId2130969098 = 2130969098;
-
-		public static final int attrId2130968688 = 2130968688;
-
-		public static final int attrId2130968680 = 2130968680;
-
-		public static final int attrId2130969094 = 2130969094;
-
-		public static final int attrId2130968925 = 2130968925;
-
-		public static final int attrId2130968638 = 2130968638;
-
-		public static final int attrId2130968920 = 2130968920;
-
-		public static final int attrId2130968662 = 2130968662;
-
-		public static final int attrId2130968998 = 2130968998;
-
-		public static final int attrId2130969048 = 2130969048;
-
-		public static final int attrId2130968935 = 2130968935;
-
-		public static final int attrId2130969093 = 2130969093;
-
-		public static final int attrId2130968750 = 2130968750;
-
-		public static final int attrId2130969005 = 2130969005;
-
-		public static final int attrId2130968698 = 2130968698;
-
-		public static final int attrId2130968813 = 2130968813;
-
-		public static final int attrId2130968949 = 2130968949;
-
-		public static final int attrId2130968635 = 2130968635;
-
-		public static final int attrId2130968669 = 2130968669;
-
-		public static final int attrId2130968934 = 2130968934;
-
-		public static final int attrId2130968966 = 2130968966;
-
-		public static final int attrId2130968965 = 2130968965;
-
-		public static final int attrId2130968830 = 2130968830;
-
-		public static final int attrId2130968956 = 2130968956;
-
-		public static final int attrId2130968876 = 2130968876;
-
-		public static final int attrId2130968932 = 2130968932;
-
-		public static final int attrId2130968989 = 2130968989;
-
-		public static final int attrId2130968829 = 2130968829;
-
-		public static final int attrId2130969044 = 2130969044;
-
-		public static final int attrId2130968930 = 2130968930;
-
-		public static final int attrId2130969000 = 2130969000;
-
-		public static final int attrId2130968767 = 2130968767;
-
-		public static final int attrId2130968819 = 2130968819;
-
-		public static final int attrId2130968914 = 2130968914;
-
-		public static final int attrId2130968663 = 2130968663;
-
-		public static final int attrId2130968970 = 2130968970;
-
-		public static final int attrId2130968933 = 2130968933;
-
-		public static final int attrId2130968602 = 2130968602;
-
-		public static final int attrId2130968878 = 2130968878;
-
-		public static final int attrId2130968894 = 2130968894;
-
-		public static final int attrId2130968666 = 2130968666;
-
-		public static final int attrId2130968874 = 2130968874;
-
-		public static final int attrId2130968719 = 2130968719;
-
-		public static final int attrId2130968634 = 2130968634;
-
-		public static final int attrId2130968664 = 2130968664;
-
-		public static final int attrId2130969021 = 2130969021;
-
-		public static final int attrId2130968650 = 2130968650;
-
-		public static final int attrId2130968730 = 2130968730;
-
-		public static final int attrId2130969039 = 2130969039;
-
-		public static final int attrId2130968691 = 2130968691;
-
-		public static final int attrId2130968884 = 2130968884;
-
-		public static final int attrId2130968727 = 2130968727;
-
-		public static final int attrId2130968825 = 2130968825;
-
-		public static final int attrId2130969066 = 2130969066;
-
-		public static final int attrId2130968982 = 2130968982;
-
-		public static final int attrId2130968604 = 2130968604;
-
-		public static final int attrId2130968595 = 2130968595;
-
-		public static final int attrId2130969049 = 2130969049;
-
-		public static final int attrId2130968831 = 2130968831;
-
-		public static final int attrId2130968741 = 2130968741;
-
-		public static final int attrId2130968854 = 2130968854;
-
-		public static final int attrId2130968647 = 2130968647;
-
-		public static final int attrId2130969001 = 2130969001;
-
-		public static final int attrId2130969071 = 2130969071;
-
-		public static final int attrId2130968701 = 2130968701;
-
-		public static final int attrId2130968954 = 2130968954;
-
-		public static final int attrId2130968609 = 2130968609;
-
-		public static final int attrId2130968924 = 2130968924;
-
-		public static final int attrId2130968693 = 2130968693;
-
-		public static final int attrId2130968705 = 2130968705;
-
-		public static final int attrId2130968841 = 2130968841;
-
-		public static final int attrId2130968594 = 2130968594;
-
-		public static final int attrId2130968960 = 2130968960;
-
-		public static final int attrId2130968815 = 2130968815;
-
-		public static final int attrId2130969009 = 2130969009;
-
-		public static final int attrId2130968632 = 2130968632;
-
-		public static final int attrId2130969084 = 2130969084;
-
-		public static final int attrId2130968596 = 2130968596;
-
-		public static final int attrId2130968625 = 2130968625;
-
-		public static final int attrId2130968977 = 2130968977;
-
-		public static final int attrId2130968766 = 2130968766;
-
-		public static final int attrId2130968683 = 2130968683;
-
-		public static final int attrId2130968685 = 2130968685;
-
-		public static final int attrId2130968993 = 2130968993;
-
-		public static final int attrId2130968578 = 2130968578;
-
-		public static final int attrId2130968943 = 2130968943;
-
-		public static final int attrId2130969003 = 2130969003;
-
-		public static final int attrId2130968695 = 2130968695;
-
-		public static final int attrId2130968944 = 2130968944;
-
-		public static final int attrId2130968937 = 2130968937;
-
-		public static final int attrId2130968883 = 2130968883;
-
-		public static final int attrId2130968648 = 2130968648;
-
-		public static final int attrId2130968735 = 2130968735;
-
-		public static final int attrId2130969036 = 2130969036;
-
-		public static final int attrId2130968980 = 2130968980;
-
-		public static final int attrId2130968941 = 2130968941;
-
-		public static final int attrId2130968853 = 2130968853;
-
-		public static final int attrId2130968587 = 2130968587;
-
-		public static final int attrId2130968598 = 2130968598;
-
-		public static final int attrId2130968752 = 2130968752;
-
-		public static final int attrId2130969029 = 2130969029;
-
-		public static final int attrId2130968871 = 2130968871;
-
-		public static final int attrId2130968583 = 2130968583;
-
-		public static final int attrId2130968882 = 2130968882;
-
-		public static final int attrId2130968651 = 2130968651;
-
-		public static final int attrId2130969030 = 2130969030;
-
-		public static final int attrId2130968852 = 2130968852;
-
-		public static final int attrId2130968757 = 2130968757;
-
-		public static final int attrId2130968994 = 2130968994;
-
-		public static final int attrId2130968615 = 2130968615;
-
-		public static final int attrId2130968739 = 2130968739;
-
-		public static final int attrId2130968745 = 2130968745;
-
-		public static final int attrId2130968999 = 2130968999;
-
-		public static final int attrId2130968734 = 2130968734;
-
-		public static final int attrId2130968948 = 2130968948;
-
-		public static final int attrId2130968753 = 2130968753;
-
-		public static final int attrId2130969034 = 2130969034;
-
-		public static final int attrId2130968904 = 2130968904;
-
-		public static final int attrId2130968973 = 2130968973;
-
-		public static final int attrId2130968988 = 2130968988;
-
-		public static final int attrId2130968607 = 2130968607;
-
-		public static final int attrId2130968585 = 2130968585;
-
-		public static final int attrId2130969073 = 2130969073;
-
-		public static final int attrId2130968770 = 2130968770;
-
-		public static final int attrId2130968646 = 2130968646;
-
-		public static final int attrId2130968586 = 2130968586;
-
-		public static final int attrId2130968947 = 2130968947;
-
-		public static final int attrId2130968620 = 2130968620;
-
-		public static final int attrId2130968605 = 2130968605;
-
-		public static final int attrId2130969007 = 2130969007;
-
-		public static final int attrId2130968674 = 2130968674;
-
-		public static final int attrId2130969068 = 2130969068;
-
-		public static final int attrId2130969069 = 2130969069;
-
-		public static final int attrId2130968621 = 2130968621;
-
-		public static final int attrId2130968833 = 2130968833;
-
-		public static final int attrId2130968845 = 2130968845;
-
-		public static final int attrId2130968875 = 2130968875;
-
-		public static final int attrId2130969060 = 2130969060;
-
-		public static final int attrId2130968694 = 2130968694;
-
-		public static final int attrId2130968637 = 2130968637;
-
-		public static final int attrId2130968581 = 2130968581;
-
-		public static final int attrId2130969064 = 2130969064;
-
-		public static final int attrId2130968675 = 2130968675;
-
-		public static final int attrId2130968702 = 2130968702;
-
-		public static final int attrId2130969078 = 2130969078;
-
-		public static final int attrId2130969022 = 2130969022;
-
-		public static final int attrId2130968974 = 2130968974;
-
-		public static final int attrId2130968736 = 2130968736;
-
-		public static final int attrId2130969074 = 2130969074;
-
-		public static final int attrId2130969004 = 2130969004;
-
-		public static final int attrId2130968740 = 2130968740;
-
-		public static final int attrId2130968902 = 2130968902;
-
-		public static final int attrId2130969032 = 2130969032;
-
-		public static final int attrId2130968678 = 2130968678;
-
-		public static final int attrId2130968592 = 2130968592;
-
-		public static final int attrId2130969088 = 2130969088;
-
-		public static final int attrId2130968697 = 2130968697;
-
-		public static final int attrId2130968708 = 2130968708;
-
-		public static final int attrId2130968749 = 2130968749;
-
-		public static final int attrId2130968976 = 2130968976;
-
-		public static final int attrId2130969031 = 2130969031;
-
-		public static final int attrId2130969010 = 2130969010;
-
-		public static final int attrId2130968723 = 2130968723;
-
-		public static final int attrId2130968812 = 2130968812;
-
-		public static final int attrId2130968855 = 2130968855;
-
-		public static final int attrId2130968606 = 2130968606;
-
-		public static final int attrId2130968599 = 2130968599;
-
-		public static final int attrId2130968828 = 2130968828;
-
-		public static final int attrId2130968724 = 2130968724;
-
-		public static final int attrId2130968712 = 2130968712;
-
-		public static final int attrId2130968824 = 2130968824;
-
-		public static final int attrId2130968603 = 2130968603;
-
-		public static final int attrId2130968893 = 2130968893;
-
-		public static final int attrId2130968880 = 2130968880;
-
-		public static final int attrId2130969076 = 2130969076;
-
-		public static final int attrId2130968958 = 2130968958;
-
-		public static final int attrId2130969035 = 2130969035;
-
-		public static final int attrId2130968926 = 2130968926;
-
-		public static final int attrId2130968672 = 2130968672;
-
-		public static final int attrId2130969090 = 2130969090;
-
-		public static final int attrId2130968840 = 2130968840;
-
-		public static final int attrId2130969042 = 2130969042;
-
-		public static final int attrId2130968636 = 2130968636;
-
-		public static final int attrId2130968870 = 2130968870;
-
-		public static final int attrId2130968700 = 2130968700;
-
-		public static final int attrId2130968864 = 2130968864;
-
-		public static final int attrId2130968762 = 2130968762;
-
-		public static final int attrId2130968754 = 2130968754;
-
-		public static final int attrId2130968849 = 2130968849;
-
-		public static final int attrId2130968737 = 2130968737;
-
-		public static final int attrId2130968667 = 2130968667;
-
-		public static final int attrId2130969040 = 2130969040;
-
-		public static final int attrId2130968888 = 2130968888;
-
-		public static final int attrId2130968984 = 2130968984;
-
-		public static final int attrId2130969023 = 2130969023;
-
-		public static final int attrId2130968847 = 2130968847;
-
-		public static final int attrId2130968931 = 2130968931;
-
-		public static final int attrId2130968761 = 2130968761;
-
-		public static final int attrId2130968642 = 2130968642;
-
-		public static final int attrId2130968879 = 2130968879;
-
-		public static final int attrId2130969024 = 2130969024;
-
-		public static final int attrId2130968981 = 2130968981;
-
-		public static final int attrId2130969079 = 2130969079;
-
-		public static final int attrId2130968929 = 2130968929;
-
-		public static final int attrId2130968612 = 2130968612;
-
-		public static final int attrId2130968873 = 2130968873;
-
-		public static final int attrId2130969061 = 2130969061;
-
-		public static final int attrId2130969045 = 2130969045;
-
-		public static final int attrId2130968892 = 2130968892;
-
-		public static final int attrId2130968707 = 2130968707;
-
-		public static final int attrId2130968721 = 2130968721;
-
-		public static final int attrId2130969081 = 2130969081;
-
-		public static final int attrId2130968928 = 2130968928;
-
-		public static final int attrId2130968577 = 2130968577;
-
-		public static final int attrId2130968987 = 2130968987;
-
-		public static final int attrId2130969057 = 2130969057;
-
-		public static final int attrId2130968722 = 2130968722;
-
-		public static final int attrId2130969037 = 2130969037;
-
-		public static final int attrId2130968733 = 2130968733;
-
-		public static final int attrId2130968673 = 2130968673;
-
-		public static final int attrId2130969025 = 2130969025;
-
-		public static final int attrId2130968679 = 2130968679;
-
-		public static final int attrId2130969080 = 2130969080;
-
-		public static final int attrId2130968858 = 2130968858;
-
-		public static final int attrId2130968725 = 2130968725;
-
-		public static final int attrId2130969013 = 2130969013;
-
-		public static final int attrId2130968964 = 2130968964;
-
-		public static final int attrId2130969056 = 2130969056;
-
-		public static final int attrId2130968814 = 2130968814;
-
-		public static final int attrId2130968588 = 2130968588;
-
-		public static final int attrId2130968584 = 2130968584;
-
-		public static final int attrId2130968706 = 2130968706;
-
-		public static final int attrId2130968618 = 2130968618;
-
-		public static final int attrId2130969086 = 2130969086;
-
-		public static final int attrId2130969099 = 2130969099;
-
-		public static final int attrId2130968959 = 2130968959;
-
-		public static final int attrId2130968771 = 2130968771;
-
-		public static final int attrId2130968633 = 2130968633;
-
-		public static final int attrId2130968681 = 2130968681;
-
-		public static final int attrId2130968905 = 2130968905;
-
-		public static final int attrId2130968593 = 2130968593;
-
-		public static final int attrId2130968969 = 2130968969;
-
-		public static final int attrId2130968640 = 2130968640;
-
-		public static final int attrId2130968720 = 2130968720;
-
-		public static final int attrId2130969058 = 2130969058;
-
-		public static final int attrId2130968622 = 2130968622;
-
-		public static final int attrId2130968759 = 2130968759;
-
-		public static final int attrId2130968952 = 2130968952;
-
-		public static final int attrId2130968869 = 2130968869;
-
-		public static final int attrId2130968842 = 2130968842;
-
-		public static final int attrId2130968617 = 2130968617;
-
-		public static final int attrId2130968945 = 2130968945;
-
-		public static final int attrId2130968623 = 2130968623;
-
-		public static final int attrId2130968630 = 2130968630;
-
-		public static final int attrId2130968717 = 2130968717;
-
-		public static final int attrId2130968891 = 2130968891;
-
-		public static final int attrId2130968579 = 2130968579;
-
-		public static final int attrId2130969095 = 2130969095;
-
-		public static final int attrId2130968729 = 2130968729;
-
-		public static final int attrId2130968589 = 2130968589;
-
-		public static final int attrId2130969020 = 2130969020;
-
-		public static final int attrId2130968971 = 2130968971;
-
-		public static final int attrId2130968670 = 2130968670;
-
-		public static final int attrId2130969065 = 2130969065;
-
-		public static final int attrId2130968887 = 2130968887;
-	}
+    private R() {}
+
+    public static final class anim {
+
+        private anim() {}
+
+        public static final int animRes2130771994 = 2130771994;
+        public static final int animRes2130771997 = 2130771997;
+        public static final int animRes2130771973 = 2130771973;
+        public static final int animRes2130771979 = 2130771979;
+        public static final int animRes2130771995 = 2130771995;
+        public static final int animRes2130771968 = 2130771968;
+        public static final int animRes2130771980 = 2130771980;
+        public static final int animRes2130771981 = 2130771981;
+        public static final int animRes2130771975 = 2130771975;
+        public static final int animRes2130771972 = 2130771972;
+        public static final int animRes2130771998 = 2130771998;
+        public static final int animRes2130771990 = 2130771990;
+        public static final int animRes2130771977 = 2130771977;
+        public static final int animRes2130771970 = 2130771970;
+        public static final int animRes2130771996 = 2130771996;
+        public static final int animRes2130771971 = 2130771971;
+        public static final int animRes2130771976 = 2130771976;
+        public static final int animRes2130771991 = 2130771991;
+        public static final int animRes2130772000 = 2130772000;
+        public static final int animRes2130771999 = 2130771999;
+        public static final int animRes2130771989 = 2130771989;
+        public static final int animRes2130771978 = 2130771978;
+        public static final int animRes2130771974 = 2130771974;
+        public static final int animRes2130771993 = 2130771993;
+    }
+
+    public static final class animator {
+
+        private animator() {}
+
+        public static final int animatorRes2130837509 = 2130837509;
+        public static final int animatorRes2130837508 = 2130837508;
+        public static final int animatorRes2130837507 = 2130837507;
+        public static final int animatorRes2130837505 = 2130837505;
+        public static final int animatorRes2130837506 = 2130837506;
+    }
+
+    public static final class attr {
+
+        private attr() {}
+
+        public static final int attrId2130968898 = 2130968898;
+        public static final int attrId2130968909 = 2130968909;
+        public static final int attrId2130969046 = 2130969046;
+        public static final int attrId2130968992 = 2130968992;
+        public static final int attrId2130968582 = 2130968582;
+        public static final int attrId2130968983 = 2130968983;
+        public static final int attrId2130968951 = 2130968951;
+        public static final int attrId2130968626 = 2130968626;
+        public static final int attrId2130968986 = 2130968986;
+        public static final int attrId2130968763 = 2130968763;
+        public static final int attrId2130968699 = 2130968699;
+        public static final int attrId2130968991 = 2130968991;
+        public static final int attrId2130968687 = 2130968687;
+        public static final int attrId2130969027 = 2130969027;
+        public static final int attrId2130968713 = 2130968713;
+        public static final int attrId2130968769 = 2130968769;
+        public static final int attrId2130968677 = 2130968677;
+        public static final int attrId2130968772 = 2130968772;
+        public static final int attrId2130969043 = 2130969043;
+        public static final int attrId2130968918 = 2130968918;
+        public static final int attrId2130968839 = 2130968839;
+        public static final int attrId2130968600 = 2130968600;
+        public static final int attrId2130968985 = 2130968985;
+        public static final int attrId2130968972 = 2130968972;
+        public static final int attrId2130969012 = 2130969012;
+        public static final int attrId2130968990 = 2130968990;
+        public static final int attrId2130969085 = 2130969085;
+        public static final int attrId2130968962 = 2130968962;
+        public static final int attrId2130968580 = 2130968580;
+        public static final int attrId2130968689 = 2130968689;
+        public static final int attrId2130969077 = 2130969077;
+        public static final int attrId2130968938 = 2130968938;
+        public static final int attrId2130969014 = 2130969014;
+        public static final int attrId2130968942 = 2130968942;
+        public static final int attrId2130968961 = 2130968961;
+        public static final int attrId2130969067 = 2130969067;
+        public static final int attrId2130968742 = 2130968742;
+        public static final int attrId2130968676 = 2130968676;
+        public static final int attrId2130968995 = 2130968995;
+        public static final int attrId2130968848 = 2130968848;
+        public static final int attrId2130968886 = 2130968886;
+        public static final int attrId2130968872 = 2130968872;
+        public static final int attrId2130968597 = 2130968597;
+        public static final int attrId2130968816 = 2130968816;
+        public static final int attrId2130968641 = 2130968641;
+        public static final int attrId2130968975 = 2130968975;
+        public static final int attrId2130968834 = 2130968834;
+        public static final int attrId2130968686 = 2130968686;
+        public static final int attrId2130968709 = 2130968709;
+        public static final int attrId2130968665 = 2130968665;
+        public static final int attrId2130969098 = 2130969098;
+        public static final int attrId2130968688 = 2130968688;
+        public static final int attrId2130968680 = 2130968680;
+        public static final int attrId2130969094 = 2130969094;
+        public static final int attrId2130968925 = 2130968925;
+        public static final int attrId2130968638 = 2130968638;
+        public static final int attrId2130968920 = 2130968920;
+        public static final int attrId2130968662 = 2130968662;
+        public static final int attrId2130968998 = 2130968998;
+        public static final int attrId2130969048 = 2130969048;
+        public static final int attrId2130968935 = 2130968935;
+        public static final int attrId2130969093 = 2130969093;
+        public static final int attrId2130968750 = 2130968750;
+        public static final int attrId2130969005 = 2130969005;
+        public static final int attrId2130968698 = 2130968698;
+        public static final int attrId2130968813 = 2130968813;
+        public static final int attrId2130968949 = 2130968949;
+        public static final int attrId2130968635 = 2130968635;
+        public static final int attrId2130968669 = 2130968669;
+        public static final int attrId2130968934 = 2130968934;
+        public static final int attrId2130968966 = 2130968966;
+        public static final int attrId2130968965 = 2130968965;
+        public static final int attrId2130968830 = 2130968830;
+        public static final int attrId2130968956 = 2130968956;
+        public static final int attrId2130968876 = 2130968876;
+        public static final int attrId2130968932 = 2130968932;
+        public static final int attrId2130968989 = 2130968989;
+        public static final int attrId2130968829 = 2130968829;
+        public static final int attrId2130969044 = 2130969044;
+        public static final int attrId2130968930 = 2130968930;
+        public static final int attrId2130969000 = 2130969000;
+        public static final int attrId2130968767 = 2130968767;
+        public static final int attrId2130968819 = 2130968819;
+        public static final int attrId2130968914 = 2130968914;
+        public static final int attrId2130968663 = 2130968663;
+        public static final int attrId2130968970 = 2130968970;
+        public static final int attrId2130968933 = 2130968933;
+        public static final int attrId2130968602 = 2130968602;
+        public static final int attrId2130968878 = 2130968878;
+        public static final int attrId2130968894 = 2130968894;
+        public static final int attrId2130968666 = 2130968666;
+        public static final int attrId2130968874 = 2130968874;
+        public static final int attrId2130968719 = 2130968719;
+        public static final int attrId2130968634 = 2130968634;
+        public static final int attrId2130968664 = 2130968664;
+        public static final int attrId2130969021 = 2130969021;
+        public static final int attrId2130968650 = 2130968650;
+        public static final int attrId2130968730 = 2130968730;
+        public static final int attrId2130969039 = 2130969039;
+        public static final int attrId2130968691 = 2130968691;
+        public static final int attrId2130968884 = 2130968884;
+        public static final int attrId2130968727 = 2130968727;
+        public static final int attrId2130968825 = 2130968825;
+        public static final int attrId2130969066 = 2130969066;
+        public static final int attrId2130968982 = 2130968982;
+        public static final int attrId2130968604 = 2130968604;
+        public static final int attrId2130968595 = 2130968595;
+        public static final int attrId2130969049 = 2130969049;
+        public static final int attrId2130968831 = 2130968831;
+        public static final int attrId2130968741 = 2130968741;
+        public static final int attrId2130968854 = 2130968854;
+        public static final int attrId2130968647 = 2130968647;
+        public static final int attrId2130969001 = 2130969001;
+        public static final int attrId2130969071 = 2130969071;
+        public static final int attrId2130968701 = 2130968701;
+        public static final int attrId2130968954 = 2130968954;
+        public static final int attrId2130968609 = 2130968609;
+        public static final int attrId2130968924 = 2130968924;
+        public static final int attrId2130968693 = 2130968693;
+        public static final int attrId2130968705 = 2130968705;
+        public static final int attrId2130968841 = 2130968841;
+        public static final int attrId2130968594 = 2130968594;
+        public static final int attrId2130968960 = 2130968960;
+        public static final int attrId2130968815 = 2130968815;
+        public static final int attrId2130969009 = 2130969009;
+        public static final int attrId2130968632 = 2130968632;
+        public static final int attrId2130969084 = 2130969084;
+        public static final int attrId2130968596 = 2130968596;
+        public static final int attrId2130968625 = 2130968625;
+        public static final int attrId2130968977 = 2130968977;
+        public static final int attrId2130968766 = 2130968766;
+        public static final int attrId2130968683 = 2130968683;
+        public static final int attrId2130968685 = 2130968685;
+        public static final int attrId2130968993 = 2130968993;
+        public static final int attrId2130968578 = 2130968578;
+        public static final int attrId2130968943 = 2130968943;
+        public static final int attrId2130969003 = 2130969003;
+        public static final int attrId2130968695 = 2130968695;
+        public static final int attrId2130968944 = 2130968944;
+        public static final int attrId2130968937 = 2130968937;
+        public static final int attrId2130968883 = 2130968883;
+        public static final int attrId2130968648 = 2130968648;
+        public static final int attrId2130968735 = 2130968735;
+        public static final int attrId2130969036 = 2130969036;
+        public static final int attrId2130968980 = 2130968980;
+        public static final int attrId2130968941 = 2130968941;
+        public static final int attrId2130968853 = 2130968853;
+        public static final int attrId2130968587 = 2130968587;
+        public static final int attrId2130968598 = 2130968598;
+        public static final int attrId2130968752 = 2130968752;
+        public static final int attrId2130969029 = 2130969029;
+        public static final int attrId2130968871 = 2130968871;
+        public static final int attrId2130968583 = 2130968583;
+        public static final int attrId2130968882 = 2130968882;
+        public static final int attrId2130968651 = 2130968651;
+        public static final int attrId2130969030 = 2130969030;
+        public static final int attrId2130968852 = 2130968852;
+        public static final int attrId2130968757 = 2130968757;
+        public static final int attrId2130968994 = 2130968994;
+        public static final int attrId2130968615 = 2130968615;
+        public static final int attrId2130968739 = 2130968739;
+        public static final int attrId2130968745 = 2130968745;
+        public static final int attrId2130968999 = 2130968999;
+        public static final int attrId2130968734 = 2130968734;
+        public static final int attrId2130968948 = 2130968948;
+        public static final int attrId2130968753 = 2130968753;
+        public static final int attrId2130969034 = 2130969034;
+        public static final int attrId2130968904 = 2130968904;
+        public static final int attrId2130968973 = 2130968973;
+        public static final int attrId2130968988 = 2130968988;
+        public static final int attrId2130968607 = 2130968607;
+        public static final int attrId2130968585 = 2130968585;
+        public static final int attrId2130969073 = 2130969073;
+        public static final int attrId2130968770 = 2130968770;
+        public static final int attrId2130968646 = 2130968646;
+        public static final int attrId2130968586 = 2130968586;
+        public static final int attrId2130968947 = 2130968947;
+        public static final int attrId2130968620 = 2130968620;
+        public static final int attrId2130968605 = 2130968605;
+        public static final int attrId2130969007 = 2130969007;
+        public static final int attrId2130968674 = 2130968674;
+        public static final int attrId2130969068 = 2130969068;
+        public static final int attrId2130969069 = 2130969069;
+        public static final int attrId2130968621 = 2130968621;
+        public static final int attrId2130968833 = 2130968833;
+        public static final int attrId2130968845 = 2130968845;
+        public static final int attrId2130968875 = 2130968875;
+        public static final int attrId2130969060 = 2130969060;
+        public static final int attrId2130968694 = 2130968694;
+        public static final int attrId2130968637 = 2130968637;
+        public static final int attrId2130968581 = 2130968581;
+        public static final int attrId2130969064 = 2130969064;
+        public static final int attrId2130968675 = 2130968675;
+        public static final int attrId2130968702 = 2130968702;
+        public static final int attrId2130969078 = 2130969078;
+        public static final int attrId2130969022 = 2130969022;
+        public static final int attrId2130968974 = 2130968974;
+        public static final int attrId2130968736 = 2130968736;
+        public static final int attrId2130969074 = 2130969074;
+        public static final int attrId2130969004 = 2130969004;
+        public static final int attrId2130968740 = 2130968740;
+        public static final int attrId2130968902 = 2130968902;
+        public static final int attrId2130969032 = 2130969032;
+        public static final int attrId2130968678 = 2130968678;
+        public static final int attrId2130968592 = 2130968592;
+        public static final int attrId2130969088 = 2130969088;
+        public static final int attrId2130968697 = 2130968697;
+        public static final int attrId2130968708 = 2130968708;
+        public static final int attrId2130968749 = 2130968749;
+        public static final int attrId2130968976 = 2130968976;
+        public static final int attrId2130969031 = 2130969031;
+        public static final int attrId2130969010 = 2130969010;
+        public static final int attrId2130968723 = 2130968723;
+        public static final int attrId2130968812 = 2130968812;
+        public static final int attrId2130968855 = 2130968855;
+        public static final int attrId2130968606 = 2130968606;
+        public static final int attrId2130968599 = 2130968599;
+        public static final int attrId2130968828 = 2130968828;
+        public static final int attrId2130968724 = 2130968724;
+        public static final int attrId2130968712 = 2130968712;
+        public static final int attrId2130968824 = 2130968824;
+        public static final int attrId2130968603 = 2130968603;
+        public static final int attrId2130968893 = 2130968893;
+        public static final int attrId2130968880 = 2130968880;
+        public static final int attrId2130969076 = 2130969076;
+        public static final int attrId2130968958 = 2130968958;
+        public static final int attrId2130969035 = 2130969035;
+        public static final int attrId2130968926 = 2130968926;
+        public static final int attrId2130968672 = 2130968672;
+        public static final int attrId2130969090 = 2130969090;
+        public static final int attrId2130968840 = 2130968840;
+        public static final int attrId2130969042 = 2130969042;
+        public static final int attrId2130968636 = 2130968636;
+        public static final int attrId2130968870 = 2130968870;
+        public static final int attrId2130968700 = 2130968700;
+        public static final int attrId2130968864 = 2130968864;
+        public static final int attrId2130968762 = 2130968762;
+        public static final int attrId2130968754 = 2130968754;
+        public static final int attrId2130968849 = 2130968849;
+        public static final int attrId2130968737 = 2130968737;
+        public static final int attrId2130968667 = 2130968667;
+        public static final int attrId2130969040 = 2130969040;
+        public static final int attrId2130968888 = 2130968888;
+        public static final int attrId2130968984 = 2130968984;
+        public static final int attrId2130969023 = 2130969023;
+        public static final int attrId2130968847 = 2130968847;
+        public static final int attrId2130968931 = 2130968931;
+        public static final int attrId2130968761 = 2130968761;
+        public static final int attrId2130968642 = 2130968642;
+        public static final int attrId2130968879 = 2130968879;
+        public static final int attrId2130969024 = 2130969024;
+        public static final int attrId2130968981 = 2130968981;
+        public static final int attrId2130969079 = 2130969079;
+        public static final int attrId2130968929 = 2130968929;
+        public static final int attrId2130968612 = 2130968612;
+        public static final int attrId2130968873 = 2130968873;
+        public static final int attrId2130969061 = 2130969061;
+        public static final int attrId2130969045 = 2130969045;
+        public static final int attrId2130968892 = 2130968892;
+        public static final int attrId2130968707 = 2130968707;
+        public static final int attrId2130968721 = 2130968721;
+        public static final int attrId2130969081 = 2130969081;
+        public static final int attrId2130968928 = 2130968928;
+        public static final int attrId2130968577 = 2130968577;
+        public static final int attrId2130968987 = 2130968987;
+        public static final int attrId2130969057 = 2130969057;
+        public static final int attrId2130968722 = 2130968722;
+        public static final int attrId2130969037 = 2130969037;
+        public static final int attrId2130968733 = 2130968733;
+        public static final int attrId2130968673 = 2130968673;
+        public static final int attrId2130969025 = 2130969025;
+        public static final int attrId2130968679 = 2130968679;
+        public static final int attrId2130969080 = 2130969080;
+        public static final int attrId2130968858 = 2130968858;
+        public static final int attrId2130968725 = 2130968725;
+        public static final int attrId2130969013 = 2130969013;
+        public static final int attrId2130968964 = 2130968964;
+        public static final int attrId2130969056 = 2130969056;
+        public static final int attrId2130968814 = 2130968814;
+        public static final int attrId2130968588 = 2130968588;
+        public static final int attrId2130968584 = 2130968584;
+        public static final int attrId2130968706 = 2130968706;
+        public static final int attrId2130968618 = 2130968618;
+        public static final int attrId2130969086 = 2130969086;
+        public static final int attrId2130969099 = 2130969099;
+        public static final int attrId2130968959 = 2130968959;
+        public static final int attrId2130968771 = 2130968771;
+        public static final int attrId2130968633 = 2130968633;
+        public static final int attrId2130968681 = 2130968681;
+        public static final int attrId2130968905 = 2130968905;
+        public static final int attrId2130968593 = 2130968593;
+        public static final int attrId2130968969 = 2130968969;
+        public static final int attrId2130968640 = 2130968640;
+        public static final int attrId2130968720 = 2130968720;
+        public static final int attrId2130969058 = 2130969058;
+        public static final int attrId2130968622 = 2130968622;
+        public static final int attrId2130968759 = 2130968759;
+        public static final int attrId2130968952 = 2130968952;
+        public static final int attrId2130968869 = 2130968869;
+        public static final int attrId2130968842 = 2130968842;
+        public static final int attrId2130968617 = 2130968617;
+        public static final int attrId2130968945 = 2130968945;
+        public static final int attrId2130968623 = 2130968623;
+        public static final int attrId2130968630 = 2130968630;
+        public static final int attrId2130968717 = 2130968717;
+        public static final int attrId2130968891 = 2130968891;
+        public static final int attrId2130968579 = 2130968579;
+        public static final int attrId2130969095 = 2130969095;
+        public static final int attrId2130968729 = 2130968729;
+        public static final int attrId2130968589 = 2130968589;
+        public static final int attrId2130969020 = 2130969020;
+        public static final int attrId2130968971 = 2130968971;
+        public static final int attrId2130968670 = 2130968670;
+        public static final int attrId2130969065 = 2130969065;
+        public static final int attrId2130968887 = 2130968887;
+        public final static int attrId2130969089 = 2130969089;
+        public final static int attrId2130968900 = 2130968900;
+        public final static int attrId2130968906 = 2130968906;
+        public final static int attrId2130968837 = 2130968837;
+        public final static int attrId2130969016 = 2130969016;
+        public final static int attrId2130968851 = 2130968851;
+        public final static int attrId2130968826 = 2130968826;
+        public final static int attrId2130968627 = 2130968627;
+        public final static int attrId2130968881 = 2130968881;
+        public final static int attrId2130968760 = 2130968760;
+        public final static int attrId2130969019 = 2130969019;
+        public final static int attrId2130968922 = 2130968922;
+        public final static int attrId2130968731 = 2130968731;
+        public final static int attrId2130968997 = 2130968997;
+        public final static int attrId2130968821 = 2130968821;
+        public final static int attrId2130968889 = 2130968889;
+        public final static int attrId2130969028 = 2130969028;
+        public final static int attrId2130968968 = 2130968968;
+        public final static int attrId2130968614 = 2130968614;
+        public final static int attrId2130968919 = 2130968919;
+        public final static int attrId2130968923 = 2130968923;
+        public final static int attrId2130968645 = 2130968645;
+        public final static int attrId2130968747 = 2130968747;
+        public final static int attrId2130968639 = 2130968639;
+        public final static int attrId2130969002 = 2130969002;
+        public final static int attrId2130968715 = 2130968715;
+        public final static int attrId2130968827 = 2130968827;
+        public final static int attrId2130969047 = 2130969047;
+        public final static int attrId2130969083 = 2130969083;
+        public final static int attrId2130968907 = 2130968907;
+        public final static int attrId2130968868 = 2130968868;
+        public final static int attrId2130968728 = 2130968728;
+        public final static int attrId2130969011 = 2130969011;
+        public final static int attrId2130968714 = 2130968714;
+        public final static int attrId2130968940 = 2130968940;
+        public final static int attrId2130968978 = 2130968978;
+        public final static int attrId2130968726 = 2130968726;
+        public final static int attrId2130968911 = 2130968911;
+        public final static int attrId2130968758 = 2130968758;
+        public final static int attrId2130968690 = 2130968690;
+        public final static int attrId2130968628 = 2130968628;
+        public final static int attrId2130969006 = 2130969006;
+        public final static int attrId2130968732 = 2130968732;
+        public final static int attrId2130968936 = 2130968936;
+        public final static int attrId2130968953 = 2130968953;
+        public final static int attrId2130968748 = 2130968748;
+        public final static int attrId2130968939 = 2130968939;
+        public final static int attrId2130968716 = 2130968716;
+        public final static int attrId2130968916 = 2130968916;
+        public final static int attrId2130968590 = 2130968590;
+        public final static int attrId2130968755 = 2130968755;
+        public final static int attrId2130969072 = 2130969072;
+        public final static int attrId2130968576 = 2130968576;
+        public final static int attrId2130968710 = 2130968710;
+        public final static int attrId2130968996 = 2130968996;
+        public final static int attrId2130969015 = 2130969015;
+        public final static int attrId2130968896 = 2130968896;
+        public final static int attrId2130969041 = 2130969041;
+        public final static int attrId2130968895 = 2130968895;
+        public final static int attrId2130968703 = 2130968703;
+        public final static int attrId2130969008 = 2130969008;
+        public final static int attrId2130968850 = 2130968850;
+        public final static int attrId2130968915 = 2130968915;
+        public final static int attrId2130968927 = 2130968927;
+        public final static int attrId2130968950 = 2130968950;
+        public final static int attrId2130969026 = 2130969026;
+        public final static int attrId2130968743 = 2130968743;
+        public final static int attrId2130968838 = 2130968838;
+        public final static int attrId2130969070 = 2130969070;
+        public final static int attrId2130968671 = 2130968671;
+        public final static int attrId2130969033 = 2130969033;
+        public final static int attrId2130968611 = 2130968611;
+        public final static int attrId2130969087 = 2130969087;
+        public final static int attrId2130968979 = 2130968979;
+        public final static int attrId2130969082 = 2130969082;
+        public final static int attrId2130968955 = 2130968955;
+        public final static int attrId2130968901 = 2130968901;
+        public final static int attrId2130968885 = 2130968885;
+        public final static int attrId2130968751 = 2130968751;
+        public final static int attrId2130968946 = 2130968946;
+        public final static int attrId2130968668 = 2130968668;
+        public final static int attrId2130968682 = 2130968682;
+        public final static int attrId2130968684 = 2130968684;
+        public final static int attrId2130968846 = 2130968846;
+        public final static int attrId2130968921 = 2130968921;
+        public final static int attrId2130968601 = 2130968601;
+        public final static int attrId2130968610 = 2130968610;
+        public final static int attrId2130968867 = 2130968867;
+        public final static int attrId2130968903 = 2130968903;
+        public final static int attrId2130968649 = 2130968649;
+        public final static int attrId2130968912 = 2130968912;
+        public final static int attrId2130968619 = 2130968619;
+        public final static int attrId2130968818 = 2130968818;
+        public final static int attrId2130968899 = 2130968899;
+        public final static int attrId2130968704 = 2130968704;
+        public final static int attrId2130968629 = 2130968629;
+        public final static int attrId2130968856 = 2130968856;
+        public final static int attrId2130968967 = 2130968967;
+        public final static int attrId2130968643 = 2130968643;
+        public final static int attrId2130968910 = 2130968910;
+        public final static int attrId2130968897 = 2130968897;
+        public final static int attrId2130968836 = 2130968836;
+        public final static int attrId2130968963 = 2130968963;
+        public final static int attrId2130968917 = 2130968917;
+        public final static int attrId2130968957 = 2130968957;
+        public final static int attrId2130969075 = 2130969075;
+        public final static int attrId2130968644 = 2130968644;
+        public final static int attrId2130969091 = 2130969091;
+        public final static int attrId2130968744 = 2130968744;
+    }
+
+    public static final class color {
+
+        private color() {}
+
+        public final static int colorId2131099751 = 2131099751;
+        public final static int colorId2131099844 = 2131099844;
+        public final static int colorId2131099757 = 2131099757;
+        public final static int colorId2131099703 = 2131099703;
+        public final static int colorId2131099866 = 2131099866;
+        public final static int colorId2131099651 = 2131099651;
+        public final static int colorId2131099843 = 2131099843;
+        public final static int colorId2131099758 = 2131099758;
+        public final static int colorId2131099739 = 2131099739;
+        public final static int colorId2131099846 = 2131099846;
+        public final static int colorId2131099671 = 2131099671;
+        public final static int colorId2131099891 = 2131099891;
+        public final static int colorId2131099853 = 2131099853;
+        public final static int colorId2131100023 = 2131100023;
+        public final static int colorId2131100060 = 2131100060;
+        public final static int colorId2131100137 = 2131100137;
+        public final static int colorId2131099932 = 2131099932;
+        public final static int colorId2131099756 = 2131099756;
+        public final static int colorId2131099747 = 2131099747;
+        public final static int colorId2131100057 = 2131100057;
+        public final static int colorId2131099720 = 2131099720;
+        public final static int colorId2131099663 = 2131099663;
+        public final static int colorId2131100064 = 2131100064;
+        public final static int colorId2131099654 = 2131099654;
+        public final static int colorId2131100166 = 2131100166;
+        public final static int colorId2131100058 = 2131100058;
+        public final static int colorId2131100136 = 2131100136;
+        public final static int colorId2131099790 = 2131099790;
+        public final static int colorId2131099737 = 2131099737;
+        public final static int colorId2131099880 = 2131099880;
+        public final static int colorId2131099845 = 2131099845;
+        public final static int colorId2131099761 = 2131099761;
+        public final static int colorId2131099721 = 2131099721;
+        public final static int colorId2131100032 = 2131100032;
+        public final static int colorId2131099840 = 2131099840;
+        public final static int colorId2131099892 = 2131099892;
+        public final static int colorId2131099669 = 2131099669;
+        public final static int colorId2131099719 = 2131099719;
+        public final static int colorId2131099744 = 2131099744;
+        public final static int colorId2131099742 = 2131099742;
+        public final static int colorId2131099890 = 2131099890;
+        public final static int colorId2131099888 = 2131099888;
+        public final static int colorId2131099664 = 2131099664;
+        public final static int colorId2131099759 = 2131099759;
+        public final static int colorId2131099863 = 2131099863;
+        public final static int colorId2131099868 = 2131099868;
+        public final static int colorId2131100022 = 2131100022;
+        public final static int colorId2131099666 = 2131099666;
+        public final static int colorId2131100167 = 2131100167;
+        public final static int colorId2131100031 = 2131100031;
+        public final static int colorId2131099887 = 2131099887;
+        public final static int colorId2131099704 = 2131099704;
+        public final static int colorId2131099717 = 2131099717;
+        public final static int colorId2131100168 = 2131100168;
+        public final static int colorId2131099673 = 2131099673;
+        public final static int colorId2131100030 = 2131100030;
+        public final static int colorId2131099660 = 2131099660;
+        public final static int colorId2131099867 = 2131099867;
+        public final static int colorId2131099925 = 2131099925;
+        public final static int colorId2131100139 = 2131100139;
+        public final static int colorId2131099864 = 2131099864;
+        public final static int colorId2131099755 = 2131099755;
+        public final static int colorId2131099670 = 2131099670;
+        public final static int colorId2131099652 = 2131099652;
+        public final static int colorId2131099885 = 2131099885;
+        public final static int colorId2131099841 = 2131099841;
+        public final static int colorId2131099748 = 2131099748;
+        public final static int colorId2131099674 = 2131099674;
+        public final static int colorId2131100056 = 2131100056;
+        public final static int colorId2131099886 = 2131099886;
+        public final static int colorId2131100020 = 2131100020;
+        public final static int colorId2131100028 = 2131100028;
+        public final static int colorId2131099884 = 2131099884;
+        public final static int colorId2131099889 = 2131099889;
+        public final static int colorId2131099668 = 2131099668;
+        public final static int colorId2131099672 = 2131099672;
+        public final static int colorId2131099797 = 2131099797;
+        public final static int colorId2131100021 = 2131100021;
+        public final static int colorId2131100024 = 2131100024;
+        public final static int colorId2131099852 = 2131099852;
+        public final static int colorId2131099883 = 2131099883;
+        public final static int colorId2131099850 = 2131099850;
+        public final static int colorId2131099741 = 2131099741;
+        public final static int colorId2131100159 = 2131100159;
+        public final static int colorId2131100055 = 2131100055;
+        public final static int colorId2131100018 = 2131100018;
+        public final static int colorId2131100063 = 2131100063;
+        public final static int colorId2131100066 = 2131100066;
+        public final static int colorId2131099740 = 2131099740;
+        public final static int colorId2131100025 = 2131100025;
+        public final static int colorId2131099705 = 2131099705;
+        public final static int colorId2131099933 = 2131099933;
+        public final static int colorId2131099862 = 2131099862;
+        public final static int colorId2131099659 = 2131099659;
+        public final static int colorId2131100017 = 2131100017;
+        public final static int colorId2131100019 = 2131100019;
+        public final static int colorId2131099752 = 2131099752;
+        public final static int colorId2131099649 = 2131099649;
+        public final static int colorId2131099665 = 2131099665;
+        public final static int colorId2131099746 = 2131099746;
+        public final static int colorId2131099745 = 2131099745;
+        public final static int colorId2131099847 = 2131099847;
+        public final static int colorId2131099749 = 2131099749;
+        public final static int colorId2131099766 = 2131099766;
+        public final static int colorId2131099718 = 2131099718;
+        public final static int colorId2131099707 = 2131099707;
+        public final static int colorId2131099865 = 2131099865;
+        public final static int colorId2131100026 = 2131100026;
+        public final static int colorId2131100029 = 2131100029;
+        public final static int colorId2131099882 = 2131099882;
+        public final static int colorId2131099926 = 2131099926;
+        public final static int colorId2131099708 = 2131099708;
+        public final static int colorId2131100138 = 2131100138;
+        public final static int colorId2131100158 = 2131100158;
+        public final static int colorId2131099848 = 2131099848;
+        public final static int colorId2131099760 = 2131099760;
+        public final static int colorId2131099798 = 2131099798;
+        public final static int colorId2131099753 = 2131099753;
+        public final static int colorId2131099762 = 2131099762;
+        public final static int colorId2131099851 = 2131099851;
+        public final static int colorId2131099722 = 2131099722;
+        public final static int colorId2131099736 = 2131099736;
+        public final static int colorId2131100059 = 2131100059;
+        public final static int colorId2131100065 = 2131100065;
+        public final static int colorId2131099706 = 2131099706;
+        public final static int colorId2131099869 = 2131099869;
+        public final static int colorId2131099754 = 2131099754;
+        public final static int colorId2131099750 = 2131099750;
+        public final static int colorId2131099849 = 2131099849;
+        public final static int colorId2131099881 = 2131099881;
+        public final static int colorId2131099667 = 2131099667;
+        public final static int colorId2131100027 = 2131100027;
+        public final static int colorId2131100016 = 2131100016;
+        public final static int colorId2131099648 = 2131099648;
+        public final static int colorId2131099743 = 2131099743;
+        public final static int colorId2131099924 = 2131099924;
+        public final static int colorId2131099791 = 2131099791;
+        public final static int colorId2131100169 = 2131100169;
+    }
+
+    public static final class bool {
+
+        private bool() {}
+
+        public final static int boolId2131034114 = 2131034114;
+        public final static int boolId2131034112 = 2131034112;
+    }
+
+    public static final class dimen {
+
+        private dimen() {}
+
+        public static final int dimenRes2131165184 = 2131165184;
+        public static final int dimenRes2131165185 = 2131165185;
+        public static final int dimenRes2131165186 = 2131165186;
+        public static final int dimenRes2131165187 = 2131165187;
+        public static final int dimenRes2131165188 = 2131165188;
+        public static final int dimenRes2131165189 = 2131165189;
+        public static final int dimenRes2131165190 = 2131165190;
+        public static final int dimenRes2131165191 = 2131165191;
+        public static final int dimenRes2131165195 = 2131165195;
+        public static final int dimenRes2131165196 = 2131165196;
+        public static final int dimenRes2131165197 = 2131165197;
+        public static final int dimenRes2131165198 = 2131165198;
+        public static final int dimenRes2131165199 = 2131165199;
+        public static final int dimenRes2131165200 = 2131165200;
+        public static final int dimenRes2131165201 = 2131165201;
+        public static final int dimenRes2131165202 = 2131165202;
+        public static final int dimenRes2131165203 = 2131165203;
+        public static final int dimenRes2131165204 = 2131165204;
+        public static final int dimenRes2131165205 = 2131165205;
+        public static final int dimenRes2131165206 = 2131165206;
+        public static final int dimenRes2131165207 = 2131165207;
+        public static final int dimenRes2131165208 = 2131165208;
+        public static final int dimenRes2131165209 = 2131165209;
+        public static final int dimenRes2131165210 = 2131165210;
+        public static final int dimenRes2131165211 = 2131165211;
+        public static final int dimenRes2131165212 = 2131165212;
+        public static final int dimenRes2131165213 = 2131165213;
+        public static final int dimenRes2131165214 = 2131165214;
+        public static final int dimenRes2131165215 = 2131165215;
+        public static final int dimenRes2131165216 = 2131165216;
+        public static final int dimenRes2131165217 = 2131165217;
+        public static final int dimenRes2131165218 = 2131165218;
+        public static final int dimenRes2131165219 = 2131165219;
+        public static final int dimenRes2131165220 = 2131165220;
+        public static final int dimenRes2131165221 = 2131165221;
+        public static final int dimenRes2131165222 = 2131165222;
+        public static final int dimenRes2131165223 = 2131165223;
+        public static final int dimenRes2131165224 = 2131165224;
+        public static final int dimenRes2131165227 = 2131165227;
+        public static final int dimenRes2131165228 = 2131165228;
+        public static final int dimenRes2131165229 = 2131165229;
+        public static final int dimenRes2131165230 = 2131165230;
+        public static final int dimenRes2131165231 = 2131165231;
+        public static final int dimenRes2131165232 = 2131165232;
+        public static final int dimenRes2131165233 = 2131165233;
+        public static final int dimenRes2131165234 = 2131165234;
+        public static final int dimenRes2131165235 = 2131165235;
+        public static final int dimenRes2131165236 = 2131165236;
+        public static final int dimenRes2131165237 = 2131165237;
+        public static final int dimenRes2131165238 = 2131165238;
+        public static final int dimenRes2131165239 = 2131165239;
+        public static final int dimenRes2131165240 = 2131165240;
+        public static final int dimenRes2131165241 = 2131165241;
+        public static final int dimenRes2131165242 = 2131165242;
+        public static final int dimenRes2131165243 = 2131165243;
+        public static final int dimenRes2131165326 = 2131165326;
+        public static final int dimenRes2131165327 = 2131165327;
+        public static final int dimenRes2131165328 = 2131165328;
+        public static final int dimenRes2131165329 = 2131165329;
+        public static final int dimenRes2131165330 = 2131165330;
+        public static final int dimenRes2131165331 = 2131165331;
+        public static final int dimenRes2131165332 = 2131165332;
+        public static final int dimenRes2131165333 = 2131165333;
+        public static final int dimenRes2131165334 = 2131165334;
+        public static final int dimenRes2131165335 = 2131165335;
+        public static final int dimenRes2131165336 = 2131165336;
+        public static final int dimenRes2131165337 = 2131165337;
+        public static final int dimenRes2131165338 = 2131165338;
+        public static final int dimenRes2131165355 = 2131165355;
+        public static final int dimenRes2131165356 = 2131165356;
+        public static final int dimenRes2131165357 = 2131165357;
+        public static final int dimenRes2131165358 = 2131165358;
+        public static final int dimenRes2131165359 = 2131165359;
+        public static final int dimenRes2131165360 = 2131165360;
+        public static final int dimenRes2131165361 = 2131165361;
+        public static final int dimenRes2131165362 = 2131165362;
+        public static final int dimenRes2131165363 = 2131165363;
+        public static final int dimenRes2131165364 = 2131165364;
+        public static final int dimenRes2131165365 = 2131165365;
+        public static final int dimenRes2131165366 = 2131165366;
+        public static final int dimenRes2131165367 = 2131165367;
+        public static final int dimenRes2131165368 = 2131165368;
+        public static final int dimenRes2131165369 = 2131165369;
+        public static final int dimenRes2131165370 = 2131165370;
+        public static final int dimenRes2131165371 = 2131165371;
+        public static final int dimenRes2131165372 = 2131165372;
+        public static final int dimenRes2131165373 = 2131165373;
+        public static final int dimenRes2131165374 = 2131165374;
+        public static final int dimenRes2131165375 = 2131165375;
+        public static final int dimenRes2131165376 = 2131165376;
+        public static final int dimenRes2131165377 = 2131165377;
+        public static final int dimenRes2131165378 = 2131165378;
+        public static final int dimenRes2131165379 = 2131165379;
+        public static final int dimenRes2131165380 = 2131165380;
+        public static final int dimenRes2131165381 = 2131165381;
+        public static final int dimenRes2131165382 = 2131165382;
+        public static final int dimenRes2131165383 = 2131165383;
+        public static final int dimenRes2131165384 = 2131165384;
+        public static final int dimenRes2131165385 = 2131165385;
+        public static final int dimenRes2131165386 = 2131165386;
+        public static final int dimenRes2131165387 = 2131165387;
+        public static final int dimenRes2131165388 = 2131165388;
+        public static final int dimenRes2131165389 = 2131165389;
+        public static final int dimenRes2131165390 = 2131165390;
+        public static final int dimenRes2131165391 = 2131165391;
+        public static final int dimenRes2131165392 = 2131165392;
+        public static final int dimenRes2131165393 = 2131165393;
+        public static final int dimenRes2131165394 = 2131165394;
+        public static final int dimenRes2131165395 = 2131165395;
+        public static final int dimenRes2131165396 = 2131165396;
+        public static final int dimenRes2131165397 = 2131165397;
+        public static final int dimenRes2131165398 = 2131165398;
+        public static final int dimenRes2131165399 = 2131165399;
+        public static final int dimenRes2131165400 = 2131165400;
+        public static final int dimenRes2131165401 = 2131165401;
+        public static final int dimenRes2131165402 = 2131165402;
+        public static final int dimenRes2131165403 = 2131165403;
+        public static final int dimenRes2131165404 = 2131165404;
+        public static final int dimenRes2131165405 = 2131165405;
+        public static final int dimenRes2131165406 = 2131165406;
+        public static final int dimenRes2131165407 = 2131165407;
+        public static final int dimenRes2131165408 = 2131165408;
+        public static final int dimenRes2131165409 = 2131165409;
+        public static final int dimenRes2131165410 = 2131165410;
+        public static final int dimenRes2131165411 = 2131165411;
+        public static final int dimenRes2131165412 = 2131165412;
+        public static final int dimenRes2131165413 = 2131165413;
+        public static final int dimenRes2131165414 = 2131165414;
+        public static final int dimenRes2131165415 = 2131165415;
+        public static final int dimenRes2131165416 = 2131165416;
+        public static final int dimenRes2131165417 = 2131165417;
+        public static final int dimenRes2131165418 = 2131165418;
+        public static final int dimenRes2131165419 = 2131165419;
+        public static final int dimenRes2131165420 = 2131165420;
+        public static final int dimenRes2131165421 = 2131165421;
+        public static final int dimenRes2131165422 = 2131165422;
+        public static final int dimenRes2131165423 = 2131165423;
+        public static final int dimenRes2131165424 = 2131165424;
+        public static final int dimenRes2131165425 = 2131165425;
+        public static final int dimenRes2131165426 = 2131165426;
+        public static final int dimenRes2131165427 = 2131165427;
+        public static final int dimenRes2131165428 = 2131165428;
+        public static final int dimenRes2131165429 = 2131165429;
+        public static final int dimenRes2131165430 = 2131165430;
+        public static final int dimenRes2131165431 = 2131165431;
+        public static final int dimenRes2131165432 = 2131165432;
+    }
+
+    public static final class drawable {
+
+        private drawable() {}
+
+        public static final int drawableRes2131230720 = 2131230720;
+        public static final int drawableRes2131230721 = 2131230721;
+        public static final int drawableRes2131230722 = 2131230722;
+        public static final int drawableRes2131230723 = 2131230723;
+        public static final int drawableRes2131230724 = 2131230724;
+        public static final int drawableRes2131230725 = 2131230725;
+        public static final int drawableRes2131230860 = 2131230860;
+        public static final int drawableRes2131230861 = 2131230861;
+        public static final int drawableRes2131230862 = 2131230862;
+        public static final int drawableRes2131230867 = 2131230867;
+        public static final int drawableRes2131230868 = 2131230868;
+        public static final int drawableRes2131230869 = 2131230869;
+        public static final int drawableRes2131230870 = 2131230870;
+        public static final int drawableRes2131230871 = 2131230871;
+        public static final int drawableRes2131230872 = 2131230872;
+        public static final int drawableRes2131230884 = 2131230884;
+        public static final int drawableRes2131230886 = 2131230886;
+        public static final int drawableRes2131230887 = 2131230887;
+        public static final int drawableRes2131230888 = 2131230888;
+        public static final int drawableRes2131230889 = 2131230889;
+        public static final int drawableRes2131230890 = 2131230890;
+        public static final int drawableRes2131230891 = 2131230891;
+        public static final int drawableRes2131230892 = 2131230892;
+        public static final int drawableRes2131230893 = 2131230893;
+        public static final int drawableRes2131230894 = 2131230894;
+        public static final int drawableRes2131230895 = 2131230895;
+        public static final int drawableRes2131230896 = 2131230896;
+        public static final int drawableRes2131230897 = 2131230897;
+        public static final int drawableRes2131230898 = 2131230898;
+        public static final int drawableRes2131230899 = 2131230899;
+        public static final int drawableRes2131230901 = 2131230901;
+        public static final int drawableRes2131230902 = 2131230902;
+        public static final int drawableRes2131230904 = 2131230904;
+        public static final int drawableRes2131230905 = 2131230905;
+        public static final int drawableRes2131230906 = 2131230906;
+        public static final int drawableRes2131230907 = 2131230907;
+        public static final int drawableRes2131230908 = 2131230908;
+        public static final int drawableRes2131230910 = 2131230910;
+        public static final int drawableRes2131230911 = 2131230911;
+        public static final int drawableRes2131230913 = 2131230913;
+        public static final int drawableRes2131230961 = 2131230961;
+        public static final int drawableRes2131230962 = 2131230962;
+        public static final int drawableRes2131230963 = 2131230963;
+        public static final int drawableRes2131230964 = 2131230964;
+        public static final int drawableRes2131230965 = 2131230965;
+        public static final int drawableRes2131230966 = 2131230966;
+        public static final int drawableRes2131230967 = 2131230967;
+        public static final int drawableRes2131230968 = 2131230968;
+        public static final int drawableRes2131230969 = 2131230969;
+        public static final int drawableRes2131230970 = 2131230970;
+        public static final int drawableRes2131230971 = 2131230971;
+        public static final int drawableRes2131230972 = 2131230972;
+        public static final int drawableRes2131230973 = 2131230973;
+        public static final int drawableRes2131230974 = 2131230974;
+        public static final int drawableRes2131230975 = 2131230975;
+        public static final int drawableRes2131230976 = 2131230976;
+        public static final int drawableRes2131230977 = 2131230977;
+        public static final int drawableRes2131230978 = 2131230978;
+        public static final int drawableRes2131230979 = 2131230979;
+        public static final int drawableRes2131230980 = 2131230980;
+        public static final int drawableRes2131230981 = 2131230981;
+        public static final int drawableRes2131230982 = 2131230982;
+        public static final int drawableRes2131230983 = 2131230983;
+        public static final int drawableRes2131231148 = 2131231148;
+        public static final int drawableRes2131231149 = 2131231149;
+        public static final int drawableRes2131231150 = 2131231150;
+        public static final int drawableRes2131231151 = 2131231151;
+        public static final int drawableRes2131231152 = 2131231152;
+        public static final int drawableRes2131231153 = 2131231153;
+        public static final int drawableRes2131231154 = 2131231154;
+        public static final int drawableRes2131231156 = 2131231156;
+        public static final int drawableRes2131231157 = 2131231157;
+        public static final int drawableRes2131231159 = 2131231159;
+        public static final int drawableRes2131231161 = 2131231161;
+        public static final int drawableRes2131231356 = 2131231356;
+        public static final int drawableRes2131231357 = 2131231357;
+        public static final int drawableRes2131231358 = 2131231358;
+        public static final int drawableRes2131231359 = 2131231359;
+        public static final int drawableRes2131231360 = 2131231360;
+        public static final int drawableRes2131231361 = 2131231361;
+        public static final int drawableRes2131231362 = 2131231362;
+        public static final int drawableRes2131231363 = 2131231363;
+        public static final int drawableRes2131231364 = 2131231364;
+        public static final int drawableRes2131231365 = 2131231365;
+        public static final int drawableRes2131231366 = 2131231366;
+        public static final int drawableRes2131231367 = 2131231367;
+        public static final int drawableRes2131231368 = 2131231368;
+        public static final int drawableRes2131231369 = 2131231369;
+        public static final int drawableRes2131231370 = 2131231370;
+        public static final int drawableRes2131231371 = 2131231371;
+        public static final int drawableRes2131231372 = 2131231372;
+        public static final int drawableRes2131231373 = 2131231373;
+        public static final int drawableRes2131231374 = 2131231374;
+        public static final int drawableRes2131231375 = 2131231375;
+        public static final int drawableRes2131231376 = 2131231376;
+        public static final int drawableRes2131231377 = 2131231377;
+        public static final int drawableRes2131231378 = 2131231378;
+        public static final int drawableRes2131231379 = 2131231379;
+        public static final int drawableRes2131231380 = 2131231380;
+        public static final int drawableRes2131231381 = 2131231381;
+        public static final int drawableRes2131231382 = 2131231382;
+        public static final int drawableRes2131231383 = 2131231383;
+        public static final int drawableRes2131231384 = 2131231384;
+        public static final int drawableRes2131231385 = 2131231385;
+        public static final int drawableRes2131231386 = 2131231386;
+        public static final int drawableRes2131231387 = 2131231387;
+        public static final int drawableRes2131231388 = 2131231388;
+        public static final int drawableRes2131231391 = 2131231391;
+        public static final int drawableRes2131231392 = 2131231392;
+        public static final int drawableRes2131231394 = 2131231394;
+        public static final int drawableRes2131231395 = 2131231395;
+        public static final int drawableRes2131231396 = 2131231396;
+        public static final int drawableRes2131231397 = 2131231397;
+        public static final int drawableRes2131231398 = 2131231398;
+        public static final int drawableRes2131231399 = 2131231399;
+        public static final int drawableRes2131231400 = 2131231400;
+        public static final int drawableRes2131231401 = 2131231401;
+        public static final int drawableRes2131231402 = 2131231402;
+        public static final int drawableRes2131231403 = 2131231403;
+        public static final int drawableRes2131231404 = 2131231404;
+        public static final int drawableRes2131231405 = 2131231405;
+        public static final int drawableRes2131231406 = 2131231406;
+        public static final int drawableRes2131231407 = 2131231407;
+        public static final int drawableRes2131231408 = 2131231408;
+        public static final int drawableRes2131231409 = 2131231409;
+        public static final int drawableRes2131231410 = 2131231410;
+        public static final int drawableRes2131231411 = 2131231411;
+        public static final int drawableRes2131231412 = 2131231412;
+        public static final int drawableRes2131231413 = 2131231413;
+        public static final int drawableRes2131231414 = 2131231414;
+        public static final int drawableRes2131231415 = 2131231415;
+        public static final int drawableRes2131231416 = 2131231416;
+        public static final int drawableRes2131231417 = 2131231417;
+        public static final int drawableRes2131231418 = 2131231418;
+        public static final int drawableRes2131231419 = 2131231419;
+        public static final int drawableRes2131231420 = 2131231420;
+        public static final int drawableRes2131231421 = 2131231421;
+        public static final int drawableRes2131231422 = 2131231422;
+        public static final int drawableRes2131231423 = 2131231423;
+        public static final int drawableRes2131231424 = 2131231424;
+        public static final int drawableRes2131231425 = 2131231425;
+        public static final int drawableRes2131231426 = 2131231426;
+        public static final int drawableRes2131231427 = 2131231427;
+        public static final int drawableRes2131231428 = 2131231428;
+        public static final int drawableRes2131231429 = 2131231429;
+        public static final int drawableRes2131231430 = 2131231430;
+        public static final int drawableRes2131231431 = 2131231431;
+        public static final int drawableRes2131231432 = 2131231432;
+        public static final int drawableRes2131231433 = 2131231433;
+        public static final int drawableRes2131231434 = 2131231434;
+        public static final int drawableRes2131231435 = 2131231435;
+        public static final int drawableRes2131231436 = 2131231436;
+        public static final int drawableRes2131231437 = 2131231437;
+        public static final int drawableRes2131231438 = 2131231438;
+        public static final int drawableRes2131231439 = 2131231439;
+        public static final int drawableRes2131231440 = 2131231440;
+        public static final int drawableRes2131231441 = 2131231441;
+        public static final int drawableRes2131231442 = 2131231442;
+        public static final int drawableRes2131231443 = 2131231443;
+        public static final int drawableRes2131231444 = 2131231444;
+        public static final int drawableRes2131231445 = 2131231445;
+        public static final int drawableRes2131231446 = 2131231446;
+        public static final int drawableRes2131231447 = 2131231447;
+        public static final int drawableRes2131231448 = 2131231448;
+        public static final int drawableRes2131231449 = 2131231449;
+        public static final int drawableRes2131231450 = 2131231450;
+        public static final int drawableRes2131231451 = 2131231451;
+        public static final int drawableRes2131231452 = 2131231452;
+        public static final int drawableRes2131231453 = 2131231453;
+        public static final int drawableRes2131231454 = 2131231454;
+        public static final int drawableRes2131231455 = 2131231455;
+        public static final int drawableRes2131231456 = 2131231456;
+        public static final int drawableRes2131231457 = 2131231457;
+        public static final int drawableRes2131231458 = 2131231458;
+        public static final int drawableRes2131231459 = 2131231459;
+        public static final int drawableRes2131231460 = 2131231460;
+        public static final int drawableRes2131231461 = 2131231461;
+        public static final int drawableRes2131231462 = 2131231462;
+        public static final int drawableRes2131231463 = 2131231463;
+        public static final int drawableRes2131231464 = 2131231464;
+        public static final int drawableRes2131231465 = 2131231465;
+        public static final int drawableRes2131231466 = 2131231466;
+        public static final int drawableRes2131231467 = 2131231467;
+        public static final int drawableRes2131231468 = 2131231468;
+        public static final int drawableRes2131231469 = 2131231469;
+        public static final int drawableRes2131231470 = 2131231470;
+        public static final int drawableRes2131231471 = 2131231471;
+        public static final int drawableRes2131231472 = 2131231472;
+        public static final int drawableRes2131231473 = 2131231473;
+        public static final int drawableRes2131231474 = 2131231474;
+        public static final int drawableRes2131231475 = 2131231475;
+        public static final int drawableRes2131231476 = 2131231476;
+        public static final int drawableRes2131231477 = 2131231477;
+        public static final int drawableRes2131231478 = 2131231478;
+        public static final int drawableRes2131231479 = 2131231479;
+        public static final int drawableRes2131231480 = 2131231480;
+        public static final int drawableRes2131231481 = 2131231481;
+        public static final int drawableRes2131231482 = 2131231482;
+        public static final int drawableRes2131231483 = 2131231483;
+    }
+
+    public static final class id {
+
+        private id() {}
+
+        public static final int creativeId=2131361804;
+        public static final int loadDurationMs=2131361920;
+        public static final int isUpdating=2131361918;
+        public static final int sharedHelper=2131362409;
+        public static final int showQueue=2131362662;
+        public static final int STATE_LOADING=2131362442;
+        public static final int pulseDurationMs=2131362220;
+        public static final int deviceId=2131362407;
+        public static final int isRecorded=2131362578;
+        public static final int STATE_SHOWING=2131362414;
+        public static final int totalRequests=2131362472;
+        public static final int animEndAt=2131362080;
+        public static final int requestedAt=2131362092;
+        public static final int isCompact=2131362663;
+        public static final int isValid=2131362572;
+        public static final int hasMargin=2131362586;
+        public static final int campaignId=2131361809;
+        public static final int heightScale=2131362465;
+        public static final int hideQueue=2131362554;
+        public static final int loadStartAt=2131362081;
+        public static final int delayStartAt=2131362082;
+        public static final int animHide=2131362245;
+        public static final int isShowAnimating=2131362186;
+        public static final int animRotate=2131362345;
+        public static final int STATE_ERROR=2131362434;
+        public static final int loadQueue=2131362555;
+        public static final int isCentered=2131362422;
+        public static final int osVersion=2131362350;
+        public static final int swipeQueue=2131362547;
+        public static final int isDelayEnabled=2131362332;
+        public static final int posY=2131362119;
+        public static final int isFocusable=2131362098;
+        public static final int deepLink=2131361797;
+        public static final int sessionEndMs=2131362368;
+        public static final int hasShadow=2131361795;
+        public static final int appVersion=2131361812;
+        public static final int isOfflineMode=2131362437;
+        public static final int shakeDurationMs=2131362357;
+        public static final int overlayLayout=2131362488;
+        public static final int startX=2131362507;
+        public static final int receivedAt=2131362087;
+        public static final int animDurationMs=2131362140;
+        public static final int isLoggingEnabled=2131362370;
+        public static final int SIZE_SMALL=2131362416;
+        public static final int SIZE_MEDIUM=2131362418;
+        public static final int container=2131362346;
+        public static final int isRounded=2131361801;
+        public static final int isExpandEnabled=2131362461;
+        public static final int maxDisplayMs=2131362478;
+        public static final int animSwing=2131362121;
+        public static final int hiddenAt=2131362083;
+        public static final int isTestMode=2131362413;
+        public static final int slideOffset=2131362480;
+        public static final int clickCount=2131361798;
+        public static final int animExpand=2131362567;
+        public static final int paddingRight=2131361853;
+        public static final int isPending=2131362580;
+        public static final int sdkVersion=2131361816;
+        public static final int isCached=2131361792;
+        public static final int isBounceEnabled=2131362333;
+        public static final int isAnimEnabled=2131362421;
+        public static final int isQueued=2131362561;
+        public static final int shadowSize=2131362114;
+        public static final int isHighlightEnabled=2131362375;
+        public static final int screenSize=2131362502;
+        public static final int hasIcon=2131362426;
+        public static final int animTranslate=2131362138;
+        public static final int isWobbleEnabled=2131362389;
+        public static final int isOpaque=2131362364;
+        public static final int titleParams=2131362487;
+        public static final int impressionQueue=2131362548;
+        public static final int renderedAt=2131362086;
+        public static final int userAgent=2131361805;
+        public static final int galveNia=2131362367;
+        public static final int startY=2131362183;
+        public static final int isRegistered=2131361837;
+        public static final int animCollapse=2131362566;
+        public static final int timeoutAt=2131362090;
+        public static final int animDelay=2131362167;
+        public static final int refreshIntervalMs=2131362471;
+        public static final int isMuted=2131361916;
+        public static final int isTwirlEnabled=2131362664;
+        public static final int isEmpty=2131362571;
+        public static final int retryDelayMs=2131362337;
+        public static final int nextRefreshMs=2131362235;
+        public static final int isHideAnimating=2131362185;
+        public static final int hasLink=2131362435;
+        public static final int idleMs=2131362234;
+        public static final int trackQueue=2131362354;
+        public static final int isDragging=2131362513;
+        public static final int isDetached=2131362577;
+        public static final int isSwipeEnabled=2131362417;
+        public static final int mainStyle=2131361907;
+        public static final int isTapClose=2131362103;
+        public static final int isReady=2131362374;
+        public static final int isBlurEnabled=2131362285;
+        public static final int lastLoadTime=2131362476;
+        public static final int STATE_HIDDEN=2131362438;
+        public static final int bodyParams=2131362485;
+        public static final int hasBackground=2131362324;
+        public static final int isAnimatedOut=2131362585;
+        public static final int cacheAgeMs=2131362707;
+        public static final int isClicked=2131361799;
+        public static final int closeQueue=2131362546;
+        public static final int marginBottom=2131362450;
+        public static final int expandQueue=2131362545;
+        public static final int language=2131361808;
+        public static final int isCloseVisible=2131362330;
+        public static final int adRequest=2131362469;
+        public static final int isNotified=2131362713;
+        public static final int isPaused=2131362236;
+        public static final int isRevealEnabled=2131362400;
+        public static final int marginRight=2131362318;
+        public static final int titleText=2131361836;
+        public static final int maxIntervalMs=2131361817;
+        public static final int errorMessage=2131361793;
+        public static final int retryCount=2131362657;
+        public static final int isRotateEnabled=2131362334;
+        public static final int hasPadding=2131362482;
+        public static final int isSkipEnabled=2131362371;
+        public static final int totalErrors=2131362470;
+        public static final int isPulseEnabled=2131362380;
+        public static final int hasGradient=2131362283;
+        public static final int POS_BOTTOM=2131362419;
+        public static final int bodyText=2131362128;
+        public static final int placement=2131361806;
+        public static final int isRetryEnabled=2131362288;
+        public static final int isSizeLocked=2131362184;
+        public static final int isAnalyticsEnabled=2131362372;
+        public static final int animTwirl=2131362122;
+        public static final int isLandscape=2131362365;
+        public static final int animFlip=2131362448;
+        public static final int STATE_READY=2131362412;
+        public static final int displayCount=2131362658;
+        public static final int isPersistent=2131361844;
+        public static final int lastEventId=2131362369;
+        public static final int animScale=2131362697;
+        public static final int totalClicks=2131362474;
+        public static final int isDraggable=2131362097;
+        public static final int isLinkVisible=2131362373;
+        public static final int adLoaderInstance=2131361909;
+        public static final int ratingText=2131362385;
+        public static final int isSkippable=2131362247;
+        public static final int ctaText=2131362459;
+        public static final int isAlphaEnabled=2131362397;
+        public static final int isCacheEnabled=2131362322;
+        public static final int isErrorShown=2131361827;
+        public static final int isBoundToWindow=2131361820;
+        public static final int iconUrl=2131361841;
+        public static final int buttonParams=2131362489;
+        public static final int totalLoads=2131362475;
+        public static final int isKeepAlive=2131362711;
+        public static final int isEnabled=2131361803;
+        public static final int renderQueue=2131361904;
+        public static final int brandName=2131362134;
+        public static final int isLocked=2131362490;
+        public static final int isWarmedUp=2131362403;
+        public static final int versionName=2131362408;
+        public static final int endY=2131362589;
+        public static final int paddingLeft=2131362238;
+        public static final int shownAt=2131362084;
+        public static final int isSticky=2131362462;
+        public static final int isSelected=2131362573;
+        public static final int isDebug=2131362193;
+        public static final int refreshSeconds=2131362249;
+        public static final int MODE_ONE=2131362410;
+        public static final int adTimerInstance=2131362279;
+        public static final int isChecked=2131362576;
+        public static final int cornerRadius=2131362451;
+        public static final int isInteractive=2131362486;
+        public static final int animZoom=2131362336;
+        public static final int delayEndAt=2131362091;
+        public static final int isIconVisible=2131362433;
+        public static final int isBackClose=2131362101;
+        public static final int viewHolder=2131362521;
+        public static final int advertiserName=2131362520;
+        public static final int isTitleVisible=2131362440;
+        public static final int isBodyVisible=2131362415;
+        public static final int fadeDurationMs=2131362154;
+        public static final int MODE_TWO=2131362411;
+        public static final int isClosed=2131361810;
+        public static final int packageName=2131362406;
+        public static final int isDismissed=2131362517;
+        public static final int expiresAt=2131362670;
+        public static final int isVibrateEnabled=2131362432;
+        public static final int renderDurationMs=2131361828;
+        public static final int hasCloseIcon=2131362228;
+        public static final int errorQueue=2131362215;
+        public static final int isScaleEnabled=2131362444;
+        public static final int isMoved=2131361833;
+        public static final int landingUrl=2131361802;
+        public static final int appStoreId=2131362501;
+        public static final int MODE_NONE=2131362424;
+        public static final int animStartAt=2131362085;
+        public static final int minHeight=2131362095;
+        public static final int isExpired=2131362574;
+        public static final int isSent=2131362575;
+        public static final int buttonText=2131361813;
+        public static final int isOverlayShown=2131362429;
+        public static final int animFadeOut=2131361852;
+        public static final int hasButton=2131362436;
+        public static final int configInstance=2131362118;
+        public static final int bannerLayout=2131362319;
+        public static final int popupWindow=2131362221;
+        public static final int animShow=2131362456;
+        public static final int dismissAction=2131362428;
+        public static final int isEnabledState=2131362195;
+        public static final int gravity=2131361835;
+        public static final int isFirstLoad=2131362294;
+        public static final int isAutoRefresh=2131362483;
+        public static final int isCollapseEnabled=2131362177;
+        public static final int scale=2131362508;
+        public static final int isVisible=2131362477;
+        public static final int isFullscreen=2131362224;
+        public static final int footerText=2131362181;
+        public static final int bundleId=2131362405;
+        public static final int isRotating=2131362366;
+        public static final int eventQueue=2131362139;
+        public static final int isBlocked=2131361843;
+        public static final int welnoBex=2131362360;
+        public static final int totalCloses=2131362473;
+        public static final int isTracked=2131362342;
+        public static final int isZoomEnabled=2131362388;
+        public static final int animFadeIn=2131362455;
+        public static final int imageParams=2131362498;
+        public static final int remainingMs=2131362391;
+        public static final int borderWidth=2131362452;
+        public static final int contentLayout=2131362526;
+        public static final int networkType=2131361811;
+        public static final int iconLayout=2131362569;
+        public static final int POS_CENTER=2131362423;
+        public static final int isPreloaded=2131361800;
+        public static final int animSlideOut=2131362491;
+        public static final int POS_TOP=2131362431;
+        public static final int isLoaded=2131362430;
+        public static final int carrierName=2131362331;
+        public static final int isSlideEnabled=2131362390;
+        public static final int isAutoClose=2131362102;
+        public static final int maxLines=2131362113;
+        public static final int hasBorder=2131361807;
+        public static final int clickQueue=2131362553;
+        public static final int isCompleted=2131362579;
+        public static final int isAutoPlay=2131362162;
+        public static final int isButtonVisible=2131362420;
+        public static final int animSlideIn=2131361851;
+        public static final int isAnimating=2131362445;
+        public static final int sessionStartMs=2131362595;
+        public static final int minIntervalMs=2131361818;
+        public static final int endX=2131362588;
+        public static final int lastTouchMs=2131362343;
+        public static final int isTouchable=2131362099;
+        public static final int animBounce=2131362168;
+        public static final int isBottomAligned=2131362425;
+        public static final int animPulse=2131362528;
+        public static final int isHidden=2131362202;
+        public static final int animBlink=2131361906;
+        public static final int isTopAligned=2131362441;
+        public static final int isPrefetched=2131362253;
+        public static final int widthScale=2131362464;
+        public static final int trackerInstance=2131361908;
+        public static final int animAlpha=2131362359;
+        public static final int DISMISS_DELAY_MS=2131362484;
+        public static final int imageUrl=2131362227;
+        public static final int categoryText=2131362386;
+        public static final int elapsedMs=2131362089;
+        public static final int animReveal=2131362565;
+        public static final int country=2131361794;
+        public static final int currentState=2131361834;
+        public static final int autoHideMs=2131362427;
+        public static final int pausedAt=2131361859;
+        public static final int titleLayout=2131362088;
+        public static final int totalRenders=2131362479;
+        public static final int isSoundEnabled=2131362439;
+        public static final int paddingTop=2131361905;
+        public static final int isAttached=2131362257;
+    }
+
+    public static final class integer {
+
+        private integer() {}
+
+        public static final int STATE_ERROR=2131427417;
+        public static final int STATE_READY=2131427455;
+        public static final int MODE_NONE=2131427403;
+        public static final int dismissAction=2131427574;
+        public static final int isLoaded=2131427575;
+        public static final int autoHideMs=2131427554;
+    }
+
+    public static final class interpolator {
+
+        private interpolator() {}
+
+        public static final int STATE_LOADING=2131492870;
+        public static final int STATE_ERROR=2131492866;
+        public static final int STATE_READY=2131492868;
+        public static final int MODE_NONE=2131492869;
+        public static final int dismissAction=2131492867;
+        public static final int isLoaded=2131492865;
+        public static final int autoHideMs=2131492864;
+    }
+
+    public static final class string {
+
+        private string() {}
+
+        public static final int stringRes2131821327 = 2131821327;
+        public static final int stringRes2131821587 = 2131821587;
+        public static final int stringRes2131821590 = 2131821590;
+        public static final int stringRes2131821591 = 2131821591;
+        public static final int stringRes2131821608 = 2131821608;
+        public static final int stringRes2131821609 = 2131821609;
+        public static final int stringRes2131821610 = 2131821610;
+        public static final int stringRes2131821611 = 2131821611;
+        public static final int stringRes2131821612 = 2131821612;
+        public static final int stringRes2131821613 = 2131821613;
+        public static final int stringRes2131821614 = 2131821614;
+        public static final int stringRes2131821615 = 2131821615;
+        public static final int stringRes2131821616 = 2131821616;
+        public static final int stringRes2131821617 = 2131821617;
+        public static final int stringRes2131821618 = 2131821618;
+        public static final int stringRes2131821619 = 2131821619;
+        public static final int stringRes2131821620 = 2131821620;
+        public static final int stringRes2131821645 = 2131821645;
+        public static final int stringRes2131821647 = 2131821647;
+        public static final int stringRes2131821648 = 2131821648;
+        public static final int stringRes2131821653 = 2131821653;
+        public static final int stringRes2131821655 = 2131821655;
+        public static final int stringRes2131821658 = 2131821658;
+        public static final int stringRes2131821661 = 2131821661;
+        public static final int stringRes2131821662 = 2131821662;
+        public static final int stringRes2131821663 = 2131821663;
+        public static final int stringRes2131821666 = 2131821666;
+        public static final int stringRes2131821671 = 2131821671;
+        public static final int stringRes2131821672 = 2131821672;
+        public static final int stringRes2131821675 = 2131821675;
+        public static final int stringRes2131821679 = 2131821679;
+        public static final int stringRes2131821680 = 2131821680;
+        public static final int stringRes2131821681 = 2131821681;
+        public static final int stringRes2131821682 = 2131821682;
+        public static final int stringRes2131821683 = 2131821683;
+        public static final int stringRes2131821684 = 2131821684;
+        public static final int stringRes2131821685 = 2131821685;
+        public static final int stringRes2131821687 = 2131821687;
+        public static final int stringRes2131821688 = 2131821688;
+        public static final int stringRes2131821689 = 2131821689;
+        public static final int stringRes2131821690 = 2131821690;
+        public static final int stringRes2131821691 = 2131821691;
+        public static final int stringRes2131821692 = 2131821692;
+        public static final int stringRes2131821693 = 2131821693;
+        public static final int stringRes2131821694 = 2131821694;
+        public static final int stringRes2131821695 = 2131821695;
+        public static final int stringRes2131821696 = 2131821696;
+        public static final int stringRes2131821697 = 2131821697;
+        public static final int stringRes2131821698 = 2131821698;
+        public static final int stringRes2131821700 = 2131821700;
+        public static final int stringRes2131821701 = 2131821701;
+        public static final int stringRes2131820546 = 2131820546;
+        public static final int stringRes2131820548 = 2131820548;
+        public static final int stringRes2131820561 = 2131820561;
+        public static final int stringRes2131820562 = 2131820562;
+        public static final int stringRes2131821312 = 2131821312;
+        public static final int stringRes2131821313 = 2131821313;
+        public static final int stringRes2131821314 = 2131821314;
+        public static final int stringRes2131821315 = 2131821315;
+        public static final int stringRes2131821387 = 2131821387;
+        public static final int stringRes2131821540 = 2131821540;
+        public static final int stringRes2131821546 = 2131821546;
+        public static final int stringRes2131821573 = 2131821573;
+        public static final int stringRes2131821574 = 2131821574;
+        public static final int stringRes2131821576 = 2131821576;
+        public static final int stringRes2131821578 = 2131821578;
+        public static final int stringRes2131821579 = 2131821579;
+        public static final int stringRes2131821594 = 2131821594;
+        public static final int stringRes2131821595 = 2131821595;
+        public static final int stringRes2131821596 = 2131821596;
+        public static final int stringRes2131821597 = 2131821597;
+        public static final int stringRes2131821598 = 2131821598;
+        public static final int stringRes2131821599 = 2131821599;
+        public static final int stringRes2131821600 = 2131821600;
+        public static final int stringRes2131821601 = 2131821601;
+        public static final int stringRes2131821602 = 2131821602;
+        public static final int stringRes2131821603 = 2131821603;
+        public static final int stringRes2131821604 = 2131821604;
+        public static final int stringRes2131821605 = 2131821605;
+        public static final int stringRes2131821606 = 2131821606;
+        public static final int stringRes2131821607 = 2131821607;
+        public static final int stringRes2131821309 = 2131821309;
+        public static final int stringRes2131821310 = 2131821310;
+        public static final int stringRes2131821311 = 2131821311;
+        public static final int stringRes2131821641 = 2131821641;
+        public static final int stringRes2131821643 = 2131821643;
+        public static final int stringRes2131821644 = 2131821644;
+        public static final int stringRes2131821646 = 2131821646;
+        public static final int stringRes2131821659 = 2131821659;
+        public static final int stringRes2131821660 = 2131821660;
+        public static final int stringRes2131821664 = 2131821664;
+        public static final int stringRes2131821665 = 2131821665;
+        public static final int stringRes2131821667 = 2131821667;
+        public static final int stringRes2131821668 = 2131821668;
+        public static final int stringRes2131821669 = 2131821669;
+        public static final int stringRes2131821670 = 2131821670;
+        public static final int stringRes2131821673 = 2131821673;
+        public static final int stringRes2131821674 = 2131821674;
+        public static final int stringRes2131821678 = 2131821678;
+        public static final int stringRes2131821686 = 2131821686;
+        public static final int stringRes2131821699 = 2131821699;
+        public static final int stringRes2131821702 = 2131821702;
+        public static final int stringRes2131820547 = 2131820547;
+    }
+
+    public static final class layout {
+
+        private layout() {}
+
+        public static final int layoutRes2131558415 = 2131558415;
+        public static final int layoutRes2131558439 = 2131558439;
+        public static final int layoutRes2131558440 = 2131558440;
+        public static final int layoutRes2131558441 = 2131558441;
+        public static final int layoutRes2131558448 = 2131558448;
+        public static final int layoutRes2131558460 = 2131558460;
+        public static final int layoutRes2131558461 = 2131558461;
+        public static final int layoutRes2131558462 = 2131558462;
+        public static final int layoutRes2131558463 = 2131558463;
+        public static final int layoutRes2131558464 = 2131558464;
+        public static final int layoutRes2131558465 = 2131558465;
+        public static final int layoutRes2131558466 = 2131558466;
+        public static final int layoutRes2131558467 = 2131558467;
+        public static final int layoutRes2131558468 = 2131558468;
+        public static final int layoutRes2131558469 = 2131558469;
+        public static final int layoutRes2131558470 = 2131558470;
+        public static final int layoutRes2131558471 = 2131558471;
+        public static final int layoutRes2131558472 = 2131558472;
+        public static final int layoutRes2131558473 = 2131558473;
+        public static final int layoutRes2131558474 = 2131558474;
+        public static final int layoutRes2131558475 = 2131558475;
+        public static final int layoutRes2131558476 = 2131558476;
+        public static final int layoutRes2131558477 = 2131558477;
+        public static final int layoutRes2131558478 = 2131558478;
+        public static final int layoutRes2131558479 = 2131558479;
+        public static final int layoutRes2131558480 = 2131558480;
+        public static final int layoutRes2131558481 = 2131558481;
+        public static final int layoutRes2131558482 = 2131558482;
+        public static final int layoutRes2131558483 = 2131558483;
+        public static final int layoutRes2131558484 = 2131558484;
+        public static final int layoutRes2131558485 = 2131558485;
+        public static final int layoutRes2131558553 = 2131558553;
+        public static final int layoutRes2131558554 = 2131558554;
+        public static final int layoutRes2131558555 = 2131558555;
+        public static final int layoutRes2131558556 = 2131558556;
+        public static final int layoutRes2131558557 = 2131558557;
+        public static final int layoutRes2131558558 = 2131558558;
+        public static final int layoutRes2131558559 = 2131558559;
+        public static final int layoutRes2131558560 = 2131558560;
+        public static final int layoutRes2131558561 = 2131558561;
+        public static final int layoutRes2131558562 = 2131558562;
+        public static final int layoutRes2131558563 = 2131558563;
+        public static final int layoutRes2131558564 = 2131558564;
+        public static final int layoutRes2131558565 = 2131558565;
+        public static final int layoutRes2131558566 = 2131558566;
+        public static final int layoutRes2131558567 = 2131558567;
+        public static final int layoutRes2131558568 = 2131558568;
+        public static final int layoutRes2131558569 = 2131558569;
+        public static final int layoutRes2131558570 = 2131558570;
+        public static final int layoutRes2131558571 = 2131558571;
+        public static final int layoutRes2131558572 = 2131558572;
+        public static final int layoutRes2131558573 = 2131558573;
+        public static final int layoutRes2131558574 = 2131558574;
+        public static final int layoutRes2131558575 = 2131558575;
+        public static final int layoutRes2131558576 = 2131558576;
+        public static final int layoutRes2131558577 = 2131558577;
+        public static final int layoutRes2131558578 = 2131558578;
+        public static final int layoutRes2131558579 = 2131558579;
+        public static final int layoutRes2131558580 = 2131558580;
+        public static final int layoutRes2131558581 = 2131558581;
+        public static final int layoutRes2131558582 = 2131558582;
+        public static final int layoutRes2131558584 = 2131558584;
+        public static final int layoutRes2131558585 = 2131558585;
+        public static final int layoutRes2131558586 = 2131558586;
+        public static final int layoutRes2131558587 = 2131558587;
+        public static final int layoutRes2131558626 = 2131558626;
+        public static final int layoutRes2131558627 = 2131558627;
+        public static final int layoutRes2131558628 = 2131558628;
+    }
+
+    public static final class style {
+
+        private style() {}
+
+        public static final int styleId2131886498 = 2131886498;
+        public static final int styleId2131886620 = 2131886620;
+        public static final int styleId2131886364 = 2131886364;
+        public static final int styleId2131886284 = 2131886284;
+        public static final int styleId2131886207 = 2131886207;
+        public static final int styleId2131886113 = 2131886113;
+        public static final int styleId2131886261 = 2131886261;
+        public static final int styleId2131886180 = 2131886180;
+        public static final int styleId2131886466 = 2131886466;
+        public static final int styleId2131886476 = 2131886476;
+        public static final int styleId2131886182 = 2131886182;
+        public static final int styleId2131886158 = 2131886158;
+        public static final int styleId2131886120 = 2131886120;
+        public static final int styleId2131886295 = 2131886295;
+        public static final int styleId2131886425 = 2131886425;
+        public static final int styleId2131886276 = 2131886276;
+        public static final int styleId2131886604 = 2131886604;
+        public static final int styleId2131886159 = 2131886159;
+        public static final int styleId2131886343 = 2131886343;
+        public static final int styleId2131886304 = 2131886304;
+        public static final int styleId2131886145 = 2131886145;
+        public static final int styleId2131886329 = 2131886329;
+        public static final int styleId2131886386 = 2131886386;
+        public static final int styleId2131886143 = 2131886143;
+        public static final int styleId2131886573 = 2131886573;
+        public static final int styleId2131886624 = 2131886624;
+        public static final int styleId2131886112 = 2131886112;
+        public static final int styleId2131886173 = 2131886173;
+        public static final int styleId2131886626 = 2131886626;
+        public static final int styleId2131886396 = 2131886396;
+        public static final int styleId2131886367 = 2131886367;
+        public static final int styleId2131886388 = 2131886388;
+        public static final int styleId2131886298 = 2131886298;
+        public static final int styleId2131886482 = 2131886482;
+        public static final int styleId2131886206 = 2131886206;
+        public static final int styleId2131886238 = 2131886238;
+        public static final int styleId2131886530 = 2131886530;
+        public static final int styleId2131886176 = 2131886176;
+        public static final int styleId2131886167 = 2131886167;
+        public static final int styleId2131886201 = 2131886201;
+        public static final int styleId2131886216 = 2131886216;
+        public static final int styleId2131886299 = 2131886299;
+        public static final int styleId2131886451 = 2131886451;
+        public static final int styleId2131886510 = 2131886510;
+        public static final int styleId2131886512 = 2131886512;
+        public static final int styleId2131886229 = 2131886229;
+        public static final int styleId2131886154 = 2131886154;
+        public static final int styleId2131886536 = 2131886536;
+        public static final int styleId2131886485 = 2131886485;
+        public static final int styleId2131886191 = 2131886191;
+        public static final int styleId2131886375 = 2131886375;
+        public static final int styleId2131886580 = 2131886580;
+        public static final int styleId2131886155 = 2131886155;
+        public static final int styleId2131886081 = 2131886081;
+        public static final int styleId2131886603 = 2131886603;
+        public static final int styleId2131886121 = 2131886121;
+        public static final int styleId2131886099 = 2131886099;
+        public static final int styleId2131886349 = 2131886349;
+        public static final int styleId2131886146 = 2131886146;
+        public static final int styleId2131886441 = 2131886441;
+        public static final int styleId2131886383 = 2131886383;
+        public static final int styleId2131886503 = 2131886503;
+        public static final int styleId2131886589 = 2131886589;
+        public static final int styleId2131886139 = 2131886139;
+        public static final int styleId2131886581 = 2131886581;
+        public static final int styleId2131886477 = 2131886477;
+        public static final int styleId2131886528 = 2131886528;
+        public static final int styleId2131886403 = 2131886403;
+        public static final int styleId2131886465 = 2131886465;
+        public static final int styleId2131886467 = 2131886467;
+        public static final int styleId2131886543 = 2131886543;
+        public static final int styleId2131886303 = 2131886303;
+        public static final int styleId2131886341 = 2131886341;
+        public static final int styleId2131886606 = 2131886606;
+        public static final int styleId2131886515 = 2131886515;
+        public static final int styleId2131886400 = 2131886400;
+        public static final int styleId2131886240 = 2131886240;
+        public static final int styleId2131886428 = 2131886428;
+        public static final int styleId2131886111 = 2131886111;
+        public static final int styleId2131886617 = 2131886617;
+        public static final int styleId2131886611 = 2131886611;
+        public static final int styleId2131886435 = 2131886435;
+        public static final int styleId2131886259 = 2131886259;
+        public static final int styleId2131886393 = 2131886393;
+        public static final int styleId2131886144 = 2131886144;
+        public static final int styleId2131886619 = 2131886619;
+        public static final int styleId2131886539 = 2131886539;
+        public static final int styleId2131886390 = 2131886390;
+        public static final int styleId2131886339 = 2131886339;
+        public static final int styleId2131886613 = 2131886613;
+        public static final int styleId2131886460 = 2131886460;
+        public static final int styleId2131886321 = 2131886321;
+        public static final int styleId2131886147 = 2131886147;
+        public static final int styleId2131886535 = 2131886535;
+        public static final int styleId2131886115 = 2131886115;
+        public static final int styleId2131886335 = 2131886335;
+        public static final int styleId2131886330 = 2131886330;
+        public static final int styleId2131886445 = 2131886445;
+        public static final int styleId2131886413 = 2131886413;
+        public static final int styleId2131886542 = 2131886542;
+        public static final int styleId2131886152 = 2131886152;
+        public static final int styleId2131886551 = 2131886551;
+        public static final int styleId2131886215 = 2131886215;
+        public static final int styleId2131886598 = 2131886598;
+        public static final int styleId2131886222 = 2131886222;
+        public static final int styleId2131886426 = 2131886426;
+        public static final int styleId2131886264 = 2131886264;
+        public static final int styleId2131886090 = 2131886090;
+        public static final int styleId2131886385 = 2131886385;
+        public static final int styleId2131886326 = 2131886326;
+        public static final int styleId2131886420 = 2131886420;
+        public static final int styleId2131886137 = 2131886137;
+        public static final int styleId2131886283 = 2131886283;
+        public static final int styleId2131886292 = 2131886292;
+        public static final int styleId2131886260 = 2131886260;
+        public static final int styleId2131886439 = 2131886439;
+        public static final int styleId2131886336 = 2131886336;
+        public static final int styleId2131886608 = 2131886608;
+        public static final int styleId2131886630 = 2131886630;
+        public static final int styleId2131886480 = 2131886480;
+        public static final int styleId2131886628 = 2131886628;
+        public static final int styleId2131886587 = 2131886587;
+        public static final int styleId2131886323 = 2131886323;
+        public static final int styleId2131886582 = 2131886582;
+        public static final int styleId2131886430 = 2131886430;
+        public static final int styleId2131886497 = 2131886497;
+        public static final int styleId2131886219 = 2131886219;
+        public static final int styleId2131886493 = 2131886493;
+        public static final int styleId2131886392 = 2131886392;
+        public static final int styleId2131886607 = 2131886607;
+        public static final int styleId2131886529 = 2131886529;
+        public static final int styleId2131886310 = 2131886310;
+        public static final int styleId2131886378 = 2131886378;
+        public static final int styleId2131886455 = 2131886455;
+        public static final int styleId2131886395 = 2131886395;
+        public static final int styleId2131886226 = 2131886226;
+        public static final int styleId2131886454 = 2131886454;
+        public static final int styleId2131886246 = 2131886246;
+        public static final int styleId2131886269 = 2131886269;
+        public static final int styleId2131886104 = 2131886104;
+        public static final int styleId2131886406 = 2131886406;
+        public static final int styleId2131886223 = 2131886223;
+        public static final int styleId2131886171 = 2131886171;
+        public static final int styleId2131886410 = 2131886410;
+        public static final int styleId2131886192 = 2131886192;
+        public static final int styleId2131886129 = 2131886129;
+        public static final int styleId2131886592 = 2131886592;
+        public static final int styleId2131886623 = 2131886623;
+        public static final int styleId2131886110 = 2131886110;
+        public static final int styleId2131886635 = 2131886635;
+        public static final int styleId2131886577 = 2131886577;
+        public static final int styleId2131886275 = 2131886275;
+        public static final int styleId2131886634 = 2131886634;
+        public static final int styleId2131886315 = 2131886315;
+        public static final int styleId2131886317 = 2131886317;
+        public static final int styleId2131886338 = 2131886338;
+        public static final int styleId2131886408 = 2131886408;
+        public static final int styleId2131886365 = 2131886365;
+        public static final int styleId2131886614 = 2131886614;
+        public static final int styleId2131886151 = 2131886151;
+        public static final int styleId2131886157 = 2131886157;
+        public static final int styleId2131886290 = 2131886290;
+        public static final int styleId2131886501 = 2131886501;
+        public static final int styleId2131886169 = 2131886169;
+        public static final int styleId2131886149 = 2131886149;
+        public static final int styleId2131886208 = 2131886208;
+        public static final int styleId2131886495 = 2131886495;
+        public static final int styleId2131886525 = 2131886525;
+        public static final int styleId2131886262 = 2131886262;
+        public static final int styleId2131886639 = 2131886639;
+        public static final int styleId2131886518 = 2131886518;
+        public static final int styleId2131886474 = 2131886474;
+        public static final int styleId2131886523 = 2131886523;
+        public static final int styleId2131886245 = 2131886245;
+        public static final int styleId2131886502 = 2131886502;
+        public static final int styleId2131886636 = 2131886636;
+        public static final int styleId2131886195 = 2131886195;
+        public static final int styleId2131886514 = 2131886514;
+        public static final int styleId2131886423 = 2131886423;
+        public static final int styleId2131886126 = 2131886126;
+        public static final int styleId2131886370 = 2131886370;
+        public static final int styleId2131886297 = 2131886297;
+        public static final int styleId2131886359 = 2131886359;
+        public static final int styleId2131886109 = 2131886109;
+        public static final int styleId2131886633 = 2131886633;
+        public static final int styleId2131886271 = 2131886271;
+        public static final int styleId2131886247 = 2131886247;
+        public static final int styleId2131886381 = 2131886381;
+        public static final int styleId2131886333 = 2131886333;
+        public static final int styleId2131886118 = 2131886118;
+        public static final int styleId2131886490 = 2131886490;
+        public static final int styleId2131886172 = 2131886172;
+        public static final int styleId2131886450 = 2131886450;
+        public static final int styleId2131886415 = 2131886415;
+        public static final int styleId2131886175 = 2131886175;
+        public static final int styleId2131886434 = 2131886434;
+        public static final int styleId2131886233 = 2131886233;
+        public static final int styleId2131886471 = 2131886471;
+        public static final int styleId2131886418 = 2131886418;
+        public static final int styleId2131886210 = 2131886210;
+        public static final int styleId2131886447 = 2131886447;
+        public static final int styleId2131886314 = 2131886314;
+        public static final int styleId2131886472 = 2131886472;
+        public static final int styleId2131886402 = 2131886402;
+        public static final int styleId2131886409 = 2131886409;
+        public static final int styleId2131886228 = 2131886228;
+        public static final int styleId2131886239 = 2131886239;
+        public static final int styleId2131886242 = 2131886242;
+        public static final int styleId2131886327 = 2131886327;
+        public static final int styleId2131886082 = 2131886082;
+        public static final int styleId2131886352 = 2131886352;
+        public static final int styleId2131886334 = 2131886334;
+        public static final int styleId2131886174 = 2131886174;
+        public static final int styleId2131886134 = 2131886134;
+        public static final int styleId2131886473 = 2131886473;
+        public static final int styleId2131886202 = 2131886202;
+        public static final int styleId2131886161 = 2131886161;
+        public static final int styleId2131886307 = 2131886307;
+        public static final int styleId2131886093 = 2131886093;
+        public static final int styleId2131886194 = 2131886194;
+        public static final int styleId2131886187 = 2131886187;
+        public static final int styleId2131886340 = 2131886340;
+        public static final int styleId2131886621 = 2131886621;
+        public static final int styleId2131886251 = 2131886251;
+        public static final int styleId2131886243 = 2131886243;
+        public static final int styleId2131886576 = 2131886576;
+        public static final int styleId2131886384 = 2131886384;
+        public static final int styleId2131886116 = 2131886116;
+        public static final int styleId2131886084 = 2131886084;
+        public static final int styleId2131886642 = 2131886642;
+        public static final int styleId2131886540 = 2131886540;
+        public static final int styleId2131886087 = 2131886087;
+        public static final int styleId2131886255 = 2131886255;
+        public static final int styleId2131886198 = 2131886198;
+        public static final int styleId2131886282 = 2131886282;
+        public static final int styleId2131886511 = 2131886511;
+        public static final int styleId2131886429 = 2131886429;
+        public static final int styleId2131886302 = 2131886302;
+        public static final int styleId2131886178 = 2131886178;
+        public static final int styleId2131886421 = 2131886421;
+        public static final int styleId2131886347 = 2131886347;
+        public static final int styleId2131886250 = 2131886250;
+        public static final int styleId2131886193 = 2131886193;
+        public static final int styleId2131886446 = 2131886446;
+        public static final int styleId2131886526 = 2131886526;
+        public static final int styleId2131886632 = 2131886632;
+        public static final int styleId2131886355 = 2131886355;
+        public static final int styleId2131886221 = 2131886221;
+        public static final int styleId2131886519 = 2131886519;
+        public static final int styleId2131886189 = 2131886189;
+        public static final int styleId2131886584 = 2131886584;
+        public static final int styleId2131886106 = 2131886106;
+        public static final int styleId2131886164 = 2131886164;
+        public static final int styleId2131886478 = 2131886478;
+        public static final int styleId2131886583 = 2131886583;
+        public static final int styleId2131886244 = 2131886244;
+        public static final int styleId2131886328 = 2131886328;
+        public static final int styleId2131886350 = 2131886350;
+        public static final int styleId2131886615 = 2131886615;
+        public static final int styleId2131886316 = 2131886316;
+        public static final int styleId2131886305 = 2131886305;
+        public static final int styleId2131886380 = 2131886380;
+        public static final int styleId2131886416 = 2131886416;
+        public static final int styleId2131886398 = 2131886398;
+        public static final int styleId2131886324 = 2131886324;
+        public static final int styleId2131886177 = 2131886177;
+        public static final int styleId2131886399 = 2131886399;
+        public static final int styleId2131886311 = 2131886311;
+        public static final int styleId2131886463 = 2131886463;
+        public static final int styleId2131886527 = 2131886527;
+        public static final int styleId2131886101 = 2131886101;
+        public static final int styleId2131886521 = 2131886521;
+        public static final int styleId2131886108 = 2131886108;
+        public static final int styleId2131886631 = 2131886631;
+        public static final int styleId2131886363 = 2131886363;
+        public static final int styleId2131886464 = 2131886464;
+        public static final int styleId2131886163 = 2131886163;
+        public static final int styleId2131886214 = 2131886214;
+        public static final int styleId2131886289 = 2131886289;
+        public static final int styleId2131886312 = 2131886312;
+        public static final int styleId2131886136 = 2131886136;
+        public static final int styleId2131886391 = 2131886391;
+        public static final int styleId2131886369 = 2131886369;
+        public static final int styleId2131886372 = 2131886372;
+        public static final int styleId2131886549 = 2131886549;
+        public static final int styleId2131886627 = 2131886627;
+        public static final int styleId2131886241 = 2131886241;
+        public static final int styleId2131886265 = 2131886265;
+        public static final int styleId2131886548 = 2131886548;
+        public static final int styleId2131886236 = 2131886236;
+        public static final int styleId2131886496 = 2131886496;
+        public static final int styleId2131886148 = 2131886148;
+        public static final int styleId2131886232 = 2131886232;
+        public static final int styleId2131886457 = 2131886457;
+        public static final int styleId2131886281 = 2131886281;
+        public static final int styleId2131886119 = 2131886119;
+        public static final int styleId2131886231 = 2131886231;
+        public static final int styleId2131886089 = 2131886089;
+        public static final int styleId2131886098 = 2131886098;
+        public static final int styleId2131886572 = 2131886572;
+        public static final int styleId2131886096 = 2131886096;
+        public static final int styleId2131886308 = 2131886308;
+        public static final int styleId2131886452 = 2131886452;
+        public static final int styleId2131886253 = 2131886253;
+        public static final int styleId2131886166 = 2131886166;
+        public static final int styleId2131886610 = 2131886610;
+        public static final int styleId2131886419 = 2131886419;
+        public static final int styleId2131886605 = 2131886605;
+        public static final int styleId2131886291 = 2131886291;
+        public static final int styleId2131886405 = 2131886405;
+        public static final int styleId2131886494 = 2131886494;
+        public static final int styleId2131886209 = 2131886209;
+        public static final int styleId2131886461 = 2131886461;
+        public static final int styleId2131886296 = 2131886296;
+        public static final int styleId2131886505 = 2131886505;
+        public static final int styleId2131886481 = 2131886481;
+        public static final int styleId2131886641 = 2131886641;
+        public static final int styleId2131886449 = 2131886449;
+        public static final int styleId2131886414 = 2131886414;
+        public static final int styleId2131886131 = 2131886131;
+        public static final int styleId2131886320 = 2131886320;
+        public static final int styleId2131886487 = 2131886487;
+        public static final int styleId2131886489 = 2131886489;
+        public static final int styleId2131886094 = 2131886094;
+        public static final int styleId2131886085 = 2131886085;
+        public static final int styleId2131886432 = 2131886432;
+        public static final int styleId2131886135 = 2131886135;
+        public static final int styleId2131886440 = 2131886440;
+        public static final int styleId2131886387 = 2131886387;
+        public static final int styleId2131886637 = 2131886637;
+        public static final int styleId2131886337 = 2131886337;
+        public static final int styleId2131886458 = 2131886458;
+        public static final int styleId2131886095 = 2131886095;
+        public static final int styleId2131886179 = 2131886179;
+        public static final int styleId2131886263 = 2131886263;
+        public static final int styleId2131886456 = 2131886456;
+        public static final int styleId2131886211 = 2131886211;
+        public static final int styleId2131886254 = 2131886254;
+        public static final int styleId2131886373 = 2131886373;
+        public static final int styleId2131886117 = 2131886117;
+        public static final int styleId2131886438 = 2131886438;
+        public static final int styleId2131886097 = 2131886097;
+        public static final int styleId2131886351 = 2131886351;
+        public static final int styleId2131886257 = 2131886257;
+        public static final int styleId2131886267 = 2131886267;
+        public static final int styleId2131886401 = 2131886401;
+        public static final int styleId2131886538 = 2131886538;
+        public static final int styleId2131886188 = 2131886188;
+        public static final int styleId2131886332 = 2131886332;
+        public static final int styleId2131886342 = 2131886342;
+        public static final int styleId2131886640 = 2131886640;
+        public static final int styleId2131886424 = 2131886424;
+        public static final int styleId2131886280 = 2131886280;
+        public static final int styleId2131886442 = 2131886442;
+        public static final int styleId2131886537 = 2131886537;
+        public static final int styleId2131886197 = 2131886197;
+        public static final int styleId2131886394 = 2131886394;
+        public static final int styleId2131886427 = 2131886427;
+        public static final int styleId2131886287 = 2131886287;
+        public static final int styleId2131886183 = 2131886183;
+        public static final int styleId2131886484 = 2131886484;
+        public static final int styleId2131886544 = 2131886544;
+        public static final int styleId2131886107 = 2131886107;
+        public static final int styleId2131886150 = 2131886150;
+        public static final int styleId2131886294 = 2131886294;
+        public static final int styleId2131886153 = 2131886153;
+        public static final int styleId2131886547 = 2131886547;
+        public static final int styleId2131886508 = 2131886508;
+        public static final int styleId2131886545 = 2131886545;
+        public static final int styleId2131886204 = 2131886204;
+        public static final int styleId2131886483 = 2131886483;
+        public static final int styleId2131886522 = 2131886522;
+        public static final int styleId2131886407 = 2131886407;
+        public static final int styleId2131886348 = 2131886348;
+        public static final int styleId2131886437 = 2131886437;
+        public static final int styleId2131886436 = 2131886436;
+        public static final int styleId2131886593 = 2131886593;
+        public static final int styleId2131886459 = 2131886459;
+        public static final int styleId2131886128 = 2131886128;
+        public static final int styleId2131886353 = 2131886353;
+        public static final int styleId2131886499 = 2131886499;
+        public static final int styleId2131886256 = 2131886256;
+        public static final int styleId2131886105 = 2131886105;
+        public static final int styleId2131886322 = 2131886322;
+        public static final int styleId2131886168 = 2131886168;
+        public static final int styleId2131886397 = 2131886397;
+        public static final int styleId2131886170 = 2131886170;
+        public static final int styleId2131886277 = 2131886277;
+        public static final int styleId2131886212 = 2131886212;
+        public static final int styleId2131886361 = 2131886361;
+        public static final int styleId2131886469 = 2131886469;
+        public static final int styleId2131886516 = 2131886516;
+        public static final int styleId2131886366 = 2131886366;
+        public static final int styleId2131886141 = 2131886141;
+        public static final int styleId2131886448 = 2131886448;
+        public static final int styleId2131886588 = 2131886588;
+    }
+
+    public static final class styleable {
+
+        private styleable() {}
+
+        public static final int attr1 = 3;
+        public static final int attr10 = 17;
+        public static final int attr100 = 119;
+        public static final int attr101 = 15;
+        public static final int attr102 = 18;
+        public static final int attr103 = 0;
+        public static final int attr104 = 2;
+        public static final int attr105 = 9;
+        public static final int attr106 = 32;
+        public static final int attr107 = 3;
+        public static final int attr108 = 23;
+        public static final int attr109 = 8;
+        public static final int attr11 = 2;
+        public static final int attr110 = 0;
+        public static final int attr111 = 4;
+        public static final int attr112 = 0;
+        public static final int attr113 = 1;
+        public static final int attr114 = 61;
+        public static final int attr115 = 29;
+        public static final int attr116 = 123;
+        public static final int attr117 = 7;
+        public static final int attr118 = 27;
+        public static final int attr119 = 30;
+        public static final int attr12 = 34;
+        public static final int attr120 = 54;
+        public static final int attr121 = 4;
+        public static final int attr122 = 9;
+        public static final int attr123 = 51;
+        public static final int attr124 = 14;
+        public static final int attr125 = 1;
+        public static final int attr126 = 7;
+        public static final int attr127 = 20;
+        public static final int attr128 = 55;
+        public static final int attr129 = 98;
+        public static final int attr13 = 5;
+        public static final int attr130 = 8;
+        public static final int attr131 = 3;
+        public static final int attr132 = 13;
+        public static final int attr133 = 0;
+        public static final int attr134 = 1;
+        public static final int attr135 = 1;
+        public static final int attr136 = 7;
+        public static final int attr137 = 0;
+        public static final int attr138 = 23;
+        public static final int attr139 = 2;
+        public static final int attr14 = 2;
+        public static final int attr140 = 56;
+        public static final int attr141 = 45;
+        public static final int attr142 = 41;
+        public static final int attr143 = 106;
+        public static final int attr144 = 4;
+        public static final int attr145 = 2;
+        public static final int attr146 = 29;
+        public static final int attr147 = 8;
+        public static final int attr148 = 16;
+        public static final int attr149 = 1;
+        public static final int attr15 = 110;
+        public static final int attr150 = 22;
+        public static final int attr151 = 2;
+        public static final int attr152 = 5;
+        public static final int attr153 = 10;
+        public static final int attr154 = 2;
+        public static final int attr155 = 0;
+        public static final int attr156 = 1;
+        public static final int attr157 = 20;
+        public static final int attr158 = 7;
+        public static final int attr159 = 16;
+        public static final int attr16 = 40;
+        public static final int attr160 = 55;
+        public static final int attr161 = 5;
+        public static final int attr162 = 13;
+        public static final int attr163 = 69;
+        public static final int attr164 = 0;
+        public static final int attr165 = 104;
+        public static final int attr166 = 5;
+        public static final int attr167 = 70;
+        public static final int attr168 = 89;
+        public static final int attr169 = 4;
+        public static final int attr17 = 5;
+        public static final int attr170 = 0;
+        public static final int attr171 = 31;
+        public static final int attr172 = 18;
+        public static final int attr173 = 9;
+        public static final int attr174 = 77;
+        public static final int attr175 = 0;
+        public static final int attr176 = 1;
+        public static final int attr177 = 4;
+        public static final int attr178 = 7;
+        public static final int attr179 = 10;
+        public static final int attr18 = 23;
+        public static final int attr180 = 32;
+        public static final int attr181 = 6;
+        public static final int attr182 = 13;
+        public static final int attr183 = 52;
+        public static final int attr184 = 15;
+        public static final int attr185 = 1;
+        public static final int attr186 = 19;
+        public static final int attr187 = 56;
+        public static final int attr188 = 12;
+        public static final int attr189 = 1;
+        public static final int attr19 = 4;
+        public static final int attr190 = 58;
+        public static final int attr191 = 6;
+        public static final int attr192 = 103;
+        public static final int attr193 = 6;
+        public static final int attr194 = 97;
+        public static final int attr195 = 1;
+        public static final int attr196 = 18;
+        public static final int attr197 = 12;
+        public static final int attr198 = 76;
+        public static final int attr199 = 17;
+        public static final int attr2 = 26;
+        public static final int attr20 = 46;
+        public static final int attr200 = 56;
+        public static final int attr201 = 38;
+        public static final int attr202 = 10;
+        public static final int attr203 = 118;
+        public static final int attr204 = 5;
+        public static final int attr205 = 30;
+        public static final int attr206 = 86;
+        public static final int attr207 = 0;
+        public static final int attr208 = 91;
+        public static final int attr209 = 26;
+        public static final int attr21 = 2;
+        public static final int attr210 = 6;
+        public static final int attr211 = 11;
+        public static final int attr212 = 3;
+        public static final int attr213 = 22;
+        public static final int attr214 = 21;
+        public static final int attr215 = 1;
+        public static final int attr216 = 80;
+        public static final int attr217 = 15;
+        public static final int attr218 = 6;
+        public static final int attr219 = 36;
+        public static final int attr22 = 9;
+        public static final int attr220 = 2;
+        public static final int attr221 = 4;
+        public static final int attr222 = 7;
+        public static final int attr223 = 2;
+        public static final int attr224 = 5;
+        public static final int attr225 = 13;
+        public static final int attr226 = 12;
+        public static final int attr227 = 16;
+        public static final int attr228 = 69;
+        public static final int attr229 = 0;
+        public static final int attr23 = 92;
+        public static final int attr230 = 2;
+        public static final int attr231 = 15;
+        public static final int attr232 = 25;
+        public static final int attr233 = 75;
+        public static final int attr234 = 21;
+        public static final int attr235 = 19;
+        public static final int attr236 = 4;
+        public static final int attr237 = 2;
+        public static final int attr238 = 0;
+        public static final int attr239 = 1;
+        public static final int attr24 = 78;
+        public static final int attr240 = 7;
+        public static final int attr241 = 2;
+        public static final int attr242 = 14;
+        public static final int attr243 = 0;
+        public static final int attr244 = 0;
+        public static final int attr245 = 15;
+        public static final int attr246 = 28;
+        public static final int attr247 = 4;
+        public static final int attr248 = 1;
+        public static final int attr249 = 8;
+        public static final int attr25 = 16;
+        public static final int attr250 = 2;
+        public static final int attr251 = 3;
+        public static final int attr252 = 17;
+        public static final int attr253 = 116;
+        public static final int attr254 = 1;
+        public static final int attr255 = 105;
+        public static final int attr256 = 16;
+        public static final int attr257 = 14;
+        public static final int attr258 = 67;
+        public static final int attr259 = 51;
+        public static final int attr26 = 6;
+        public static final int attr260 = 18;
+        public static final int attr261 = 1;
+        public static final int attr262 = 38;
+        public static final int attr263 = 107;
+        public static final int attr264 = 42;
+        public static final int attr265 = 8;
+        public static final int attr266 = 11;
+        public static final int attr267 = 0;
+        public static final int attr268 = 7;
+        public static final int attr269 = 3;
+        public static final int attr27 = 6;
+        public static final int attr270 = 20;
+        public static final int attr271 = 48;
+        public static final int attr272 = 49;
+        public static final int attr273 = 58;
+        public static final int attr274 = 21;
+        public static final int attr275 = 0;
+        public static final int attr276 = 5;
+        public static final int attr277 = 6;
+        public static final int attr278 = 4;
+        public static final int attr279 = 4;
+        public static final int attr28 = 9;
+        public static final int attr280 = 57;
+        public static final int attr281 = 2;
+        public static final int attr282 = 12;
+        public static final int attr283 = 37;
+        public static final int attr284 = 20;
+        public static final int attr285 = 13;
+        public static final int attr286 = 4;
+        public static final int attr287 = 17;
+        public static final int attr288 = 59;
+        public static final int attr289 = 28;
+        public static final int attr29 = 1;
+        public static final int attr290 = 3;
+        public static final int attr291 = 7;
+        public static final int attr292 = 2;
+        public static final int attr293 = 5;
+        public static final int attr294 = 2;
+        public static final int attr295 = 44;
+        public static final int attr296 = 17;
+        public static final int attr297 = 2;
+        public static final int attr298 = 0;
+        public static final int attr299 = 3;
+        public static final int attr3 = 17;
+        public static final int attr30 = 35;
+        public static final int attr300 = 1;
+        public static final int attr301 = 3;
+        public static final int attr302 = 16;
+        public static final int attr303 = 1;
+        public static final int attr304 = 0;
+        public static final int attr305 = 9;
+        public static final int attr306 = 0;
+        public static final int attr307 = 0;
+        public static final int attr308 = 5;
+        public static final int attr309 = 15;
+        public static final int attr31 = 0;
+        public static final int attr310 = 0;
+        public static final int attr311 = 1;
+        public static final int attr312 = 6;
+        public static final int attr313 = 21;
+        public static final int attr314 = 0;
+        public static final int attr315 = 27;
+        public static final int attr316 = 4;
+        public static final int attr317 = 6;
+        public static final int attr318 = 7;
+        public static final int attr319 = 23;
+        public static final int attr32 = 11;
+        public static final int attr320 = 5;
+        public static final int attr321 = 4;
+        public static final int attr322 = 33;
+        public static final int attr323 = 1;
+        public static final int attr324 = 77;
+        public static final int attr325 = 9;
+        public static final int attr326 = 2;
+        public static final int attr327 = 62;
+        public static final int attr328 = 11;
+        public static final int attr329 = 4;
+        public static final int attr33 = 54;
+        public static final int attr330 = 31;
+        public static final int attr331 = 2;
+        public static final int attr332 = 11;
+        public static final int attr333 = 59;
+        public static final int attr334 = 30;
+        public static final int attr335 = 33;
+        public static final int attr336 = 6;
+        public static final int attr337 = 4;
+        public static final int attr338 = 47;
+        public static final int attr339 = 15;
+        public static final int attr34 = 1;
+        public static final int attr340 = 0;
+        public static final int attr341 = 3;
+        public static final int attr342 = 38;
+        public static final int attr343 = 2;
+        public static final int attr344 = 24;
+        public static final int attr345 = 44;
+        public static final int attr346 = 25;
+        public static final int attr347 = 25;
+        public static final int attr348 = 32;
+        public static final int attr349 = 0;
+        public static final int attr35 = 124;
+        public static final int attr350 = 49;
+        public static final int attr351 = 23;
+        public static final int attr352 = 53;
+        public static final int attr353 = 1;
+        public static final int attr354 = 2;
+        public static final int attr355 = 72;
+        public static final int attr356 = 82;
+        public static final int attr357 = 0;
+        public static final int attr358 = 26;
+        public static final int attr359 = 0;
+        public static final int attr36 = 50;
+        public static final int attr360 = 2;
+        public static final int attr361 = 19;
+        public static final int attr362 = 4;
+        public static final int attr363 = 87;
+        public static final int attr364 = 7;
+        public static final int attr365 = 2;
+        public static final int attr366 = 15;
+        public static final int attr367 = 10;
+        public static final int attr368 = 1;
+        public static final int attr369 = 2;
+        public static final int attr37 = 11;
+        public static final int attr370 = 10;
+        public static final int attr371 = 22;
+        public static final int attr372 = 42;
+        public static final int attr373 = 24;
+        public static final int attr374 = 12;
+        public static final int attr375 = 1;
+        public static final int attr376 = 74;
+        public static final int attr377 = 27;
+        public static final int attr378 = 1;
+        public static final int attr379 = 10;
+        public static final int attr38 = 109;
+        public static final int attr380 = 2;
+        public static final int attr381 = 68;
+        public static final int attr382 = 2;
+        public static final int attr383 = 63;
+        public static final int attr384 = 14;
+        public static final int attr385 = 49;
+        public static final int attr386 = 78;
+        public static final int attr387 = 8;
+        public static final int attr388 = 3;
+        public static final int attr389 = 14;
+        public static final int attr39 = 68;
+        public static final int attr390 = 5;
+        public static final int attr391 = 115;
+        public static final int attr392 = 3;
+        public static final int attr393 = 2;
+        public static final int attr394 = 59;
+        public static final int attr395 = 1;
+        public static final int attr396 = 1;
+        public static final int attr397 = 6;
+        public static final int attr398 = 6;
+        public static final int attr399 = 66;
+        public static final int attr4 = 12;
+        public static final int attr40 = 19;
+        public static final int attr400 = 2;
+        public static final int attr41 = 100;
+        public static final int attr42 = 18;
+        public static final int attr43 = 4;
+        public static final int attr44 = 5;
+        public static final int attr45 = 1;
+        public static final int attr46 = 111;
+        public static final int attr47 = 66;
+        public static final int attr48 = 3;
+        public static final int attr49 = 2;
+        public static final int attr5 = 25;
+        public static final int attr50 = 47;
+        public static final int attr51 = 0;
+        public static final int attr52 = 10;
+        public static final int attr53 = 6;
+        public static final int attr54 = 40;
+        public static final int attr55 = 0;
+        public static final int attr56 = 21;
+        public static final int attr57 = 43;
+        public static final int attr58 = 75;
+        public static final int attr59 = 48;
+        public static final int attr6 = 43;
+        public static final int attr60 = 1;
+        public static final int attr61 = 113;
+        public static final int attr62 = 8;
+        public static final int attr63 = 20;
+        public static final int attr64 = 16;
+        public static final int attr65 = 61;
+        public static final int attr66 = 12;
+        public static final int attr67 = 70;
+        public static final int attr68 = 5;
+        public static final int attr69 = 17;
+        public static final int attr7 = 6;
+        public static final int attr70 = 9;
+        public static final int attr71 = 1;
+        public static final int attr72 = 83;
+        public static final int attr73 = 0;
+        public static final int attr74 = 6;
+        public static final int attr75 = 0;
+        public static final int attr76 = 36;
+        public static final int attr77 = 9;
+        public static final int attr78 = 74;
+        public static final int attr79 = 2;
+        public static final int attr8 = 101;
+        public static final int attr80 = 52;
+        public static final int attr81 = 7;
+        public static final int attr82 = 3;
+        public static final int attr83 = 26;
+        public static final int attr84 = 3;
+        public static final int attr85 = 21;
+        public static final int attr86 = 71;
+        public static final int attr87 = 9;
+        public static final int attr88 = 10;
+        public static final int attr89 = 28;
+        public static final int attr9 = 2;
+        public static final int attr90 = 71;
+        public static final int attr91 = 5;
+        public static final int attr92 = 10;
+        public static final int attr93 = 1;
+        public static final int attr94 = 22;
+        public static final int attr95 = 5;
+        public static final int attr96 = 13;
+        public static final int attr97 = 3;
+        public static final int attr98 = 11;
+        public static final int attr99 = 7;
+        public static final int attrId1 = 22;
+        public static final int attrId2 = 2;
+        public static final int attrId3 = 4;
+        public static final int attrId4 = 1;
+        public static final int attrId5 = 19;
+        public static final int attrId6 = 24;
+        public static final int attrId7 = 19;
+        public static final int attrId8 = 24;
+        public static final int attrIndex1 = 22;
+        public static final int attrId10 = 0;
+        public static final int attrId11 = 31;
+        public static final int attrId12 = 1;
+        public static final int attrId13 = 14;
+        public static final int attrId14 = 2;
+        public static final int attrId15 = 14;
+        public static final int attrId16 = 122;
+        public static final int attrId17 = 88;
+        public static final int attrId18 = 96;
+        public static final int attrId19 = 3;
+        public static final int attrId20 = 14;
+        public static final int attrId21 = 0;
+        public static final int attrId22 = 39;
+        public static final int attrId23 = 0;
+        public static final int attrId24 = 13;
+        public static final int attrId25 = 35;
+        public static final int attrId26 = 95;
+        public static final int attrId27 = 10;
+        public static final int attrId28 = 2;
+        public static final int attrId29 = 65;
+        public static final int attrId30 = 60;
+        public static final int attrIndex2 = 13;
+        public static final int attrId32 = 11;
+        public static final int attrId33 = 0;
+        public static final int attrId34 = 22;
+        public static final int attrId35 = 16;
+        public static final int attrIndex3 = 16;
+        public static final int attrId37 = 1;
+        public static final int attrId38 = 1;
+        public static final int attrId39 = 81;
+        public static final int attrId40 = 7;
+        public static final int attrId41 = 26;
+        public static final int attrId42 = 6;
+        public static final int attrId43 = 35;
+        public static final int attrId44 = 28;
+        public static final int attrId45 = 10;
+        public static final int attrId46 = 2;
+        public static final int attrId47 = 8;
+        public static final int attrId48 = 6;
+        public static final int attrId49 = 2;
+        public static final int attrId50 = 14;
+        public static final int attrId51 = 1;
+        public static final int attrId52 = 3;
+        public static final int attrId53 = 19;
+        public static final int attrId54 = 27;
+        public static final int attrId55 = 0;
+        public static final int attrIndex4 = 8;
+        public static final int attrId57 = 9;
+        public static final int attrId58 = 5;
+        public static final int attrId59 = 25;
+        public static final int attrIndex5 = 39;
+        public static final int attrId61 = 62;
+        public static final int attrId62 = 12;
+        public static final int attrId63 = 2;
+        public static final int attrId64 = 57;
+        public static final int attrId65 = 17;
+        public static final int attrId66 = 7;
+        public static final int attrId67 = 41;
+        public static final int attrId68 = 14;
+        public static final int attrId69 = 12;
+        public static final int attrId70 = 7;
+        public static final int attrId71 = 114;
+        public static final int attrId72 = 11;
+        public static final int attrId73 = 20;
+        public static final int attrId74 = 12;
+        public static final int attrId75 = 85;
+        public static final int attrId76 = 6;
+        public static final int attrId77 = 3;
+        public static final int attrId78 = 37;
+        public static final int attrId79 = 7;
+        public static final int attrId80 = 1;
+        public static final int attrId81 = 50;
+        public static final int attrId82 = 65;
+        public static final int attrId83 = 7;
+        public static final int attrId84 = 3;
+        public static final int attrId85 = 4;
+        public static final int attrId86 = 0;
+        public static final int attrId87 = 36;
+        public static final int attrId88 = 1;
+        public static final int attrId89 = 99;
+        public static final int attrId90 = 51;
+        public static final int attrId91 = 6;
+        public static final int attrIndex6 = 8;
+        public static final int attrId93 = 93;
+        public static final int attrId94 = 1;
+        public static final int attrId95 = 1;
+        public static final int attrId96 = 21;
+        public static final int attrIndex7 = 3;
+        public static final int attrId98 = 8;
+        public static final int attrId99 = 42;
+        public static final int attrId100 = 0;
+        public static final int attrId101 = 37;
+        public static final int attrId102 = 15;
+        public static final int attrId103 = 9;
+        public static final int attrId104 = 0;
+        public static final int attrId105 = 18;
+        public static final int attrId106 = 46;
+        public static final int attrIndex8 = 4;
+        public static final int attrId108 = 33;
+        public static final int attrId109 = 28;
+        public static final int attrId110 = 4;
+        public static final int attrId111 = 73;
+        public static final int attrId112 = 1;
+        public static final int attrId113 = 9;
+        public static final int attrId114 = 39;
+        public static final int attrId115 = 0;
+        public static final int attrId116 = 0;
+        public static final int attrId117 = 8;
+        public static final int attrId118 = 48;
+        public static final int attrId119 = 40;
+        public static final int attrId120 = 108;
+        public static final int attrId121 = 1;
+        public static final int attrId122 = 3;
+        public static final int attrId123 = 63;
+        public static final int attrId124 = 64;
+        public static final int attrId125 = 1;
+        public static final int attrIndex9 = 11;
+        public static final int attrIndex10 = 27;
+        public static final int attrIndex11 = 4;
+        public static final int attrId129 = 15;
+        public static final int attrId130 = 34;
+        public static final int attrId131 = 9;
+        public static final int attrId132 = 3;
+        public static final int attrId133 = 29;
+        public static final int attrId134 = 7;
+        public static final int attrId135 = 60;
+        public static final int attrId136 = 12;
+        public static final int attrId137 = 6;
+        public static final int attrId138 = 3;
+        public static final int attrId139 = 5;
+        public static final int attrId140 = 12;
+        public static final int attrId141 = 55;
+        public static final int attrId142 = 0;
+        public static final int attrId143 = 0;
+        public static final int attrId144 = 117;
+        public static final int attrId145 = 102;
+        public static final int attrId146 = 54;
+        public static final int attrId147 = 4;
+        public static final int attrId148 = 45;
+        public static final int attrId149 = 10;
+        public static final int attrId150 = 79;
+        public static final int attrId151 = 3;
+        public static final int attrId152 = 41;
+        public static final int attrId153 = 120;
+        public static final int attrId154 = 3;
+        public static final int attrIndex12 = 3;
+        public static final int attrId156 = 1;
+        public static final int attrId157 = 4;
+        public static final int attrId158 = 18;
+        public static final int attrId159 = 3;
+        public static final int attrId160 = 23;
+        public static final int attrId161 = 73;
+        public static final int attrId162 = 5;
+        public static final int attrId163 = 72;
+        public static final int attrId164 = 3;
+        public static final int attrId165 = 11;
+        public static final int attrId166 = 1;
+        public static final int attrId167 = 3;
+        public static final int attrId168 = 11;
+        public static final int attrId169 = 8;
+        public static final int attrId170 = 25;
+        public static final int attrId171 = 2;
+        public static final int attrId172 = 44;
+        public static final int attrId173 = 10;
+        public static final int attrId174 = 13;
+        public static final int attrId175 = 5;
+        public static final int attrId176 = 4;
+        public static final int attrId177 = 4;
+        public static final int attrId178 = 4;
+        public static final int attrId179 = 1;
+        public static final int attrId180 = 1;
+        public static final int attrId181 = 79;
+        public static final int attrId182 = 1;
+        public static final int attrId183 = 0;
+        public static final int attrId184 = 2;
+        public static final int attrId185 = 0;
+        public static final int attrId186 = 0;
+        public static final int attrId187 = 0;
+        public static final int attrId188 = 112;
+        public static final int attrIndex13 = 0;
+        public static final int attrId190 = 1;
+        public static final int attrId191 = 94;
+        public static final int attrId192 = 76;
+        public static final int attrIndex15 = 58;
+        public static final int attrId194 = 0;
+        public static final int attrId195 = 5;
+        public static final int attrId196 = 43;
+        public static final int attrId197 = 3;
+        public static final int attrId198 = 0;
+        public static final int attrId199 = 8;
+        public static final int attrIndex14 = 0;
+        public static final int attrId201 = 1;
+        public static final int attrId202 = 3;
+        public static final int attrId203 = 2;
+        public static final int attrId204 = 10;
+        public static final int attrId205 = 64;
+        public static final int attrId206 = 8;
+        public static final int attrId207 = 8;
+        public static final int attrId208 = 20;
+        public static final int attrId209 = 1;
+        public static final int attrId210 = 0;
+        public static final int attrId211 = 1;
+        public static final int attrId212 = 6;
+        public static final int attrId213 = 5;
+        public static final int attrId214 = 53;
+        public static final int attrId215 = 0;
+        public static final int attrIndex16 = 13;
+        public static final int attrId217 = 9;
+        public static final int attrId218 = 52;
+        public static final int attrId219 = 11;
+        public static final int attrId220 = 29;
+        public static final int attrId221 = 84;
+        public static final int attrId222 = 0;
+        public static final int attrId223 = 45;
+        public static final int attrId224 = 19;
+        public static final int attrId225 = 47;
+        public static final int attrIndex17 = 46;
+        public static final int attrId227 = 34;
+        public static final int attrId228 = 57;
+        public static final int attrId229 = 2;
+        public static final int attrId230 = 18;
+        public static final int attrId231 = 8;
+        public static final int attrId232 = 0;
+        public static final int attrId233 = 3;
+        public static final int attrId234 = 1;
+        public static final int attrId235 = 0;
+        public static final int attrId236 = 5;
+        public static final int attrId237 = 5;
+        public static final int attrId238 = 20;
+        public static final int attrId239 = 50;
+        public static final int attrId240 = 67;
+        public static final int attrId241 = 4;
+        public static final int attrId242 = 3;
+        public static final int attrId243 = 0;
+        public static final int attrId244 = 0;
+        public static final int attrId245 = 5;
+        public static final int attrId246 = 24;
+        public static final int attrId247 = 2;
+        public static final int attrId248 = 53;
+        public static final int attrId249 = 0;
+        public static final int attrId250 = 3;
+        public static final int attrId251 = 2;
+        public static final int attrId252 = 0;
+        public static final int attrId253 = 2;
+        public static final int attrId254 = 0;
+        public static final int attrId255 = 3;
+        public static final int attrId256 = 4;
+        public static final int attrId257 = 13;
+        public static final int attrId258 = 121;
+        public static final int attrId259 = 1;
+        public static final int attrId260 = 5;
+        public static final int attrId261 = 5;
+        public static final int attrId262 = 24;
+        public static final int attrId263 = 1;
+        public static final int attrId264 = 3;
+        public static final int attrId265 = 90;
+        public static final int[] attrIdArray1 = new int[] { 2130968579, 2130968583, 2130968584, 2130968610, 2130968619, 2130968622, 2130968646, 2130968674, 2130968693, 2130968700, 2130968706, 2130968716, 2130968721, 2130968729, 2130968769, 2130968770, 2130968814, 2130968824, 2130968849, 2130968850, 2130968864, 2130968871, 2130968879, 2130968909, 2130969042, 2130969064, 2130969067, 2130969068, 2130969088 };
+        public static final int[] attrIdArray2 = new int[] {16842931};
+        public static final int[] attrIdArray3 = new int[] {16843071};
+        public static final int[] attrIdArray4 = new int[] {};
+        public static final int[] attrIdArray5 = new int[] {2130968584, 2130968622, 2130968674, 2130968864, 2130968879, 2130969087};
+        public static final int[] attrIdArray6 = new int[] {2130968744, 2130969013};
+        public static final int[] attrIdArray7 = new int[] {2130968750, 2130968829, 2130968927};
+        public static final int[] attrIdArray8 = new int[] {16842994, 2130968577, 2130968676, 2130968874, 2130969039, 2130969044, 2130969089, 2130969091};
+        public static final int[] attrIdArray9 = new int[] {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static final int[] attrIdArray10 = new int[] {16842960, 16843161};
+        public static final int[] attrIdArray11 = new int[] {16843161, 16843849, 16843850, 16843851};
+        public static final int[] attrIdArray12 = new int[] {16843033, 2130968627, 2130968688, 2130968724};
+        public static final int[] attrIdArray13 = new int[] {16843074, 2130968582, 2130968736, 2130968758};
+        public static final int[] attrIdArray14 = new int[] {16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+        public static final int[] attrIdArray15 = new int[] {16842804, 2130968607, 2130968671, 2130968682, 2130968717, 2130968754, 2130968816, 2130968818, 2130968846, 2130968898, 2130968903, 2130968907, 2130968910, 2130968914, 2130968919, 2130968929, 2130969015, 2130969016, 2130969035, 2130969072, 2130969080};
+        public static final int[] attrIdArray16 = new int[] {16842839, 16842926, 2130968580, 2130968581, 2130968583, 2130968585, 2130968589, 2130968594, 2130968596, 2130968598, 2130968603, 2130968606, 2130968615, 2130968617, 2130968618, 2130968621, 2130968623, 2130968625, 2130968626, 2130968628, 2130968637, 2130968638, 2130968639, 2130968640, 2130968641, 2130968643, 2130968644, 2130968645, 2130968647, 2130968648, 2130968663, 2130968665, 2130968670, 2130968673, 2130968679, 2130968683, 2130968684, 2130968685, 2130968686, 2130968687, 2130968691, 2130968694, 2130968697, 2130968699, 2130968701, 2130968702, 2130968703, 2130968710, 2130968713, 2130968714, 2130968715, 2130968723, 2130968726, 2130968730, 2130968731, 2130968732, 2130968735, 2130968740, 2130968741, 2130968742, 2130968745, 2130968749, 2130968760, 2130968771, 2130968772, 2130968812, 2130968813, 2130968819, 2130968821, 2130968825, 2130968826, 2130968828, 2130968831, 2130968836, 2130968837, 2130968839, 2130968842, 2130968845, 2130968854, 2130968856, 2130968867, 2130968868, 2130968870, 2130968873, 2130968876, 2130968884, 2130968885, 2130968886, 2130968888, 2130968889, 2130968894, 2130968895, 2130968896, 2130968902, 2130968904, 2130968911, 2130968920, 2130968922, 2130968930, 2130968932, 2130968933, 2130968993, 2130968996, 2130968997, 2130969020, 2130969021, 2130969024, 2130969025, 2130969029, 2130969030, 2130969032, 2130969033, 2130969041, 2130969043, 2130969057, 2130969058, 2130969060, 2130969075, 2130969076, 2130969079, 2130969081, 2130969083, 2130969086, 2130969098, 2130969099};
+        public static final int[] attrIdArray17 = new int[] {2130968689};
+        public static final int[] attrIdArray18 = new int[] {2130968734, 2130968878};
+        public static final int[] attrIdArray19 = new int[] {16843071, 16843072, 2130968578, 2130968588, 2130968667, 2130968669, 2130968681, 2130968767, 2130968852, 2130968880, 2130968931, 2130969090, 2130969094};
+        public static final int[] attrIdArray20 = new int[] {16843173, 16843551, 16844359, 2130968992, 2130969026};
+        public static final int[] attrIdArray21 = new int[] {16843015, 2130968649, 2130968748, 2130968858};
+        public static final int[] attrIdArray22 = new int[] {16842948, 16843039, 16843040, 16843071, 16843072, 2130968882, 2130968916, 2130968935, 2130968936, 2130968937, 2130968938, 2130968939, 2130968940, 2130968941, 2130968942, 2130968944, 2130968945, 2130968946, 2130968947, 2130968949, 2130968950, 2130968952, 2130968953, 2130968954, 2130968955, 2130968957, 2130968958, 2130968959, 2130968960, 2130968961, 2130968963, 2130968964, 2130968965, 2130968966, 2130968967, 2130968968, 2130968969, 2130968970, 2130968971, 2130968972, 2130968973, 2130968974, 2130968975, 2130968977, 2130968979, 2130968980, 2130968981, 2130968982, 2130968983, 2130968984, 2130968985, 2130968986, 2130968987, 2130968988, 2130968989, 2130968990, 2130968991, 2130969027, 2130969037, 2130969074};
+        public static final int[] attrIdArray23 = new int[] {2130968838, 2130969049};
+        public static final int[] attrIdArray24 = new int[] {16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130968882, 2130968916, 2130968935, 2130968936, 2130968937, 2130968938, 2130968939, 2130968940, 2130968941, 2130968942, 2130968944, 2130968945, 2130968946, 2130968947, 2130968949, 2130968950, 2130968952, 2130968953, 2130968954, 2130968955, 2130968957, 2130968959, 2130968960, 2130968961, 2130968963, 2130968964, 2130968965, 2130968966, 2130968967, 2130968968, 2130968969, 2130968970, 2130968971, 2130968972, 2130968973, 2130968974, 2130968975, 2130968977, 2130968979, 2130968980, 2130968981, 2130968982, 2130968983, 2130968984, 2130968985, 2130968986, 2130968987, 2130968988, 2130968989, 2130968990, 2130968991, 2130969027, 2130969074};
+        public static final int[] attrIdArray25 = new int[] {2130968900, 2130968928};
+        public static final int[] styleableAttrIds01 = { 16842931, 2130968943, 2130968948, 2130968951, 2130968956, 2130968976, 2130968978 };
+        public static final int[] styleableAttrIds02 = { 2130968609, 2130968632, 2130969047 };
+        public static final int[] styleableAttrIds03 = { 2130968605, 2130968733, 2130968834, 2130968883, 2130968891, 2130968921, 2130968998, 2130969061 };
+        public static final int[] styleableAttrIds04 = { 2130968612, 2130968725, 2130968847, 2130968899, 2130968923, 2130968924, 2130968994 };
+        public static final int[] styleableAttrIds05 = { 16844082, 16844083, 16844095, 16844143, 16844144, 2130968635, 2130969019, 2130969031, 2130969072, 2130969073 };
+        public static final int[] styleableAttrIds06 = { 16842755, 16842960, 16842961 };
+        public static final int[] styleableAttrIds07 = { 16842755, 16842961 };
+        public static final int[] styleableAttrIds08 = { 16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051 };
+        public static final int[] styleableAttrIds09 = { 16843173, 16844052 };
+        public static final int[] styleableAttrIds10 = { 16842948 };
+        public static final int[] styleableAttrIds11 = { 16842927, 16842948, 16843046, 16843047, 16843048, 2130968824, 2130968853, 2130968995, 2130968999 };
+        public static final int[] styleableAttrIds12 = { 16842931, 16842996, 16842997, 16843137 };
+        public static final int[] styleableAttrIds13 = { 16843436, 16843437 };
+        public static final int[] styleableAttrIds14 = { 2130968587, 2130968762, 2130968918 };
+        public static final int[] styleableAttrIds15 = { 2130968614, 2130968629, 2130968651, 2130968664, 2130968678, 2130968680, 2130968695, 2130968704, 2130968722, 2130968739, 2130968743, 2130968753, 2130968755, 2130968759, 2130968840, 2130968848, 2130968875, 2130968887, 2130968906, 2130968934, 2130969023, 2130969034, 2130969071, 2130969082, 2130969085, 2130969093 };
+        public static final int[] styleableAttrIds16 = { 16842766, 16842960, 16843156, 16843230, 16843231, 16843232 };
+        public static final int[] styleableAttrIds17 = { 16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130968592, 2130968633, 2130968662, 2130968668, 2130968757, 2130968761, 2130968851, 2130968925, 2130969056, 2130969070 };
+        public static final int[] styleableAttrIds18 = { 16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130968642, 2130968712 };
+        public static final int[] styleableAttrIds19 = { 16843126, 16843465, 2130969036 };
+        public static final int[] styleableAttrIds20 = { 2130968917 };
+        public static final int[] styleableAttrIds21 = { 2130968620, 2130968720 };
+        public static final int[] styleableAttrIds22 = { 16842970, 16843039, 16843296, 16843364, 2130968630, 2130968650, 2130968672, 2130968677, 2130968708, 2130968709, 2130968751, 2130968827, 2130968833, 2130968872, 2130968881, 2130968962, 2130969084 };
+        public static final int[] styleableAttrIds23 = { 2130968675, 2130968719, 2130969078 };
+        public static final int[] styleableAttrIds24 = { 16842930, 16843126, 16843131, 16843362, 2130969067 };
+        public static final int[] styleableAttrIds25 = { 16843036, 16843156, 16843157, 16843158, 16843532, 16843533 };
+        public static final int[] styleableAttrIds26 = { 16843161 };
+        public static final int[] styleableAttrIds27 = { 16843044, 16843045, 16843074, 2130968576, 2130968611, 2130968707, 2130968737, 2130968869, 2130968912, 2130968926, 2130969014, 2130969028, 2130969046, 2130969095 };
+        public static final int[] styleableAttrIds28 = { 16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 16844165, 2130968717, 2130968898, 2130968919, 2130969072 };
+        public static final int[] styleableAttrIds29 = { 16842927, 16843072, 2130968593, 2130968595, 2130968599, 2130968600, 2130968601, 2130968619, 2130968634, 2130968646, 2130968690, 2130968698, 2130968700, 2130968705, 2130968716, 2130968727, 2130968766, 2130968817, 2130968841, 2130968849, 2130968871, 2130968901, 2130968909, 2130969012, 2130969045, 2130969067, 2130969068, 2130969069, 2130969077, 2130969088 };
+        public static final int[] styleableAttrIds30 = { 16842752, 16842970, 2130968586, 2130968763, 2130969066 };
+        public static final int[] styleableAttrIds31 = { 16842964, 2130968728, 2130968905 };
+        public static final int[] styleableAttrIds32 = { 16842960, 16842994, 16842995 };
+        public static final int[] styleableAttrIds33 = { 2130968597, 2130968815, 2130968855, 2130969040 };
+        public static final int[] styleableAttrIds34 = { 2130968590, 2130968604, 2130968636, 2130968747, 2130968830, 2130968892, 2130968893, 2130968897, 2130968915, 2130969022, 2130969065 };
+        public static final int[] styleableAttrIds35 = { 2130969000, 2130969002, 2130969004, 2130969006, 2130969008, 2130969010 };
+        public static final int[] styleableAttrIds36 = { 2130969003, 2130969005, 2130969007, 2130969011 };
+        public static final int[] styleableAttrIds37 = { 2130969001, 2130969009 };
+    }
+
+    public static final class xml {
+
+        private xml() {}
+
+        public static final int umeng_fb = 2132017157;
+        public static final int xmlResId02 = 2132017152;
+    }
 }
