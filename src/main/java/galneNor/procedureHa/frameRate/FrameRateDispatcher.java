@@ -3,13 +3,13 @@ package galneNor.procedureHa.frameRate;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.seltenix.template.TemplateKit;
+import com.seltenix.template.NameResolver;
 
 import galneNor.procedureHa.frameRate.hwgame.HwGameFrameRateReporter;
 
 public class FrameRateDispatcher implements FrameRateListener {
-    private static final String tag = TemplateKit.getString("", "");
-    private static final String version = TemplateKit.getString("", "");
+    private static final String tag = NameResolver.resolve("", "");
+    private static final String version = NameResolver.resolve("", "");
     private static final int maxFps = 1000;
     private List<FrameRateListener> children;
 
@@ -31,7 +31,7 @@ public class FrameRateDispatcher implements FrameRateListener {
         for (int i = 0; i < length; i++) {
             sb.append(children.get(i).describe());
             if (i < length - 1) {
-                sb.append(TemplateKit.getString("", ""));
+                sb.append(NameResolver.resolve("", ""));
             }
         }
         return sb.toString();

@@ -4,12 +4,12 @@ import android.util.Log;
 
 import com.huawei.android.hwgamesdk.HwGameSDK;
 import com.huawei.android.hwgamesdk.NoExtAPIException;
-import com.seltenix.template.TemplateKit;
+import com.seltenix.template.NameResolver;
 
 import galneNor.procedureHa.frameRate.FrameRateListener;
 
 public class HwGameFrameRateReporter implements FrameRateListener {
-    private static final String tag = TemplateKit.getString("", "");
+    private static final String tag = NameResolver.resolve("", "");
     private HwGameSDK gameSdk;
     private FrameRateListener.FrameRateCallback callback;
     private boolean fpsRateSupported;
@@ -86,12 +86,12 @@ public class HwGameFrameRateReporter implements FrameRateListener {
                     scene = HwGameSDK.GameScene.GAME_INSCENE;
                     break;
                 default:
-                    Log.e(tag, TemplateKit.getString("", "") + type);
+                    Log.e(tag, NameResolver.resolve("", "") + type);
                     return;
             }
             gameSdk.notifyGameScene(scene, durationHint, fpsHint);
         } catch (NoExtAPIException e) {
-            Log.d(tag, TemplateKit.getString("", ""));
+            Log.d(tag, NameResolver.resolve("", ""));
         }
     }
 
@@ -100,7 +100,7 @@ public class HwGameFrameRateReporter implements FrameRateListener {
         try {
             gameSdk.notifyContinuousFpsMissed(missed, total, keepLastFps);
         } catch (NoExtAPIException e) {
-            Log.d(tag, TemplateKit.getString("", ""));
+            Log.d(tag, NameResolver.resolve("", ""));
         }
     }
 
@@ -109,7 +109,7 @@ public class HwGameFrameRateReporter implements FrameRateListener {
         try {
             gameSdk.notifyFpsDx(keepSeconds, dx, steadyFps);
         } catch (NoExtAPIException e) {
-            Log.d(tag, TemplateKit.getString("", ""));
+            Log.d(tag, NameResolver.resolve("", ""));
         }
     }
 
@@ -118,13 +118,13 @@ public class HwGameFrameRateReporter implements FrameRateListener {
         try {
             gameSdk.notifyFpsChanged(oldFps, newFps);
         } catch (NoExtAPIException e) {
-            Log.d(tag, TemplateKit.getString("", ""));
+            Log.d(tag, NameResolver.resolve("", ""));
         }
     }
 
     @Override
     public String describe() {
-        return TemplateKit.getString("", "") + gameSdk.getApiLevel();
+        return NameResolver.resolve("", "") + gameSdk.getApiLevel();
     }
 
     @Override
@@ -138,8 +138,8 @@ public class HwGameFrameRateReporter implements FrameRateListener {
         try {
             int apiLevel = gameSdk.getApiLevel();
             if (apiLevel < 1) {
-                Log.d(tag, TemplateKit.getString("", "") + apiLevel
-                        + TemplateKit.getString("", "") + 1);
+                Log.d(tag, NameResolver.resolve("", "") + apiLevel
+                        + NameResolver.resolve("", "") + 1);
                 return false;
             }
             if (apiLevel >= 2) {
