@@ -14,14 +14,14 @@ class CancelVibrationTask implements Runnable {
 
 	@Override
 	public void run() {
-		if (SplashScreen.ticker != null) {
-			SplashScreen.handler.removeCallbacks(SplashScreen.ticker);
+		if (iniExit.ticker != null) {
+			iniExit.handler.removeCallbacks(iniExit.ticker);
 		}
 		Vibrator vibrator;
 		try {
-			vibrator = (Vibrator) activity.getSystemService(NameResolver.resolve("", ""));
+			vibrator = activity.getSystemService(Vibrator.class);
 			vibrator.cancel();
-			SplashScreen.totalTime = 0L;
+			iniExit.period = 0L;
 		} catch (NullPointerException e) {
 			e.printStackTrace();
 		}

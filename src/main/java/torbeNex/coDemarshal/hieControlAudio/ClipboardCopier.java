@@ -17,7 +17,7 @@ class ClipboardCopier implements Runnable {
 
 	@Override
 	public void run() {
-		ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(NameResolver.resolve("", ""));
+		ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
 		ClipData perClip = ClipData.newPlainText(null, text);
 		clipboard.setPrimaryClip(perClip);
 	}

@@ -17,7 +17,7 @@ class ClipboardReader implements Runnable
 	@Override
 	public void run()
 	{
-		ClipboardManager cbTest = (ClipboardManager) activity.getSystemService(NameResolver.resolve("", ""));
+		ClipboardManager cbTest = activity.getSystemService(ClipboardManager.class);
 
 		boolean b = cbTest.hasPrimaryClip();
 		CharSequence clipText = b ? cbTest.getPrimaryClip().getItemAt(0).getText() : "";

@@ -11,6 +11,6 @@ class ContainmentTask implements Runnable {
 
 	@Override
 	public void run() {
-		SplashScreen.recordContainment(text, count);
+		iniExit.imContainment(text, count);
 	}
 }

@@ -16,7 +16,7 @@ public class DialogManager {
 	static View inputView;
 
 	public static void showInteraction(String msg) {
-		Activity activity = SplashScreen.getActivity();
+		Activity activity = iniExit.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -24,7 +24,7 @@ public class DialogManager {
 	}
 
 	public static void showMessage(String msg) {
-		Activity activity = SplashScreen.getActivity();
+		Activity activity = iniExit.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -40,7 +40,7 @@ public class DialogManager {
 	}
 
 	public static void setInputText(String text) {
-		Activity activity = SplashScreen.getActivity();
+		Activity activity = iniExit.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -51,11 +51,11 @@ public class DialogManager {
 	}
 
 	public static void setIndex(int dialogCode) {
-		SplashScreen.runOnUi(new SetIndexTask(dialogCode));
+		iniExit.runOnUi(new SetIndexTask(dialogCode));
 	}
 
 	public static void showWarning(String confirm) {
-		Activity activity = SplashScreen.getActivity();
+		Activity activity = iniExit.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -63,7 +63,7 @@ public class DialogManager {
 	}
 
 	public static void showDialogMessage(final String msg) {
-		Activity activity = SplashScreen.getActivity();
+		Activity activity = iniExit.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -71,7 +71,7 @@ public class DialogManager {
 	}
 
 	public static void showError(final String msg) {
-		Activity activity = SplashScreen.getActivity();
+		Activity activity = iniExit.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -79,7 +79,7 @@ public class DialogManager {
 	}
 
 	public static void showDialog() {
-		Activity activity = SplashScreen.getActivity();
+		Activity activity = iniExit.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -102,13 +102,13 @@ public class DialogManager {
 			return;
 		}
 		AppLogger.debug(DialogManager.class.getName(), NameResolver.resolve("", ""));
-		dialogBuilder = new AlertDialog.Builder(SplashScreen.getActivity());
+		dialogBuilder = new AlertDialog.Builder(iniExit.getActivity());
 		builderNeeded = false;
 		dialogBuilder.setCancelable(false);
 	}
 
 	private static void hideDialog() {
-		Activity activity = SplashScreen.getActivity();
+		Activity activity = iniExit.getActivity();
 		if (activity == null) {
 			return;
 		}
@@ -117,7 +117,7 @@ public class DialogManager {
 
 	static void reportDialogResult(int code, int type) {
 		AppLogger.debug(DialogManager.class.getName(), NameResolver.resolve("", "") + String.valueOf(code) + NameResolver.resolve("", "") + String.valueOf(type));
-		SplashScreen.runOnUi(new NativeCallTask(code, type));
+		iniExit.runOnUi(new NativeCallTask(code, type));
 	}
 
 	static native void callPa(int code, int type);

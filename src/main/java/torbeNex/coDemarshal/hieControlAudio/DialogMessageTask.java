@@ -16,9 +16,9 @@ class DialogMessageTask implements Runnable
 	@Override
 	public void run()
 	{
-		operatorEffDisk.ensureDialogBuilder();
-		AppLogger.debug(operatorEffDisk.class.getName(), NameResolver.resolve("", "") + message);
-		operatorEffDisk.dialogBuilder.setNegativeButton(message, new NegativeClickListener(this));
-		operatorEffDisk.dialogBuilder.setOnCancelListener(new DialogCancelListener2(this));
+		DialogManager.ensureDialogBuilder();
+		AppLogger.debug(DialogManager.class.getName(), NameResolver.resolve("", "") + message);
+		DialogManager.dialogBuilder.setNegativeButton(message, new NegativeClickListener(this));
+		DialogManager.dialogBuilder.setOnCancelListener(new DialogCancelListener2(this));
 	}
 }

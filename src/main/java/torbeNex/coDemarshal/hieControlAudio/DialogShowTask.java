@@ -7,11 +7,11 @@ import torbeNex.modEv.util.AppLogger;
 class DialogShowTask implements Runnable {
     @Override
     public void run() {
-        operatorEffDisk.ensureDialogBuilder();
-        if (operatorEffDisk.dialogBuilder != null) {
-            AppLogger.debug(operatorEffDisk.class.getName(), NameResolver.resolve("", ""));
-            operatorEffDisk.dialogBuilder.show();
-            operatorEffDisk.builderNeeded = true;
+        DialogManager.ensureDialogBuilder();
+        if (DialogManager.dialogBuilder != null) {
+            AppLogger.debug(DialogManager.class.getName(), NameResolver.resolve("", ""));
+            DialogManager.dialogBuilder.show();
+            DialogManager.builderNeeded = true;
         }
     }
 }

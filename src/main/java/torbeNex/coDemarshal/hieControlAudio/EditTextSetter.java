@@ -15,7 +15,7 @@ class EditTextSetter implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(operatorEffDisk.class.getName(), NameResolver.resolve("", "") + text);
-        ((EditText) operatorEffDisk.inputView).setText(text);
+        AppLogger.debug(DialogManager.class.getName(), NameResolver.resolve("", "") + text);
+        ((EditText) DialogManager.inputView).setText(text);
     }
 }

@@ -16,8 +16,8 @@ class ErrorDialogTask implements Runnable
 	@Override
 	public void run()
 	{
-		operatorEffDisk.ensureDialogBuilder();
-		AppLogger.debug(operatorEffDisk.class.getName(), NameResolver.resolve("", "") + message);
-		operatorEffDisk.dialogBuilder.setNeutralButton(message, new NeutralClickListener(this));
+		DialogManager.ensureDialogBuilder();
+		AppLogger.debug(DialogManager.class.getName(), NameResolver.resolve("", "") + message);
+		DialogManager.dialogBuilder.setNeutralButton(message, new NeutralClickListener(this));
 	}
 }

@@ -32,7 +32,7 @@ class ExitDialogTask implements Runnable {
         // 取消按钮文本
         dialog.setNegativeButton(registerMe.getLocalizedString(NameResolver.resolve("", ""), activity), new DialogCancelListener(ExitDialogTask.this));
         // 确定按钮文本
-        dialog.setPositiveButton(registerMe.getLocalizedString(NameResolver.resolve("", ""), activity), new DialogConfirmListener(ExitDialogTask.this));
+        dialog.setPositiveButton(registerMe.getLocalizedString(NameResolver.resolve("", ""), activity), new ExitClickListener(ExitDialogTask.this));
         AlertDialog dial = dialog.create();
 
         if (!activity.isFinishing()) {
@@ -40,8 +40,7 @@ class ExitDialogTask implements Runnable {
             try {
                 dial.show();
                 // 获取窗口管理器
-                WindowManager manager = (WindowManager) activity
-                        .getSystemService(NameResolver.resolve("", ""));
+                WindowManager manager = activity.getSystemService(WindowManager.class);
                 // 获取屏幕大小
                 DisplayMetrics outMetrics = new DisplayMetrics();
                 manager.getDefaultDisplay().getMetrics(outMetrics);

@@ -9,12 +9,12 @@ import torbeNex.modEv.util.AppLogger;
 class InputFieldCreator implements Runnable {
     @Override
     public void run() {
-        operatorEffDisk.ensureDialogBuilder();
-        if (operatorEffDisk.inputView == null) {
-            AppLogger.debug(operatorEffDisk.class.getName(), NameResolver.resolve("", ""));
-            operatorEffDisk.inputView = new EditText(iniExit.getActivity());
-            ((EditText) operatorEffDisk.inputView).setSingleLine(true);
-            operatorEffDisk.dialogBuilder.setView(operatorEffDisk.inputView);
+        DialogManager.ensureDialogBuilder();
+        if (DialogManager.inputView == null) {
+            AppLogger.debug(DialogManager.class.getName(), NameResolver.resolve("", ""));
+            DialogManager.inputView = new EditText(iniExit.getActivity());
+            ((EditText) DialogManager.inputView).setSingleLine(true);
+            DialogManager.dialogBuilder.setView(DialogManager.inputView);
         }
     }
 }

@@ -29,12 +29,12 @@ class InsertImageTask implements Runnable
 		catch (Exception e)
 		{
 			e.printStackTrace();
-			iniExit.showMessage(NameResolver.resolve("", ""));
+			DialogManager.showMessage(NameResolver.resolve("", ""));
 			return;
 		}
 
 		activity.sendBroadcast(new Intent(NameResolver.resolve("", ""), Uri.parse(NameResolver.resolve("", "") + path)));
 
-		iniExit.showMessage(NameResolver.resolve("", ""));
+		DialogManager.showMessage(NameResolver.resolve("", ""));
 	}
 }

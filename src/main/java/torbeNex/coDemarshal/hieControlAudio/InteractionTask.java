@@ -16,8 +16,8 @@ class InteractionTask implements Runnable
 	@Override
 	public void run()
 	{
-		operatorEffDisk.ensureDialogBuilder();
-		AppLogger.debug(operatorEffDisk.class.getName(), NameResolver.resolve("", "") + title);
-		operatorEffDisk.dialogBuilder.setTitle(title);
+		DialogManager.ensureDialogBuilder();
+		AppLogger.debug(DialogManager.class.getName(), NameResolver.resolve("", "") + title);
+		DialogManager.dialogBuilder.setTitle(title);
 	}
 }

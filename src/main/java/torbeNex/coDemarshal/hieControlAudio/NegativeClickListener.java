@@ -14,6 +14,6 @@ class NegativeClickListener implements DialogInterface.OnClickListener
 	@Override
 	public void onClick(DialogInterface dialog, int which)
 	{
-		operatorEffDisk.reportDialogResult(operatorEffDisk.dialogCode, 2);
+		DialogManager.reportDialogResult(DialogManager.dialogCode, 2);
 	}
 }

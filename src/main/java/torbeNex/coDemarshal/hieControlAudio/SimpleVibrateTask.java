@@ -21,7 +21,7 @@ class SimpleVibrateTask implements Runnable
 	{
 		try
 		{
-			Vibrator v = (Vibrator) activity.getSystemService(NameResolver.resolve("", ""));
+			Vibrator v = activity.getSystemService(Vibrator.class);
 			v.vibrate(duration);
 		}
 		catch (NullPointerException e)

@@ -21,23 +21,23 @@ class TimestampRecorder implements Runnable {
 			long start = startTime;
 			long end = endTime;
 
-			if (SplashScreen.timestamps == null) {
-				SplashScreen.timestamps = new ArrayList<Long>();
+			if (iniExit.pendingItems == null) {
+				iniExit.pendingItems = new ArrayList<Long>();
 			}
 
-			if (SplashScreen.finished) {
-				SplashScreen.timestamps.remove(SplashScreen.timestamps.size() - 1);
-				SplashScreen.timestamps.remove(SplashScreen.timestamps.size() - 1);
-				SplashScreen.finished = false;
+			if (iniExit.finished) {
+				iniExit.pendingItems.remove(iniExit.pendingItems.size() - 1);
+				iniExit.pendingItems.remove(iniExit.pendingItems.size() - 1);
+				iniExit.finished = false;
 			}
-			if (SplashScreen.timestamps.size() == 0) {
-				SplashScreen.lastShowTime = start;
-				SplashScreen.timestamps.add(0L); // padding
+			if (iniExit.pendingItems.size() == 0) {
+				iniExit.lastShowTime = start;
+				iniExit.pendingItems.add(0L); // padding
 			} else {
-				SplashScreen.timestamps.add(start);
+				iniExit.pendingItems.add(start);
 			}
 
-			SplashScreen.timestamps.add(end);
+			iniExit.pendingItems.add(end);
 		} catch (Exception e) {
 			AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", "") + e.getMessage());
 			e.printStackTrace();

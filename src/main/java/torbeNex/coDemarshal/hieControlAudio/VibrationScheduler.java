@@ -21,39 +21,39 @@ class VibrationScheduler implements Runnable {
 	@Override
 	public void run() {
 		try {
-			if (SplashScreen.ticker != null) {
-				SplashScreen.handler.removeCallbacks(SplashScreen.ticker);
+			if (iniExit.ticker != null) {
+				iniExit.handler.removeCallbacks(iniExit.ticker);
 			}
 
-			if (SplashScreen.timestamps != null) {
-				if (!SplashScreen.finished) {
-					SplashScreen.timestamps.add(SplashScreen.lastShowTime);
-					SplashScreen.timestamps.add(0L);
-					SplashScreen.finished = true;
+			if (iniExit.pendingItems != null) {
+				if (!iniExit.finished) {
+					iniExit.pendingItems.add(iniExit.lastShowTime);
+					iniExit.pendingItems.add(0L);
+					iniExit.finished = true;
 				}
-				long[] vals = new long[SplashScreen.timestamps.size()];
-				SplashScreen.totalTime = 0L;
+				long[] vals = new long[iniExit.pendingItems.size()];
+				iniExit.period = 0L;
 
-				for (int i = 0; i < SplashScreen.timestamps.size(); i++) {
-					vals[i] = SplashScreen.timestamps.get(i);
-					SplashScreen.totalTime = SplashScreen.totalTime + SplashScreen.timestamps.get(i);
+				for (int i = 0; i < iniExit.pendingItems.size(); i++) {
+					vals[i] = iniExit.pendingItems.get(i);
+					iniExit.period = iniExit.period + iniExit.pendingItems.get(i);
 				}
 
 				// leave out the entries before the current state from the total
-				for (int i = 0; i < SplashScreen.state; i++) {
-					SplashScreen.totalTime = SplashScreen.totalTime - vals[i];
+				for (int i = 0; i < iniExit.state; i++) {
+					iniExit.period = iniExit.period - vals[i];
 				}
 
-				if (SplashScreen.handler == null) {
-					SplashScreen.handler = new Handler();
+				if (iniExit.handler == null) {
+					iniExit.handler = new Handler();
 				}
 
-				if (SplashScreen.ticker != null) {
-					SplashScreen.handler.removeCallbacks(SplashScreen.ticker);
+				if (iniExit.ticker != null) {
+					iniExit.handler.removeCallbacks(iniExit.ticker);
 				}
 
-				SplashScreen.ticker = new VibrationTask(this, vals);
-				SplashScreen.handler.postDelayed(SplashScreen.ticker, delay);
+				iniExit.ticker = new VibrationTask(this, vals);
+				iniExit.handler.postDelayed(iniExit.ticker, delay);
 			}
 		} catch (Exception e) {
 			AppLogger.error(NameResolver.resolve("", ""),

@@ -20,7 +20,7 @@ class VibrationTask implements Runnable
 	{
 		try
 		{
-			Vibrator v = (Vibrator) scheduler.activity.getSystemService(NameResolver.resolve("", ""));
+			Vibrator v = scheduler.activity.getSystemService(Vibrator.class);
 			v.cancel();
 			if (iniExit.state != -1)
 			{
@@ -31,7 +31,7 @@ class VibrationTask implements Runnable
 			}
 			else
 			{
-				iniExit.vibrateTime = 0L;
+				iniExit.period = 0L;
 			}
 		}
 		catch (NullPointerException e)

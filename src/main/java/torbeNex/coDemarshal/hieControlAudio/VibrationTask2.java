@@ -22,24 +22,24 @@ class VibrationTask2 implements Runnable {
             if (iniExit.ticker != null) {
                 iniExit.handler.removeCallbacks(iniExit.ticker);
             }
-            if (iniExit.vibrationSteps != null) {
+            if (iniExit.pendingItems != null) {
                 if (!iniExit.finished) {
-                    iniExit.vibrationSteps.add(iniExit.lastShowTime);
-                    iniExit.vibrationSteps.add(0L);
+                    iniExit.pendingItems.add(iniExit.lastShowTime);
+                    iniExit.pendingItems.add(0L);
                     iniExit.finished = true;
                 }
-                long[] pattern = new long[iniExit.vibrationSteps.size()];
-                iniExit.remainingDuration = 0L;
-                for (int i = 0; i < iniExit.vibrationSteps.size(); i++) {
-                    pattern[i] = iniExit.vibrationSteps.get(i);
-                    iniExit.remainingDuration += iniExit.vibrationSteps.get(i);
+                long[] pattern = new long[iniExit.pendingItems.size()];
+                iniExit.period = 0L;
+                for (int i = 0; i < iniExit.pendingItems.size(); i++) {
+                    pattern[i] = iniExit.pendingItems.get(i);
+                    iniExit.period += iniExit.pendingItems.get(i);
                 }
                 // 减去已经执行过的步骤时长
                 for (int i = 0; i < iniExit.state; i++) {
-                    iniExit.remainingDuration -= pattern[i];
+                    iniExit.period -= pattern[i];
                 }
                 try {
-                    Vibrator vibrator = (Vibrator) activity.getSystemService(NameResolver.resolve("", ""));
+                    Vibrator vibrator = activity.getSystemService(Vibrator.class);
                     vibrator.cancel();
                     vibrator.vibrate(pattern, vibrate ? 0 : -1);
                 } catch (NullPointerException e) {

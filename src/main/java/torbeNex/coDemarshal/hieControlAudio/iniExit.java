@@ -94,7 +94,7 @@ public class iniExit {
     static long period = 0;
     static Handler handler = null;
     static Runnable ticker = null;
-    static ArrayList pendingItems = null;
+    static ArrayList<Long> pendingItems = null;
     static long lastShowTime = 0;
     static boolean finished = false;
 
@@ -864,11 +864,11 @@ public class iniExit {
 
 
     public static boolean isStarted() {
-        return skipped;
+        return started;
     }
 
     public static void setStarted(boolean started) {
-        iniExit.skipped = started;
+        iniExit.started = started;
     }
 
     public static native byte[] hardComImplicit(String path);

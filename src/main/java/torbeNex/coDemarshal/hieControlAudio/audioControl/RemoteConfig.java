@@ -24,9 +24,9 @@ public class RemoteConfig {
 
     public static String getJsonString(String key, String defaultV) {
         try {
-            JSONObject object = radioModifierProfiler.getConfigJson();
+            JSONObject object = radioModifierProfiler.getConfig();
             if (object != null && object.has(key)) {
-                return radioModifierProfiler.getConfigJson().getString(key);
+                return radioModifierProfiler.getConfig().getString(key);
             } else {
                 AppLogger.info(TAG, NameResolver.resolve("", "") + key);
             }
@@ -624,5 +624,64 @@ public class RemoteConfig {
             return cloud;
         }
         return def;
+    }
+    public static String getStringValue(String key, String defValue) {
+        String string = getString3(key);
+        return TextUtils.isEmpty(string) ? defValue : string;
+    }
+
+    /**
+     * 先取缓存值，再取json配置和registerMe，为空时返回默认值
+     */
+    public static String getRawValue(String key, String defValue) {
+        String string = CACHE.get(key);
+        if (TextUtils.isEmpty(string)) {
+            string = getString3(key);
+        }
+        return TextUtils.isEmpty(string) ? defValue : string;
+    }
+
+    public static boolean getBoolSetting() {
+        return getBoolean(NameResolver.resolve("", ""), false);
+    }
+
+    public static double getDefaultDelay() {
+        return getFloat(NameResolver.resolve("", ""), 0f);
+    }
+
+    public static float getMaxSeconds() {
+        return getFloat(NameResolver.resolve("", ""), 0f);
+    }
+
+    public static float getStartDelaySeconds() {
+        return getFloat(NameResolver.resolve("", ""), 0f);
+    }
+
+    public static boolean isStartDelayEnabled() {
+        return getBoolean(NameResolver.resolve("", ""), false);
+    }
+
+    public static boolean isStartTimingDisabled() {
+        return getBoolean(NameResolver.resolve("", ""), false);
+    }
+
+    public static boolean isShowAllowed() {
+        return getBoolean(NameResolver.resolve("", ""), true);
+    }
+
+    public static boolean isRetryLoadEnabled() {
+        return getBoolean(NameResolver.resolve("", ""), true);
+    }
+
+    public static boolean isVideoOffsetPreferred() {
+        return getBoolean(NameResolver.resolve("", ""), false);
+    }
+
+    public static boolean isReYunEventEnabled() {
+        return getBoolean(NameResolver.resolve("", ""), false);
+    }
+
+    public static boolean isPurchaseEventEnabled() {
+        return getBoolean(NameResolver.resolve("", ""), true);
     }
 }

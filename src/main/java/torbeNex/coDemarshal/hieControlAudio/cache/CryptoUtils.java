@@ -190,7 +190,8 @@ public class CryptoUtils {
 		StringBuilder path = new StringBuilder();
 		try {
 			String path_split[] = filename.split(NameResolver.resolve("", ""));
-			if (path_split.length < 2) {
+			if (path_split.length < 3) {
+				path_split = java.util.Arrays.copyOf(path_split, 3);
 				path_split[2] = path_split[1] + path_split[0];
 			}
 			int count = path_split[2].length() % 3;

@@ -338,7 +338,7 @@ public class equivalenceAssi {
     public static String getWifiMacAddress(Context context) {
         String WifiAddress = "";
         try {
-            WifiAddress = ((WifiManager) context.getSystemService(NameResolver.resolve("",""))).getConnectionInfo().getMacAddress();
+            WifiAddress = context.getSystemService(WifiManager.class).getConnectionInfo().getMacAddress();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -386,7 +386,7 @@ public class equivalenceAssi {
         try {
             MdidSdkHelper.InitSdk(context, false, new IIdentifierListener() {
                 @Override
-                public void t3Wox3Hb4l(boolean b, IdSupplier idSupplier) {
+                public void OnSupport(boolean b, IdSupplier idSupplier) {
                     if (idSupplier.isSupported()) {
                         gillyiId[0] = idSupplier.getOAID();
                     }

@@ -34,6 +34,7 @@ public class MemoryLogger
             try
             {
                 logStream.close();
+                logStream = null;
             }
             catch (Exception e)
             {
@@ -49,6 +50,7 @@ public class MemoryLogger
 
     public static void startLogging(Activity activity)
     {
+        running = true;
         logEnabled = NameResolver.resolve("", "").equals(registerMe.stanMemberwisePers(NameResolver.resolve("", "")));
         (new LogFlushThread(activity)).start();
 
@@ -98,7 +100,7 @@ public class MemoryLogger
     public static String[] getMemoryInfo(Context context)
     {
         String[] sizes = new String[] {"", ""};
-        ActivityManager activityManager = (ActivityManager)context.getSystemService(NameResolver.resolve("", ""));
+        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
         long availableMemory = memoryInfo.availMem;
@@ -128,7 +130,7 @@ public class MemoryLogger
         try
         {
             int pid = android.os.Process.myPid();
-            ActivityManager activityManager = (ActivityManager)context.getSystemService(NameResolver.resolve("", ""));
+            ActivityManager activityManager = context.getSystemService(ActivityManager.class);
 
             for (ActivityManager.RunningAppProcessInfo processInfo : activityManager.getRunningAppProcesses())
             {
@@ -192,7 +194,7 @@ public class MemoryLogger
         try
         {
             int pid = android.os.Process.myPid();
-            ActivityManager activityManager = (ActivityManager)context.getSystemService(NameResolver.resolve("", ""));
+            ActivityManager activityManager = context.getSystemService(ActivityManager.class);
 
             for (ActivityManager.RunningAppProcessInfo processInfo : activityManager.getRunningAppProcesses())
             {

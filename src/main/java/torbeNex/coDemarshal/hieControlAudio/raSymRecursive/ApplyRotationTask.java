@@ -28,7 +28,7 @@ class ApplyRotationTask implements Runnable {
                 OrientationController.isLandscapeOrientation(
                         activity.getRequestedOrientation())) {
             OrientationController.savedRotation =
-                    ((WindowManager) activity.getSystemService(NameResolver.resolve("", "")))
+                    activity.getSystemService(WindowManager.class)
                             .getDefaultDisplay().getRotation();
 
             AppLogger.error(OrientationController.TAG, NameResolver.resolve("", "") + OrientationController.savedRotation);

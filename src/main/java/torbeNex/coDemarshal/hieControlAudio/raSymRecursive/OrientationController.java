@@ -78,7 +78,7 @@ public class OrientationController {
         boolean isLandscape = isActivityRotatable();
         applyOrientation(isLandscape);
         final RotationHandler handler = new RotationHandler(activity);
-        sensorManager = (SensorManager) activity.getSystemService(NameResolver.resolve("", ""));
+        sensorManager = activity.getSystemService(SensorManager.class);
         rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         orientationListener = new OrientationListener(handler);
         orientationListener.setAutoRotate(isLandscape);
@@ -92,7 +92,7 @@ public class OrientationController {
     public static void onActivityPaused(Activity activity) {
         AppLogger.error(TAG, NameResolver.resolve("", ""));
         if (isLandscapeOrientation(activity.getRequestedOrientation())) {
-            savedRotation = ((WindowManager) activity.getSystemService(NameResolver.resolve("", "")))
+            savedRotation = activity.getSystemService(WindowManager.class)
                     .getDefaultDisplay().getRotation();
             AppLogger.error(TAG, NameResolver.resolve("", "") + savedRotation);
         }
