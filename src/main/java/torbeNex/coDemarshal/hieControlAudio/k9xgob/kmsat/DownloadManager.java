@@ -124,7 +124,7 @@ public class DownloadManager {
                 return;
             }
             File target = createTargetFile(url, directoryType);
-            DownloadRequest request = new DownloadRequest(tag, url, target, defaultCallback, defaultProgressListener);
+            DownloadRequest request = new DownloadRequest(tag == null ? "" : tag, url, target, defaultCallback, defaultProgressListener);
             DownloadTask task = new DownloadTask(request, this, continuousCallback);
             pendingTasks.add(task);
             if (callback != null) {
