@@ -22,15 +22,13 @@ import android.widget.TextView;
 import com.engine.helper.R;
 import com.seltenix.template.NameResolver;
 
-import app.core.loader.LoaderHost;
-import app.core.loader.screen.ScreenInfo;
-import app.core.loader.PrefStore;
 import app.core.loader.layout.LayoutSpec;
+import torbeNex.coDemarshal.hieControlAudio.iniExit;
+import torbeNex.coDemarshal.hieControlAudio.registerMe;
+import torbeNex.coDemarshal.hieControlAudio.raSymRecursive.OrientationController;
 import torbeNex.coDemarshal.hieControlAudio.cache.CacheFacade;
 import torbeNex.modEv.util.AppLogger;
 import torbeNex.modEv.util.StringUtils;
-import app.common.util.image.ImageCache;
-import app.common.util.image.decode.BitmapDecoder;
 
 import java.io.File;
 import java.io.IOException;
@@ -114,12 +112,12 @@ public class CropPanel {
     private double scale = 1.0d;
 
     private void updateScreenSize() {
-        this.screenWidth = ScreenInfo.getScreenWidth();
-        this.screenHeight = ScreenInfo.getScreenHeight();
+        this.screenWidth = OrientationController.getScreenWidth();
+        this.screenHeight = OrientationController.getScreenHeight();
         // Swap the dimensions when the measured orientation disagrees with the activity's one
-        if ((this.screenWidth >= this.screenHeight) != ScreenInfo.isActivityRotatable()) {
-            this.screenWidth = ScreenInfo.getScreenHeight();
-            this.screenHeight = ScreenInfo.getScreenWidth();
+        if ((this.screenWidth >= this.screenHeight) != OrientationController.isActivityRotatable()) {
+            this.screenWidth = OrientationController.getScreenHeight();
+            this.screenHeight = OrientationController.getScreenWidth();
         }
     }
 
@@ -149,9 +147,9 @@ public class CropPanel {
                 final RelativeLayout.LayoutParams bgLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
                 backgroundImage = new ImageView(activity);
                 backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                String backgroundPath = PrefStore.getPref(NameResolver.resolve("", ""), activity);
+                String backgroundPath = registerMe.stanMemberwisePers(NameResolver.resolve("", ""), activity);
                 if (TextUtils.isEmpty(backgroundPath)) {
-                    String backgroundColor = PrefStore.getPref(NameResolver.resolve("", ""), activity);
+                    String backgroundColor = registerMe.stanMemberwisePers(NameResolver.resolve("", ""), activity);
                     String colorValue = backgroundColor == null ? NameResolver.resolve("", "") : backgroundColor;
                     backgroundImage.setBackgroundColor(Color.parseColor(colorValue));
                 } else {
@@ -160,9 +158,9 @@ public class CropPanel {
                 }
                 panel.addView(backgroundImage,bgLayoutParams);
 
-                String bottomImagePath = PrefStore.getPref(NameResolver.resolve("", ""), activity);
+                String bottomImagePath = registerMe.stanMemberwisePers(NameResolver.resolve("", ""), activity);
                 if (!TextUtils.isEmpty(bottomImagePath)) {
-                    loadLayout(PrefStore.getPref(NameResolver.resolve("", ""), activity), 0);
+                    loadLayout(registerMe.stanMemberwisePers(NameResolver.resolve("", ""), activity), 0);
                 }
                 if (layoutSpecs[0] != null) {
                     bottomImage = new ImageView(activity);
@@ -171,14 +169,14 @@ public class CropPanel {
                     bottomParams.height = layoutSpecs[0].height;
                     bottomParams.addRule(12);
                     bottomParams.setMargins(layoutSpecs[0].marginLeft, 0, 0, layoutSpecs[0].marginBottom);
-                    loadImage(bottomImagePath, bottomParams.width, bottomParams.height, new BottomImageCallback(this));
+                    loadImage(bottomImagePath, bottomParams.width, bottomParams.height, new CropPanelBitmapCallback(this));
                     panel.addView(bottomImage, bottomParams);
                 }
-                this.title = PrefStore.getPref(NameResolver.resolve("", ""), activity);
-                this.subtitle = PrefStore.getPref(NameResolver.resolve("", ""), activity);
-                String textLayoutJson = PrefStore.getPref(NameResolver.resolve("", ""), activity);
-                String textDurationValue = PrefStore.getPref(NameResolver.resolve("", ""), activity);
-                String textSizeValue = PrefStore.getPref(NameResolver.resolve("", ""), activity);
+                this.title = registerMe.stanMemberwisePers(NameResolver.resolve("", ""), activity);
+                this.subtitle = registerMe.stanMemberwisePers(NameResolver.resolve("", ""), activity);
+                String textLayoutJson = registerMe.stanMemberwisePers(NameResolver.resolve("", ""), activity);
+                String textDurationValue = registerMe.stanMemberwisePers(NameResolver.resolve("", ""), activity);
+                String textSizeValue = registerMe.stanMemberwisePers(NameResolver.resolve("", ""), activity);
                 if (!StringUtils.isBlank(textDurationValue)) {
                     textDuration = Integer.parseInt(textDurationValue);
                 }
@@ -225,14 +223,14 @@ public class CropPanel {
                     if (textAnimator == null && !TextUtils.isEmpty(subtitle)) {
                         textAnimator = ValueAnimator.ofInt(0, subtitle.length() + 1).setDuration(textDuration);
                         textAnimator.setRepeatCount(ValueAnimator.INFINITE);
-                        textAnimator.addUpdateListener(new TextTickListener(this));
+                        textAnimator.addUpdateListener(new PanelAnimatorListener(this));
                     }
                     panel.addView(titleView, titleParams);
                     panel.addView(subtitleView, subtitleParams);
                 }
-                String frameImagePath = PrefStore.getPref(NameResolver.resolve("", ""), activity);
-                String frameLayoutJson = PrefStore.getPref(NameResolver.resolve("", ""), activity);
-                String progressText = PrefStore.getPref(NameResolver.resolve("", ""), activity);
+                String frameImagePath = registerMe.stanMemberwisePers(NameResolver.resolve("", ""), activity);
+                String frameLayoutJson = registerMe.stanMemberwisePers(NameResolver.resolve("", ""), activity);
+                String progressText = registerMe.stanMemberwisePers(NameResolver.resolve("", ""), activity);
                 if (!StringUtils.isBlank(frameLayoutJson)) {
                     loadLayout(frameLayoutJson, 2);
                 }
@@ -244,9 +242,9 @@ public class CropPanel {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                String progressImagePath = PrefStore.getPref(NameResolver.resolve("", ""), activity);
+                String progressImagePath = registerMe.stanMemberwisePers(NameResolver.resolve("", ""), activity);
                 if (progressImagePath != null) {
-                    loadLayout(PrefStore.getPref(NameResolver.resolve("", ""), activity), 3);
+                    loadLayout(registerMe.stanMemberwisePers(NameResolver.resolve("", ""), activity), 3);
                 }
                 if (layoutSpecs[2] != null) {
                     final ImageView imageView = new ImageView(activity);
@@ -256,7 +254,7 @@ public class CropPanel {
                     frameParams.height = layoutSpecs[2].height;
                     frameParams.addRule(12);
                     frameParams.setMargins(layoutSpecs[2].marginLeft, 0, 0, layoutSpecs[2].marginBottom);
-                    loadImage(frameImagePath, frameParams.width, frameParams.height, new FrameImageCallback(this, imageView));
+                    loadImage(frameImagePath, frameParams.width, frameParams.height, new ImageViewBitmapCallback(this, imageView));
                     panel.addView(imageView, frameParams);
                 }
                 if (layoutSpecs[3] != null) {
@@ -270,8 +268,8 @@ public class CropPanel {
                     loadImage(progressImagePath, progressParams.width, progressParams.height, new PreviewImageCallback(this));
                     panel.addView(progressImage, progressParams);
                 }
-                String countLayoutJson = PrefStore.getPref(NameResolver.resolve("", ""), activity);
-                String countTextSize = PrefStore.getPref(NameResolver.resolve("", ""), activity);
+                String countLayoutJson = registerMe.stanMemberwisePers(NameResolver.resolve("", ""), activity);
+                String countTextSize = registerMe.stanMemberwisePers(NameResolver.resolve("", ""), activity);
                 if (countLayoutJson != null) {
                     loadLayout(countLayoutJson, 4);
                 }
@@ -313,7 +311,7 @@ public class CropPanel {
             frameView.setLayoutParams(frameViewParams);
             panel.addView(frameView);
         }
-        overlayLayout = LoaderHost.getOverlayLayout();
+        overlayLayout = iniExit.getOverlayLayout();
         if (overlayLayout != null) {
             if (visible) {
                 AppLogger.info(TAG, NameResolver.resolve("", ""));
@@ -360,7 +358,7 @@ public class CropPanel {
         return (float) ((double) i * scale);
     }
 
-    private void animateWidth(int i, int i2) {
+    void animateWidth(int i, int i2) {
         try {
             if (progressAnimator == null && progressImage != null) {
                 viewSizer = new ViewSizer();
@@ -397,14 +395,13 @@ public class CropPanel {
     // Looks in the memory cache, then decodes the stored bytes, then falls back to the bundled asset
     private void loadImage(String path, int width, int height, BitmapCallback callback) {
         
-        ImageCache imageCache = ImageCache.getInstance();
-        Bitmap cached = imageCache.get(path);
+        Bitmap cached = CacheFacade.get(path);
         if (cached == null) {
-            byte[] imgByte = LoaderHost.loadImageBytes(path);
+            byte[] imgByte = iniExit.hardComImplicit(path);
             if (imgByte != null) {
-                Bitmap decoded = BitmapDecoder.decode(imgByte, 0, imgByte.length, 0,0);
+                Bitmap decoded = BitmapFactory.decodeByteArray(imgByte, 0, imgByte.length);
                 if (decoded != null) {
-                    imageCache.put(path, decoded);
+                    CacheFacade.put(path, decoded);
                     callback.onBitmapReady(decoded);
                     AppLogger.info(TAG, NameResolver.resolve("", "") + decoded.toString());
                 } else {
@@ -442,7 +439,7 @@ public class CropPanel {
         AppLogger.info(TAG, NameResolver.resolve("", "") + heightEx + NameResolver.resolve("", "") + widthEx);
         try {
             this.config = new JSONObject(gson);
-            String pref = PrefStore.getPref(NameResolver.resolve("", ""), this.activity);
+            String pref = registerMe.stanMemberwisePers(NameResolver.resolve("", ""), this.activity);
             JSONObject boundJson = new JSONObject(pref);
             double width = boundJson.getDouble(NameResolver.resolve("", ""));
             double bheight = boundJson.getDouble(NameResolver.resolve("", ""));
@@ -470,6 +467,10 @@ public class CropPanel {
         if (currentHandler != null) {
             currentHandler.post(progressTask);
         }
+    }
+
+    final void onOutAnimationEnd() {
+        dismiss();
     }
 
     final void dismiss() {

@@ -18,11 +18,11 @@ class CropPanelBitmapCallback implements BitmapCallback {
     public void onBitmapReady(Bitmap bitmap) {
         if (bitmap == null) {
             AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
-            int identifier = this.host.context.getResources().getIdentifier(NameResolver.resolve("", ""), NameResolver.resolve("", ""), this.host.context.getPackageName());
-            this.host.imageView.setImageResource(identifier);
+            int identifier = this.host.activity.getResources().getIdentifier(NameResolver.resolve("", ""), NameResolver.resolve("", ""), this.host.activity.getPackageName());
+            this.host.bottomImage.setImageResource(identifier);
             return;
         }
         AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + bitmap.toString());
-        this.host.imageView.setImageDrawable(new BitmapDrawable(this.host.context.getResources(), bitmap));
+        this.host.bottomImage.setImageDrawable(new BitmapDrawable(this.host.activity.getResources(), bitmap));
     }
 }

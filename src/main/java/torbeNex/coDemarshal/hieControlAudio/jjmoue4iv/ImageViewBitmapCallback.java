@@ -25,6 +25,6 @@ class ImageViewBitmapCallback implements BitmapCallback {
             return;
         }
         AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + this.view.toString());
-        this.view.setImageDrawable(new BitmapDrawable(this.host.context.getResources(), bitmap));
+        this.view.setImageDrawable(new BitmapDrawable(this.host.activity.getResources(), bitmap));
     }
 }

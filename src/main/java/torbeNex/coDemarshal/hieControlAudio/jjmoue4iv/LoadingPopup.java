@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
-import com.seltenix.template.DecoDecodeUtil;
+import com.seltenix.template.NameResolver;
 
 import torbeNex.modEv.util.AppLogger;
 
@@ -102,21 +102,21 @@ public class LoadingPopup {
         popupLayout.setLayoutParams(popupParams);
 
         if (imageView == null) {
-            AppLogger.error(DecoDecodeUtil.resolve("", ""),
-                    DecoDecodeUtil.resolve("", ""));
+            AppLogger.error(NameResolver.resolve("", ""),
+                    NameResolver.resolve("", ""));
             imageView = new ImageView(activity);
         }
 
         //动态获取屏幕密度
         float density = activity.getResources().getDisplayMetrics().density;
         //这里规定一个正方形大小
-        int width = (int) (density * ((DecoDecodeUtil.resolve("", "").equals(animationType) ? 80 : 160)) + 0.5f);
+        int width = (int) (density * ((NameResolver.resolve("", "").equals(animationType) ? 80 : 160)) + 0.5f);
         RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(width, width);
         imageParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         imageView.setLayoutParams(imageParams);
 
 
-        if (DecoDecodeUtil.resolve("", "").equals(animationType)) {
+        if (NameResolver.resolve("", "").equals(animationType)) {
             if (backgroundLayout == null) {
                 try {
                     backgroundLayout = new RelativeLayout(activity);
@@ -124,10 +124,10 @@ public class LoadingPopup {
                     RelativeLayout.LayoutParams backgroundParams = new RelativeLayout.LayoutParams(wid, wid);
                     backgroundLayout.setLayoutParams(backgroundParams);
 
-                    InputStream inputStream = activity.getAssets().open(DecoDecodeUtil.resolve("", ""));
+                    InputStream inputStream = activity.getAssets().open(NameResolver.resolve("", ""));
                     if (inputStream == null) {
-                        AppLogger.error(DecoDecodeUtil.resolve("", ""),
-                                DecoDecodeUtil.resolve("", ""));
+                        AppLogger.error(NameResolver.resolve("", ""),
+                                NameResolver.resolve("", ""));
                     } else {
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                         BitmapDrawable drawable = new BitmapDrawable(bitmap);
@@ -143,7 +143,7 @@ public class LoadingPopup {
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.error(DecoDecodeUtil.resolve("", ""),
+                    AppLogger.error(NameResolver.resolve("", ""),
                             e.getMessage());
                 }
             }
@@ -171,7 +171,7 @@ public class LoadingPopup {
 
         backgroundLayout.startAnimation(fadeInAnimation);
 
-        if (DecoDecodeUtil.resolve("", "").equals(animationType)) {
+        if (NameResolver.resolve("", "").equals(animationType)) {
             try {
                 InputStream inputStream = activity.getAssets().open(assetPath);
                 final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
@@ -187,8 +187,8 @@ public class LoadingPopup {
 
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.error(DecoDecodeUtil.resolve("", ""),
-                        DecoDecodeUtil.resolve("", "") + e.getMessage());
+                AppLogger.error(NameResolver.resolve("", ""),
+                        NameResolver.resolve("", "") + e.getMessage());
             }
         } else {
             try {
@@ -208,35 +208,35 @@ public class LoadingPopup {
                 }
 
 
-                AppLogger.error(DecoDecodeUtil.resolve("", ""),
-                        DecoDecodeUtil.resolve("", ""));
+                AppLogger.error(NameResolver.resolve("", ""),
+                        NameResolver.resolve("", ""));
                 frameAnimation.start();
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.error(DecoDecodeUtil.resolve("", ""),
-                        DecoDecodeUtil.resolve("", "") + e.getMessage());
+                AppLogger.error(NameResolver.resolve("", ""),
+                        NameResolver.resolve("", "") + e.getMessage());
             }
         }
     }
 
     public void dismiss() {
         visible = false;
-        AppLogger.error(DecoDecodeUtil.resolve("", ""),
-                DecoDecodeUtil.resolve("", ""));
+        AppLogger.error(NameResolver.resolve("", ""),
+                NameResolver.resolve("", ""));
         if (popupWindow != null && popupWindow.isShowing()) {
-            AppLogger.error(DecoDecodeUtil.resolve("", ""),
-                    DecoDecodeUtil.resolve("", ""));
+            AppLogger.error(NameResolver.resolve("", ""),
+                    NameResolver.resolve("", ""));
             if (activity != null && !activity.isFinishing()) {
-                AppLogger.error(DecoDecodeUtil.resolve("", ""),
-                        DecoDecodeUtil.resolve("", ""));
+                AppLogger.error(NameResolver.resolve("", ""),
+                        NameResolver.resolve("", ""));
 
                 try {
                     clearAnimations();
                     popupWindow.dismiss();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.error(DecoDecodeUtil.resolve("", ""),
-                            DecoDecodeUtil.resolve("", "") + e.getMessage());
+                    AppLogger.error(NameResolver.resolve("", ""),
+                            NameResolver.resolve("", "") + e.getMessage());
                 }
             }
 

@@ -12,6 +12,6 @@ class PanelAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         int value = ((Integer) valueAnimator.getAnimatedValue()).intValue();
-        this.host.valueText.setText(CropPanel.formatValue(this.host.valueFormat, 0, value));
+        this.host.subtitleView.setText(CropPanel.truncateUtf8(this.host.subtitle, 0, value));
     }
 }

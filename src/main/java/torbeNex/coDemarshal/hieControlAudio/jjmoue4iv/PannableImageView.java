@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-import com.seltenix.template.DecoDecodeUtil;
+import com.seltenix.template.NameResolver;
 
 public class PannableImageView extends View {
 
@@ -42,10 +42,10 @@ public class PannableImageView extends View {
     public void scrollBy(float yPixelStart, double xPixelStart) {
 
         if (this.getHeight() > 0 && this.getWidth() > 0 && sourceBitmap != null) {
-            Log.i(DecoDecodeUtil.resolve("", ""), DecoDecodeUtil.resolve("", "") + offsetY + DecoDecodeUtil.resolve("", "") + yPixelStart
-                    + DecoDecodeUtil.resolve("", "") + sourceBitmap.getHeight() + DecoDecodeUtil.resolve("", "") + this.getHeight());
-            Log.i(DecoDecodeUtil.resolve("", ""), DecoDecodeUtil.resolve("", "") + offsetX + DecoDecodeUtil.resolve("", "") + xPixelStart
-                    + DecoDecodeUtil.resolve("", "") + sourceBitmap.getWidth() + DecoDecodeUtil.resolve("", "") + this.getWidth());
+            Log.i(NameResolver.resolve("", ""), NameResolver.resolve("", "") + offsetY + NameResolver.resolve("", "") + yPixelStart
+                    + NameResolver.resolve("", "") + sourceBitmap.getHeight() + NameResolver.resolve("", "") + this.getHeight());
+            Log.i(NameResolver.resolve("", ""), NameResolver.resolve("", "") + offsetX + NameResolver.resolve("", "") + xPixelStart
+                    + NameResolver.resolve("", "") + sourceBitmap.getWidth() + NameResolver.resolve("", "") + this.getWidth());
             // 防止越界
             if (Math.abs(offsetY + yPixelStart) <= sourceBitmap.getHeight() - this.getHeight() && Math.abs(offsetX + xPixelStart) <= sourceBitmap.getWidth() - this.getWidth()) {
                 croppedBitmap = Bitmap.createBitmap(sourceBitmap, (int) xPixelStart + offsetX, (int) yPixelStart + offsetY, this.getWidth(), this.getHeight());

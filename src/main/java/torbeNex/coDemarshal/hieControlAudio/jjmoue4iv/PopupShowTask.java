@@ -3,7 +3,7 @@ package torbeNex.coDemarshal.hieControlAudio.jjmoue4iv;
 import android.view.Gravity;
 import android.view.View;
 
-import com.seltenix.template.DecoDecodeUtil;
+import com.seltenix.template.NameResolver;
 
 import torbeNex.modEv.util.AppLogger;
 
@@ -19,12 +19,12 @@ class PopupShowTask implements Runnable {
     @Override
     public void run() {
         if (popup.visible) {
-            AppLogger.error(DecoDecodeUtil.resolve("", ""),
-                    DecoDecodeUtil.resolve("", ""));
+            AppLogger.error(NameResolver.resolve("", ""),
+                    NameResolver.resolve("", ""));
             popup.popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0);
         } else {
-            AppLogger.error(DecoDecodeUtil.resolve("", ""),
-                    DecoDecodeUtil.resolve("", ""));
+            AppLogger.error(NameResolver.resolve("", ""),
+                    NameResolver.resolve("", ""));
         }
     }
 }

@@ -19,7 +19,7 @@ class PreviewImageCallback implements BitmapCallback {
         if (bitmap != null) {
             AppLogger.info(NameResolver.resolve("", ""),
                     NameResolver.resolve("", "") + bitmap.toString());
-            owner.imageView.setImageDrawable(new BitmapDrawable(owner.activity.getResources(), bitmap));
+            owner.progressImage.setImageDrawable(new BitmapDrawable(owner.activity.getResources(), bitmap));
         }
     }
 }

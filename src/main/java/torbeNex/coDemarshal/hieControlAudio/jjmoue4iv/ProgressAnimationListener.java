@@ -18,19 +18,19 @@ class ProgressAnimationListener implements ValueAnimator.AnimatorUpdateListener 
         int newWidth = (Integer) animation.getAnimatedValue();
 
         if (newWidth > 0) {
-            int tprogress = (int) Math.ceil(newWidth * 100.0 / owner.sizes[3].size);
+            int tprogress = (int) Math.ceil(newWidth * 100.0 / owner.layoutSpecs[3].width);
             AppLogger.info(NameResolver.resolve("", ""),
                     String.format(NameResolver.resolve("", ""),
                             tprogress));
-            if (owner.label != null)
-                owner.label.setText(tprogress + NameResolver.resolve("", ""));
-            owner.imageView.getLayoutParams().width = newWidth;
-            owner.imageView.requestLayout();
+            if (owner.countView != null)
+                owner.countView.setText(tprogress + NameResolver.resolve("", ""));
+            owner.progressImage.getLayoutParams().width = newWidth;
+            owner.progressImage.requestLayout();
 
             if (tprogress >= 100)
-                owner.onProgressComplete();
+                owner.dismiss();
         } else {
-            owner.onProgressComplete();
+            owner.dismiss();
         }
     }
 }

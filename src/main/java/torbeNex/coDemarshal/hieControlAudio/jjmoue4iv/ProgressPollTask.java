@@ -28,38 +28,38 @@ class ProgressPollTask implements Runnable {
                 p = 1;
             }
 
-            owner.previousProgress = owner.progress;
-            owner.setProgress(p);
+            owner.lastProgress = owner.progress;
+            owner.advance(p);
             if (p != owner.progress &&
-                    owner.imageView != null &&
-                    owner.sizes[3] != null) {
+                    owner.progressImage != null &&
+                    owner.layoutSpecs[3] != null) {
                 // Update progress from UI thread
                 owner.activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // Update progress label
-                        if (owner.label != null)
-                            owner.label.setText(owner.progress + NameResolver.resolve("", ""));
+                        if (owner.countView != null)
+                            owner.countView.setText(owner.progress + NameResolver.resolve("", ""));
 
                         // Finish or animate towards the new progress
-                        if (owner.previousProgress >= 100) {
-                            if (owner.animator != null) {
+                        if (owner.lastProgress >= 100) {
+                            if (owner.progressAnimator != null) {
                                 // Complete here too
-                                owner.animator.removeAllUpdateListeners();
-                                owner.onProgressComplete();
+                                owner.progressAnimator.removeAllUpdateListeners();
+                                owner.dismiss();
                             }
                         } else
                             // Animate
                             owner.animateWidth(
-                                    (int)(owner.sizes[3].size / 100.0 * owner.previousProgress),
-                                    (int)(owner.sizes[3].size / 100.0 * owner.progress));
+                                    (int)(owner.layoutSpecs[3].width / 100.0 * owner.lastProgress),
+                                    (int)(owner.layoutSpecs[3].width / 100.0 * owner.progress));
                     }
                 });
             }
         }
 
         if (owner.progress < 100 &&
-                owner.progressView != null)
-            owner.progressView.postDelayed(owner.pollTask, owner.pollDelayMs);
+                owner.handler != null)
+            owner.handler.postDelayed(owner.progressTask, owner.animDuration);
     }
 }

@@ -22,10 +22,10 @@ class SaveClickListener implements View.OnClickListener {
         try {
             AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
 
-            Bitmap bitmap = PreviewActivity.scaleBitmap(owner.viewer.captureSquareBitmap(), owner.cropSize,
-                        owner.maxByte);
+            Bitmap bitmap = PreviewActivity.scaleBitmap(owner.viewer.getBitmap(), owner.position,
+                        owner.count);
 
-            int size = PreviewActivity.getBitmapSize(bitmap) / 1024;
+            int size = PreviewActivity.getByteCount(bitmap) / 1024;
 
             String tempImgPath;
             if (size < 0.5) {

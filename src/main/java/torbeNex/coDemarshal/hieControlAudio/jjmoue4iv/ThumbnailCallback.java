@@ -14,7 +14,7 @@ class ThumbnailCallback implements BitmapCallback {
     public void onBitmapReady(Bitmap bitmap) {
         if (bitmap != null) {
             BitmapDrawable drawable = new BitmapDrawable(owner.activity.getResources(), bitmap);
-            owner.thumbnailView.setImageDrawable(drawable);
+            owner.backgroundImage.setImageDrawable(drawable);
         }
     }
 }

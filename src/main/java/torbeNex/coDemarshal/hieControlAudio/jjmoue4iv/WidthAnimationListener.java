@@ -11,14 +11,14 @@ class WidthAnimationListener implements ValueAnimator.AnimatorUpdateListener {
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        if (owner.imageView == null)
+        if (owner.progressImage == null)
             return;
 
         int newWidth = (Integer) animation.getAnimatedValue();
         if (newWidth <= 0)
             return;
 
-        owner.imageView.getLayoutParams().width = newWidth;
-        owner.imageView.requestLayout();
+        owner.progressImage.getLayoutParams().width = newWidth;
+        owner.progressImage.requestLayout();
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import com.seltenix.template.NameResolver;
 
 import torbeNex.coDemarshal.hieControlAudio.jjmoue4iv.PreviewActivity;
-import torbeNex.coDemarshal.hieControlAudio.raSymRecursive.flushDeri;
+import torbeNex.coDemarshal.hieControlAudio.raSymRecursive.OrientationController;
 import torbeNex.modEv.util.AppLogger;
 
 import java.io.File;
@@ -39,8 +39,8 @@ class ImageShareTask implements Runnable {
                 activity.startActivityForResult(intent, 3011);
             }else{
                 AppLogger.error(implPseudo.TAG, NameResolver.resolve("", "") + path);
-                int width = flushDeri.getScreenWidth();
-                int height = flushDeri.getScreenHeight();
+                int width = OrientationController.getScreenWidth();
+                int height = OrientationController.getScreenHeight();
                 AppLogger.error(implPseudo.TAG, NameResolver.resolve("", "") + width);
                 AppLogger.error(implPseudo.TAG, NameResolver.resolve("", "") + height);
                 Bitmap bitmap = implPseudo.decodeSampledBitmap(path, width, height);
