@@ -5,7 +5,7 @@ import com.seltenix.template.NameResolver;
 import torbeNex.coDemarshal.hieControlAudio.statusSemanticsDirectory.proSyntax;
 import torbeNex.modEv.initializationRe.insPreprocessorRobu;
 import torbeNex.modEv.util.DeviceUtils;
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 public class AdInitGate {
 
@@ -33,7 +33,7 @@ public class AdInitGate {
         }
 
         if (retryAction == null) {
-            AppFlags.warn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + tag + NameResolver.resolve("", ""));
+            AppLogger.warn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + tag + NameResolver.resolve("", ""));
             return true;
         }
 
@@ -43,7 +43,7 @@ public class AdInitGate {
                 host.timeoutMillis
         );
         scheduled = true;
-        AppFlags.warn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + tag + NameResolver.resolve("", ""));
+        AppLogger.warn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + tag + NameResolver.resolve("", ""));
         return true;
     }
 

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 import java.util.Date;
 
@@ -24,14 +24,14 @@ class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {
     public void storeAd(AppOpenAd appOpenAd) {
         owner.appOpenAdPrimary = appOpenAd;
         owner.lastCheckTime = new Date().getTime();
-        AppFlags.debug(owner.tag, owner.getPlacementKey() + NameResolver.resolve("", ""));
+        AppLogger.debug(owner.tag, owner.getPlacementKey() + NameResolver.resolve("", ""));
         owner.logAlert(owner.getPlacementKey());
     }
 
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        AppFlags.debug(owner.tag, owner.getPlacementKey() + NameResolver.resolve("", "") + loadAdError.getMessage());
+        AppLogger.debug(owner.tag, owner.getPlacementKey() + NameResolver.resolve("", "") + loadAdError.getMessage());
         owner.startPrimaryRetry("" + loadAdError.getCode(), loadAdError.getMessage());
     }
 }

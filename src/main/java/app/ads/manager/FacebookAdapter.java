@@ -16,7 +16,7 @@ import com.facebook.ads.RewardedVideoAd;
 import com.facebook.ads.RewardedVideoAdListener;
 import com.seltenix.template.NameResolver;
 
-import core.data.prefs.registerMe;
+import torbeNex.coDemarshal.hieControlAudio.registerMe;
 import core.runtime.setup.AppRuntime;
 import torbeNex.modEv.util.AppLogger;
 

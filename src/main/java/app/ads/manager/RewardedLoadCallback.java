@@ -6,7 +6,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.seltenix.template.NameResolver;
 
 import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class RewardedLoadCallback extends RewardedAdLoadCallback {
 
@@ -23,7 +23,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        AppFlags.debug(owner.tag, loadAdError.getMessage());
+        AppLogger.debug(owner.tag, loadAdError.getMessage());
         owner.rewardedAd = null;
         owner.retryWithLimit(owner.getPlacementKey(), loadAdError.getCode());
         macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + owner.septenaryTime + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.slotId));

@@ -3,7 +3,7 @@ package app.ads.manager;
 import com.seltenix.template.NameResolver;
 
 import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class StateDispatchTask implements Runnable {
 
@@ -25,20 +25,20 @@ class StateDispatchTask implements Runnable {
         // States switched off by the current settings are only logged, the rest are shown.
         if (!(RemoteConfig.getBoolSetting03() || host.adFreeUser) || (state != 0 && state != 8) ) {
             if (RemoteConfig.getBoolSetting04() && state == 1) {
-                AppFlags.info(NameResolver.resolve("", ""), host.getPlacementKey() + NameResolver.resolve("", ""));
+                AppLogger.info(NameResolver.resolve("", ""), host.getPlacementKey() + NameResolver.resolve("", ""));
                 return;
             }
             if (RemoteConfig.getBoolSetting05() && (state == 2 || state == 6 || state == 7) ) {
-                AppFlags.info(NameResolver.resolve("", ""), host.getPlacementKey() + NameResolver.resolve("", ""));
+                AppLogger.info(NameResolver.resolve("", ""), host.getPlacementKey() + NameResolver.resolve("", ""));
                 return;
             }
             if (RemoteConfig.getBoolSetting06() && (state == 3 || state == 4 || state == 5) ) {
-                AppFlags.info(NameResolver.resolve("", ""), host.getPlacementKey() + NameResolver.resolve("", ""));
+                AppLogger.info(NameResolver.resolve("", ""), host.getPlacementKey() + NameResolver.resolve("", ""));
                 return;
             }
             host.showAd(code, state, delayMillis);
             return;
         }
-        AppFlags.info(NameResolver.resolve("", ""), host.getPlacementKey() + NameResolver.resolve("", ""));
+        AppLogger.info(NameResolver.resolve("", ""), host.getPlacementKey() + NameResolver.resolve("", ""));
     }
 }

@@ -22,7 +22,8 @@ import torbeNex.coDemarshal.hieControlAudio.SimpleCallback;
 import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.immuMetaSlot;
 import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.EventLogger;
 import torbeNex.coDemarshal.hieControlAudio.iniExit;
-import torbeNex.coDemarshal.hieControlAudio.radianPostfix;
+import torbeNex.coDemarshal.hieControlAudio.NativeBridge;
+import torbeNex.coDemarshal.hieControlAudio.raSymRecursive.OrientationController;
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
 import torbeNex.coDemarshal.hieControlAudio.taskqueue.TaskScheduler;
 import torbeNex.modEv.util.AppLogger;
@@ -168,7 +169,7 @@ public abstract class destroyItemDisk extends UnityPlayerActivityBase
             @Override
             public void run() {
                 if (destroyItemDisk.instance.hiddenLayer != null) {
-                    radianPostfix.stRadianParallel();
+                    NativeBridge.stRadianParallel();
                     AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
                     destroyItemDisk.instance.unityPlayer.windowFocusChanged(false);
                     destroyItemDisk.instance.unityPlayer.pause();
@@ -186,7 +187,7 @@ public abstract class destroyItemDisk extends UnityPlayerActivityBase
 
     protected void onPauseCore() {
         AppLogger.info(logTag, NameResolver.resolve("", ""));
-        dotDefault.onActivityPaused(this);
+        OrientationController.onActivityPaused(this);
         mePara.onActivityPaused(this);
         mePara.pauseAll();
 
@@ -199,7 +200,7 @@ public abstract class destroyItemDisk extends UnityPlayerActivityBase
 
     protected void onResumeCore() {
         AppLogger.info(logTag, NameResolver.resolve("", ""));
-        dotDefault.onActivityResumed(this);
+        OrientationController.onActivityResumed(this);
         mePara.onActivityResumed(this);
         applyImmersiveMode();
         applyFocusState();
@@ -342,6 +343,20 @@ public abstract class destroyItemDisk extends UnityPlayerActivityBase
         if (glView != null) {
             glView.queueEvent(runnable);
         }
+    }
+
+    public void postTask(Runnable runnable) {
+        post2(runnable);
+    }
+
+    public void post(Runnable runnable) {
+        post2(runnable);
+    }
+
+    /** Stops the render tick and sets its period back to the time scale 1. */
+    public static void reset() {
+        AssemblyRunnable.stop();
+        frameIntervalMs = 166;
     }
 
     @Override

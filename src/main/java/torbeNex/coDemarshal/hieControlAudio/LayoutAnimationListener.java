@@ -12,13 +12,13 @@ class LayoutAnimationListener implements Animation.AnimationListener {
 
 	@Override
 	public void onAnimationStart(Animation proxy) {
-		SplashScreen.callback.onStart();
+		iniExit.callback.onStart();
 	}
 
 	@Override
 	public void onAnimationEnd(Animation proxy) {
-		SplashScreen.pendingShow = true;
-		SplashScreen.hideView(layout, SplashScreen.logoView);
+		iniExit.pendingShow = true;
+		iniExit.scheduleFadeOut(layout, iniExit.logoView);
 	}
 
 	@Override

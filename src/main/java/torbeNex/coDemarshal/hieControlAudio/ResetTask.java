@@ -8,6 +8,6 @@ class ResetTask implements Runnable {
 	@Override
 	public void run() {
 		AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
-		SplashScreen.hideOrResume();
+		iniExit.hideOrResume();
 	}
 }

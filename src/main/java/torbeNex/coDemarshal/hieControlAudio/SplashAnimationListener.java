@@ -1,6 +1,7 @@
 package torbeNex.coDemarshal.hieControlAudio;
 
 import android.view.animation.Animation;
+import android.widget.FrameLayout;
 
 import com.seltenix.template.NameResolver;
 
@@ -8,9 +9,26 @@ import torbeNex.modEv.util.AppLogger;
 
 class SplashAnimationListener implements Animation.AnimationListener
 {
+	final FrameLayout layout;
+
+	SplashAnimationListener()
+	{
+		this.layout = null;
+	}
+
+	SplashAnimationListener(FrameLayout layout) {
+		this.layout = layout;
+	}
+
 	@Override
 	public void onAnimationStart(Animation arg0)
 	{
+		if (layout != null) {
+			if (iniExit.callback != null) {
+				iniExit.callback.onStart();
+			}
+			return;
+		}
 		AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + iniExit.loaded);
 		if (!iniExit.loaded)
 		{
@@ -23,6 +41,12 @@ class SplashAnimationListener implements Animation.AnimationListener
 	@Override
 	public void onAnimationEnd(Animation arg0)
 	{
+		if (layout == null) {
+			return;
+		}
+		AppLogger.debug(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+		iniExit.pendingShow = true;
+		iniExit.scheduleFadeOut(layout, iniExit.textView);
 	}
 
 	@Override

@@ -40,7 +40,7 @@ import com.seltenix.template.NameResolver;
 import torbeNex.coDemarshal.hieControlAudio.crashsupport.ActivityTracker;
 import torbeNex.coDemarshal.hieControlAudio.crashsupport.FileUploadHelper;
 import torbeNex.coDemarshal.hieControlAudio.mpar8o2.MemoryLogger;
-import torbeNex.coDemarshal.hieControlAudio.raSymRecursive.flushDeri;
+import torbeNex.coDemarshal.hieControlAudio.raSymRecursive.OrientationController;
 import torbeNex.coDemarshal.hieControlAudio.radAssiProgress.implPseudo;
 import torbeNex.coDemarshal.hieControlAudio.statusSemanticsDirectory.proSyntax;
 import torbeNex.modEv.util.DensityUtils;
@@ -56,7 +56,7 @@ import java.util.List;
 public class iniExit {
     private static final String TAG = NameResolver.resolve("", "");
     static StateListener listener;
-    private static UiDispatcher uiDispatcher;
+    private static ThreadPoster uiDispatcher;
     private static String basePath = "";
     private static boolean flag = false;
     public static String separatorPath = "";
@@ -97,6 +97,7 @@ public class iniExit {
     static ArrayList<Long> pendingItems = null;
     static long lastShowTime = 0;
     static boolean finished = false;
+    public static boolean suspended = false;
 
     public static boolean isFlagSet() {
         return flag;
@@ -114,11 +115,11 @@ public class iniExit {
         iniExit.listener = listener;
     }
 
-    public static void setDispatcher(UiDispatcher dispatcher) {
+    public static void setDispatcher(ThreadPoster dispatcher) {
         uiDispatcher = dispatcher;
     }
     public static void runOnUi(Runnable r) {
-        if (uiDispatcher != null) uiDispatcher.dispatch(r);
+        if (uiDispatcher != null) uiDispatcher.post2(r);
     }
 
     public static void initPaths(Activity activity) {
@@ -215,11 +216,11 @@ public class iniExit {
     }
 
     public static void postTask(String line, String index) {
-        runOnUi(new PairPostTask(line, index));
+        runOnUi(new DefaultTask(line, index));
     }
 
     public static void postTask(String left, String right, int duration) {
-        runOnUi(new DelayedPostTask(left, right, duration));
+        runOnUi(new TaskRunnable(left, right, duration));
     }
 
     public static void invariantsNetwork(String[] addresses, String name, String message) {
@@ -238,7 +239,7 @@ public class iniExit {
         Activity activity = getActivity();
         if (activity == null) return false;
 
-        activity.runOnUiThread(new ButtonStatusTask(activity));
+        activity.runOnUiThread(new ClipboardReader(activity));
         return true;
     }
 
@@ -253,7 +254,7 @@ public class iniExit {
     public static boolean inheritanceLifPara(String msg) {
         Activity activity = getActivity();
         if(activity == null)return false;
-        activity.runOnUiThread(new InheritanceTask(activity, msg));
+        activity.runOnUiThread(new InsertImageTask(activity, msg));
         return true;
     }
 
@@ -291,7 +292,7 @@ public class iniExit {
 
         long remain = (style == 0 ? MIN_DELAY : SHORT_DELAY);
 
-        activity.runOnUiThread(new ResolutionTask(activity, remain));
+        activity.runOnUiThread(new SimpleVibrateTask(activity, remain));
     }
 
     public static void interpreterMosPort(boolean repeat) {
@@ -326,7 +327,7 @@ public class iniExit {
         activity.runOnUiThread(new VibrationScheduler(activity, repeat, remain));
     }
     public static void onResume(Activity activity) {
-        flushDeri.onActivityResumed(activity);
+        OrientationController.onActivityResumed(activity);
         ActivityTracker.onActivityStarted(activity);
         if (NameResolver.resolve("", "").equals(registerMe.stanMemberwisePers(NameResolver.resolve("", ""))) && NameResolver.resolve("", "").equals(registerMe.stanMemberwisePers(NameResolver.resolve("", "")))) {
             if (currentView != null && currentView.getAnimation() != null)
@@ -335,7 +336,7 @@ public class iniExit {
     }
 
     public static void onPause(Activity activity) {
-        flushDeri.onActivityPaused(activity);
+        OrientationController.onActivityPaused(activity);
         ActivityTracker.onActivityStopped(activity);
         if (NameResolver.resolve("", "").equals(registerMe.stanMemberwisePers(NameResolver.resolve("", ""))) && NameResolver.resolve("", "").equals(registerMe.stanMemberwisePers(NameResolver.resolve("", "")))) {
             if (currentView != null && currentView.getAnimation() != null)
@@ -375,7 +376,7 @@ public class iniExit {
         AppLogger.init(activity, registerMe.stanMemberwisePers(NameResolver.resolve("", "")));
         FileUploadHelper.startLogCollection(activity, savedState);
         ActivityTracker.onActivityCreated(activity, savedState);
-        flushDeri.onActivityCreated(activity, savedState);
+        OrientationController.onActivityCreated(activity, savedState);
         getSignatureHash(activity);
         registerMe.dynaMaLvalue(true);
         proSyntax.onActivityCreated(activity,savedState);
@@ -451,7 +452,7 @@ public class iniExit {
     public static void showPair(String title, String message) {
         Activity activity = getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new ShowPairTask(title, message));
+        activity.runOnUiThread(new LaunchComponentTask(title, message));
     }
 
     public static boolean isEnabled() {
@@ -633,7 +634,7 @@ public class iniExit {
 
                 alphaAnimation.setDuration(readDelayOrDefault(showDuration));
                 alphaAnimation.setFillAfter(true);
-                alphaAnimation.setAnimationListener(new SplashLayoutListener(layout));
+                alphaAnimation.setAnimationListener(new SplashAnimationListener(layout));
 
                 String hexRgb = registerMe.stanMemberwisePers(NameResolver.resolve("", ""));
                 if (!hexRgb.isEmpty() && hexRgb != null) {
@@ -746,7 +747,7 @@ public class iniExit {
                 rotateAnimation.setInterpolator(new LinearInterpolator());
                 rotateAnimation.setDuration(1000);
                 rotateAnimation.setRepeatCount(RotateAnimation.INFINITE);
-                rotateAnimation.setAnimationListener(new SpinnerAnimationListener());
+                rotateAnimation.setAnimationListener(new SplashAnimationListener());
                 spinnerView.setAdjustViewBounds(true);
                 spinnerView.setScaleType(ImageView.ScaleType.CENTER);
                 spinnerView.setAnimation(rotateAnimation);

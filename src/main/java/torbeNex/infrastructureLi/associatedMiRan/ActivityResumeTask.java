@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class ActivityResumeTask implements Runnable {
     final Activity activity;
@@ -14,7 +14,7 @@ class ActivityResumeTask implements Runnable {
 
     @Override
     public void run() {
-        AppFlags.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         macroRaw.startReportTimer(activity);
     }
 }

@@ -6,18 +6,18 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        AppFlags.debug(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        AppLogger.debug(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         macroRaw.showInterstitialOnUi();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        AppFlags.debug(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        AppLogger.debug(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         macroRaw.showBannerOnUi();
     }
 }

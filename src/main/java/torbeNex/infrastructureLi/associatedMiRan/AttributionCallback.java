@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.seltenix.template.NameResolver;
 import com.tenjin.android.AttributionInfoCallback;
 
-import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.PrefsStore;
+import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 import torbeNex.coDemarshal.hieControlAudio.iniExit;
-import torbeNex.modEv.util.log.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 import java.util.Map;
 
@@ -22,30 +22,30 @@ class AttributionCallback implements AttributionInfoCallback {
     public void onSuccess(Map<String, String> _mapCampaign) {
         macroRaw.mLastRequsetSuccessTime = System.currentTimeMillis();
         if (_mapCampaign == null) {
-            AppFlags.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+            AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
             return;
         }
-        AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + _mapCampaign.toString());
+        AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + _mapCampaign.toString());
 
 
         if (_mapCampaign.containsKey(NameResolver.resolve("", ""))) {
-            PrefsStore.getInstance(activity);
-            PrefsStore.put(NameResolver.resolve("", ""), _mapCampaign.get(NameResolver.resolve("", "")));
+            SharedPrefsManager.getInstance(activity);
+            SharedPrefsManager.put(NameResolver.resolve("", ""), _mapCampaign.get(NameResolver.resolve("", "")));
         }
         if (_mapCampaign.containsKey(NameResolver.resolve("", ""))) {
-            PrefsStore.getInstance(activity);
-            PrefsStore.put(NameResolver.resolve("", ""), _mapCampaign.get(NameResolver.resolve("", "")));
+            SharedPrefsManager.getInstance(activity);
+            SharedPrefsManager.put(NameResolver.resolve("", ""), _mapCampaign.get(NameResolver.resolve("", "")));
         }
         if (_mapCampaign.containsKey(NameResolver.resolve("", ""))) {
-            PrefsStore.getInstance(activity);
-            PrefsStore.put(NameResolver.resolve("", ""), _mapCampaign.get(NameResolver.resolve("", "")));
+            SharedPrefsManager.getInstance(activity);
+            SharedPrefsManager.put(NameResolver.resolve("", ""), _mapCampaign.get(NameResolver.resolve("", "")));
         }
 
         if (_mapCampaign.containsKey(NameResolver.resolve("", ""))) {
             macroRaw.isNotify = true;
 
-            PrefsStore.getInstance(activity);
-            PrefsStore.put(NameResolver.resolve("", ""), _mapCampaign.get(NameResolver.resolve("", "")));
+            SharedPrefsManager.getInstance(activity);
+            SharedPrefsManager.put(NameResolver.resolve("", ""), _mapCampaign.get(NameResolver.resolve("", "")));
 
             iniExit.sendMessage(NameResolver.resolve("", ""));
         }

@@ -2,11 +2,11 @@ package torbeNex.infrastructureLi.associatedMiRan;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.util.log.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class DebugTask implements Runnable {
     @Override
     public void run() {
-        AppFlags.debug(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        AppLogger.debug(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
     }
 }

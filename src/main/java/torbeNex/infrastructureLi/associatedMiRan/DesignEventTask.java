@@ -4,7 +4,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 import com.seltenix.template.NameResolver;
 
 import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.EventLogger;
-import torbeNex.modEv.util.log.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ class DesignEventTask implements Runnable {
     public void run() {
         try {
             Map<String, String> mapDesign = new HashMap<>();
-            AppFlags.error(NameResolver.resolve("", ""), NameResolver.resolve("", "")  + eventId + NameResolver.resolve("", "") + value);
+            AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", "")  + eventId + NameResolver.resolve("", "") + value);
             String valString = String.valueOf(value);
             mapDesign.put(eventId, valString);
             mapDesign.clear();
@@ -31,14 +31,14 @@ class DesignEventTask implements Runnable {
                 EventLogger.onEvent(eventId, valString);
             } catch (Exception e) {
                 e.printStackTrace();
-                AppFlags.error(NameResolver.resolve("", ""), e.getMessage());
+                AppLogger.error(NameResolver.resolve("", ""), e.getMessage());
             }
             if (macroRaw.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEvent(eventId, value);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppFlags.error(NameResolver.resolve("", ""), e.getMessage());
+            AppLogger.error(NameResolver.resolve("", ""), e.getMessage());
         }
     }
 }

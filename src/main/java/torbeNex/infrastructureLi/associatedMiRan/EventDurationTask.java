@@ -3,8 +3,8 @@ package torbeNex.infrastructureLi.associatedMiRan;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.seltenix.template.NameResolver;
 
-import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.AnalyticsManager;
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.EventLogger;
+import torbeNex.modEv.util.AppLogger;
 
 class EventDurationTask implements Runnable {
     final String eventId;
@@ -23,17 +23,17 @@ class EventDurationTask implements Runnable {
                 currentDuration = -1L;
             }
             try {
-                AnalyticsManager.onEvent(eventId, NameResolver.resolve("", "") + currentDuration);
+                EventLogger.onEvent(eventId, NameResolver.resolve("", "") + currentDuration);
             } catch (Exception e) {
                 e.printStackTrace();
-                AppFlags.error(NameResolver.resolve("", ""), e.getMessage());
+                AppLogger.error(NameResolver.resolve("", ""), e.getMessage());
             }
             if (macroRaw.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEvent(eventId + NameResolver.resolve("", "") + currentDuration);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppFlags.error(NameResolver.resolve("", ""), e.getMessage());
+            AppLogger.error(NameResolver.resolve("", ""), e.getMessage());
         }
     }
 }

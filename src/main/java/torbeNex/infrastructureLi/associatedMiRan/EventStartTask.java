@@ -2,8 +2,8 @@ package torbeNex.infrastructureLi.associatedMiRan;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.AnalyticsManager;
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.EventLogger;
+import torbeNex.modEv.util.AppLogger;
 
 class EventStartTask implements Runnable {
     final String eventId;
@@ -15,10 +15,10 @@ class EventStartTask implements Runnable {
     public void run() {
         macroRaw.timestamps.put(eventId, System.currentTimeMillis());
         try {
-            AnalyticsManager.onEvent(eventId, NameResolver.resolve("", "") + System.currentTimeMillis());
+            EventLogger.onEvent(eventId, NameResolver.resolve("", "") + System.currentTimeMillis());
         } catch (Exception e) {
             e.printStackTrace();
-            AppFlags.error(NameResolver.resolve("", ""), e.getMessage());
+            AppLogger.error(NameResolver.resolve("", ""), e.getMessage());
         }
     }
 }

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.seltenix.template.NameResolver;
 
-import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.AnalyticsManager;
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.EventLogger;
+import torbeNex.modEv.util.AppLogger;
 
 class EventTrackingTask implements Runnable {
     final Activity activity;
@@ -22,25 +22,25 @@ class EventTrackingTask implements Runnable {
     @Override
     public void run() {
         macroRaw.initOnce(activity);
-        AppFlags.error(NameResolver.resolve("", ""),
+        AppLogger.error(NameResolver.resolve("", ""),
                 NameResolver.resolve("", "") + eventId + NameResolver.resolve("", "") + label);
         try {
             try {
-                AnalyticsManager.onEvent(eventId, label);
+                EventLogger.onEvent(eventId, label);
             } catch (Exception e) {
                 e.printStackTrace();
-                AppFlags.error(NameResolver.resolve("", ""), e.getMessage());
+                AppLogger.error(NameResolver.resolve("", ""), e.getMessage());
             }
             if (macroRaw.isSendStaticEvent_GameAnalytic(eventId)) {
                 if (!TextUtils.isEmpty(label) && label.contains(NameResolver.resolve("", ""))
                         && label.endsWith(NameResolver.resolve("", ""))) {
                     macroRaw.applyLabelParams(macroRaw.parseLabelParams(label));
                     String key = macroRaw.handeGAString(macroRaw.extractQueryValue(label));
-                    AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + key);
+                    AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + key);
                     String gaEventId = macroRaw.handeGAString(eventId);
                     GameAnalytics.addDesignEvent(TextUtils.isEmpty(key) ? gaEventId
                             : gaEventId + NameResolver.resolve("", "") + key);
-                    AppFlags.error(NameResolver.resolve("", ""), NameResolver.resolve("", "")
+                    AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", "")
                             + (!TextUtils.isEmpty(key) ? gaEventId + NameResolver.resolve("", "") + key : gaEventId));
                     return;
                 }
@@ -49,16 +49,16 @@ class EventTrackingTask implements Runnable {
                     l = l.substring(0, 31);
                 }
                 l = macroRaw.handeGAString(l);
-                AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + l);
+                AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + l);
                 String gaEventId = macroRaw.handeGAString(eventId);
                 GameAnalytics.addDesignEvent(TextUtils.isEmpty(l) ? gaEventId
                         : gaEventId + NameResolver.resolve("", "") + l);
-                AppFlags.error(NameResolver.resolve("", ""), NameResolver.resolve("", "")
+                AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", "")
                         + (!TextUtils.isEmpty(l) ? gaEventId + NameResolver.resolve("", "") + l : gaEventId));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppFlags.error(NameResolver.resolve("", ""), e.getMessage());
+            AppLogger.error(NameResolver.resolve("", ""), e.getMessage());
         }
     }
 }

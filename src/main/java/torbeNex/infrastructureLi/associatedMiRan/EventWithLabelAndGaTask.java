@@ -3,8 +3,8 @@ package torbeNex.infrastructureLi.associatedMiRan;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.seltenix.template.NameResolver;
 
-import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.AnalyticsManager;
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.EventLogger;
+import torbeNex.modEv.util.AppLogger;
 
 class EventWithLabelAndGaTask implements Runnable {
     final String eventId;
@@ -17,14 +17,14 @@ class EventWithLabelAndGaTask implements Runnable {
     @Override
     public void run() {
         try {
-            AnalyticsManager.onEvent(eventId, NameResolver.resolve("", "") + label);
+            EventLogger.onEvent(eventId, NameResolver.resolve("", "") + label);
         } catch (Exception e) {
             try {
                 e.printStackTrace();
-                AppFlags.error(NameResolver.resolve("", ""), e.getMessage());
+                AppLogger.error(NameResolver.resolve("", ""), e.getMessage());
             } catch (Exception ex) {
                 ex.printStackTrace();
-                AppFlags.error(NameResolver.resolve("", ""), ex.getMessage());
+                AppLogger.error(NameResolver.resolve("", ""), ex.getMessage());
                 return;
             }
         }
@@ -34,7 +34,7 @@ class EventWithLabelAndGaTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppFlags.error(NameResolver.resolve("", ""), e.getMessage());
+            AppLogger.error(NameResolver.resolve("", ""), e.getMessage());
         }
     }
 }

@@ -3,8 +3,8 @@ package torbeNex.infrastructureLi.associatedMiRan;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.seltenix.template.NameResolver;
 
-import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.AnalyticsManager;
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.EventLogger;
+import torbeNex.modEv.util.AppLogger;
 
 class EventWithLabelTask implements Runnable {
     final String eventId;
@@ -18,17 +18,17 @@ class EventWithLabelTask implements Runnable {
     public void run() {
         try {
             try {
-                AnalyticsManager.onEvent(eventId, NameResolver.resolve("", "") + label);
+                EventLogger.onEvent(eventId, NameResolver.resolve("", "") + label);
             } catch (Exception e) {
                 e.printStackTrace();
-                AppFlags.error(NameResolver.resolve("", ""), e.getMessage());
+                AppLogger.error(NameResolver.resolve("", ""), e.getMessage());
             }
             if (macroRaw.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEvent(eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppFlags.error(NameResolver.resolve("", ""), e.getMessage());
+            AppLogger.error(NameResolver.resolve("", ""), e.getMessage());
         }
     }
 }

@@ -2,7 +2,7 @@ package torbeNex.infrastructureLi.associatedMiRan;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class InitFlagTask implements Runnable {
     @Override
@@ -10,6 +10,6 @@ class InitFlagTask implements Runnable {
         if (!macroRaw.enabled) {
             macroRaw.enabled = true;
         }
-        AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
     }
 }

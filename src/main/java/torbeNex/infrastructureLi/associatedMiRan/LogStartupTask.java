@@ -2,11 +2,11 @@ package torbeNex.infrastructureLi.associatedMiRan;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class LogStartupTask implements Runnable {
     @Override
     public void run() {
-        AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
     }
 }

@@ -9,7 +9,7 @@ import com.tenjin.android.TenjinSDK;
 
 import torbeNex.coDemarshal.hieControlAudio.forwardingImmutabilityBase.equivalenceAssi;
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 import torbeNex.modEv.app.AppManager;
 
 class SdkInitTask implements Runnable {
@@ -31,7 +31,7 @@ class SdkInitTask implements Runnable {
         tenjin.setCustomerUserId(equivalenceAssi.functorLite());
         tenjin.appendAppSubversion(registerMe.getSubversion());
         tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
-        AppFlags.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         tenjin.optOutParams(new String[]{NameResolver.resolve("", "")});
         tenjin.getDeeplink(new TenjinEventCallback(this));
         AppManager.getInstance().addExitListener(macroRaw.s_appExitListener);

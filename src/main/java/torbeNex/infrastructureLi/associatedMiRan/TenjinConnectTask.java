@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import com.seltenix.template.NameResolver;
 import com.tenjin.android.TenjinSDK;
 
-import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.PrefsStore;
+import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 import torbeNex.coDemarshal.hieControlAudio.forwardingImmutabilityBase.equivalenceAssi;
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class TenjinConnectTask implements Runnable {
     final Activity activity;
@@ -25,9 +25,9 @@ class TenjinConnectTask implements Runnable {
         tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
         if (tenjin != null) {
             tenjin.connect();
-            PrefsStore.getInstance(activity);
-            String cachedInfo = PrefsStore.getPrefs().getString(NameResolver.resolve("", ""), "");
-            AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + cachedInfo);
+            SharedPrefsManager.getInstance(activity);
+            String cachedInfo = SharedPrefsManager.getPrefs().getString(NameResolver.resolve("", ""), "");
+            AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + cachedInfo);
             if (TextUtils.isEmpty(cachedInfo)) {
                 macroRaw.getTenjinInfo(tenjin, activity);
             }

@@ -8,10 +8,10 @@ import com.seltenix.template.NameResolver;
 import com.tenjin.android.TenjinSDK;
 
 import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
-import app.core.platform.storage.PrefsStore;
+import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 import app.core.platform.ActivityProvider;
 import app.core.platform.AppConfig;
-import app.common.util.log.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
@@ -75,7 +75,7 @@ public class TenjinEventTracker {
         if (activity != null) {
             init(activity);
         } else {
-            AppFlags.warn(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+            AppLogger.warn(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         }
     }
 
@@ -89,29 +89,29 @@ public class TenjinEventTracker {
 
     public void init(Context context) {
         if (isInit || context == null) {
-            AppFlags.error(NameResolver.resolve("", ""));
+            AppLogger.error(NameResolver.resolve("", ""));
         } else {
             mContext = new WeakReference<>(context);
             isSendEventConfig = Boolean.parseBoolean(AppConfig.getString(TENJIN_AD_EVENT, context));
 
-            rewardShowCount = PrefsStore.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
-            fullscreenShowCount = PrefsStore.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
-            appStartCount = PrefsStore.getPrefs().getInt(APP_START_COUNT, 0);
-            isSendRewardStartEvent = PrefsStore.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
-            isSendFullscreenStartEvent = PrefsStore.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
-            isReyunRewardEventSended = PrefsStore.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
+            rewardShowCount = SharedPrefsManager.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
+            fullscreenShowCount = SharedPrefsManager.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
+            appStartCount = SharedPrefsManager.getPrefs().getInt(APP_START_COUNT, 0);
+            isSendRewardStartEvent = SharedPrefsManager.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
+            isSendFullscreenStartEvent = SharedPrefsManager.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
+            isReyunRewardEventSended = SharedPrefsManager.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
             isReyunSendRewardEventConfig = Boolean.parseBoolean(AppConfig.getString(REYUN_REWARD_EVENT, context));
             isReyunSendFullscreenEventConfig = !NameResolver.resolve("", "").equals(AppConfig.getString(REYUN_FULLSCREEN_EVENT, context));
             if (appStartCount == 0) {
                 firstEnterGameTime = System.currentTimeMillis();
-                PrefsStore.put(TIME_RECORD, firstEnterGameTime);
+                SharedPrefsManager.put(TIME_RECORD, firstEnterGameTime);
             } else {
-                firstEnterGameTime = PrefsStore.getPrefs().getLong(TIME_RECORD, 0);
+                firstEnterGameTime = SharedPrefsManager.getPrefs().getLong(TIME_RECORD, 0);
             }
             isInit = true;
-            PrefsStore.put(APP_START_COUNT, ++appStartCount);
+            SharedPrefsManager.put(APP_START_COUNT, ++appStartCount);
 
-            AppFlags.info(TAG, String.format(Locale.CHINA, NameResolver.resolve("", ""), appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
+            AppLogger.info(TAG, String.format(Locale.CHINA, NameResolver.resolve("", ""), appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
 
             tenjinKey = AppConfig.getString(NameResolver.resolve("", ""), context);
             if (TextUtils.isEmpty(tenjinKey)) {
@@ -130,11 +130,11 @@ public class TenjinEventTracker {
     }
 
     public void fullscreenCientEvent() {
-        AppFlags.info(TAG, NameResolver.resolve("", ""));
+        AppLogger.info(TAG, NameResolver.resolve("", ""));
     }
 
     public void videoOpenReYunEvent() {
-        AppFlags.info(TAG, NameResolver.resolve("", ""));
+        AppLogger.info(TAG, NameResolver.resolve("", ""));
         isSendReyunRewardEvent();
     }
 
@@ -153,17 +153,17 @@ public class TenjinEventTracker {
     }
 
     public void nativeAdShowEvent() {
-        AppFlags.info(TAG, NameResolver.resolve("", ""));
+        AppLogger.info(TAG, NameResolver.resolve("", ""));
     }
 
     public void rewardEvent() {
         ++rewardShowCount;
-        PrefsStore.put(REWARD_AD_SHOW_COUNT, rewardShowCount);
+        SharedPrefsManager.put(REWARD_AD_SHOW_COUNT, rewardShowCount);
 
         rewardReyunEvent();
 
         if (!isInit || mContext == null) {
-            AppFlags.info(TAG, NameResolver.resolve("", ""));
+            AppLogger.info(TAG, NameResolver.resolve("", ""));
             return;
         }
 
@@ -186,7 +186,7 @@ public class TenjinEventTracker {
                 event = TENJIN_EVENT_REWARD_SHOW_FIFTH_TIMES;
                 break;
             default:
-                AppFlags.info(TAG, NameResolver.resolve("", "") + rewardShowCount);
+                AppLogger.info(TAG, NameResolver.resolve("", "") + rewardShowCount);
                 break;
         }
 
@@ -201,8 +201,8 @@ public class TenjinEventTracker {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
             EventReporter.reportEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
             isSendRewardStartEvent = true;
-            PrefsStore.put(IS_SEND_REWARD_START_EVENT, true);
-            AppFlags.info(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
+            SharedPrefsManager.put(IS_SEND_REWARD_START_EVENT, true);
+            AppLogger.info(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
         }
     }
 
@@ -211,8 +211,8 @@ public class TenjinEventTracker {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
             EventReporter.reportEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
             isSendFullscreenStartEvent = true;
-            PrefsStore.put(IS_SEND_FULLSCREEN_START_EVENT, true);
-            AppFlags.info(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
+            SharedPrefsManager.put(IS_SEND_FULLSCREEN_START_EVENT, true);
+            AppLogger.info(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
         }
     }
 
@@ -230,12 +230,12 @@ public class TenjinEventTracker {
 
     public void fullScreenEvent() {
         ++fullscreenShowCount;
-        PrefsStore.put(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
+        SharedPrefsManager.put(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
 
         fullscreenReyunEvent();
 
         if (!isInit || mContext == null) {
-            AppFlags.info(TAG, NameResolver.resolve("", ""));
+            AppLogger.info(TAG, NameResolver.resolve("", ""));
             return;
         }
 
@@ -256,7 +256,7 @@ public class TenjinEventTracker {
                 event = TENJIN_EVENT_FULLSCREEN_SHOW_TENTH_TIMES;
                 break;
             default:
-                AppFlags.info(TAG, NameResolver.resolve("", "") + fullscreenShowCount);
+                AppLogger.info(TAG, NameResolver.resolve("", "") + fullscreenShowCount);
                 break;
         }
 
@@ -283,35 +283,35 @@ public class TenjinEventTracker {
     }
 
     private void checkUserRetention() {
-        int retentionDay = PrefsStore.getPrefs().getInt(TENJIN_USER_RETENTION, 0);
+        int retentionDay = SharedPrefsManager.getPrefs().getInt(TENJIN_USER_RETENTION, 0);
         long timeDif = System.currentTimeMillis() - firstEnterGameTime;
         long day = timeDif / SPECIFIED_TIME;
         if (day == 1 && retentionDay < 2) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
             EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
-            PrefsStore.put(TENJIN_USER_RETENTION, 2);
+            SharedPrefsManager.put(TENJIN_USER_RETENTION, 2);
         } else if (day == 2 && retentionDay < 3) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
             EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
-            PrefsStore.put(TENJIN_USER_RETENTION, 3);
+            SharedPrefsManager.put(TENJIN_USER_RETENTION, 3);
         } else if (day == 6 && retentionDay < 7) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
             EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
-            PrefsStore.put(TENJIN_USER_RETENTION, 7);
+            SharedPrefsManager.put(TENJIN_USER_RETENTION, 7);
         }
     }
 
     public void sendBuyProductEvent(String productId) {
-        AppFlags.info(TAG, NameResolver.resolve("", "") + productId);
+        AppLogger.info(TAG, NameResolver.resolve("", "") + productId);
         if (!RemoteConfig.isPurchaseEventEnabled() || TextUtils.isEmpty(productId)) {
             return;
         }
         TenjinSDK tenjinSDK = TenjinSDK.getInstance(mContext.get(), tenjinKey);
-        int bunEventCount = PrefsStore.getPrefs().getInt(TENJIN_EVENT_BUNCOUNT, 0);
+        int bunEventCount = SharedPrefsManager.getPrefs().getInt(TENJIN_EVENT_BUNCOUNT, 0);
         ++bunEventCount;
 
-        AppFlags.info(TAG, NameResolver.resolve("", "") + bunEventCount);
-        PrefsStore.put(TENJIN_EVENT_BUNCOUNT, bunEventCount);
+        AppLogger.info(TAG, NameResolver.resolve("", "") + bunEventCount);
+        SharedPrefsManager.put(TENJIN_EVENT_BUNCOUNT, bunEventCount);
 
         switch (bunEventCount) {
             case 1:

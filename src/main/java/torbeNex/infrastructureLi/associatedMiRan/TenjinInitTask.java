@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import com.seltenix.template.NameResolver;
 import com.tenjin.android.TenjinSDK;
 
-import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.PrefsStore;
+import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
-import torbeNex.modEv.util.log.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class TenjinInitTask implements Runnable {
     final Activity activity;
@@ -26,9 +26,9 @@ class TenjinInitTask implements Runnable {
 
             if (tenjin != null) {
                 tenjin.connect();
-                PrefsStore.getInstance(activity);
-                String currentUserID = PrefsStore.getPrefs().getString(NameResolver.resolve("", ""), "");
-                AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + currentUserID);
+                SharedPrefsManager.getInstance(activity);
+                String currentUserID = SharedPrefsManager.getPrefs().getString(NameResolver.resolve("", ""), "");
+                AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + currentUserID);
 
                 // Only request attribution info once, when no stored value exists yet
                 if (TextUtils.isEmpty(currentUserID)) {
@@ -39,7 +39,7 @@ class TenjinInitTask implements Runnable {
                 }
             }
         } catch (Exception e) {
-            AppFlags.error(NameResolver.resolve("", ""), e.getMessage());
+            AppLogger.error(NameResolver.resolve("", ""), e.getMessage());
             e.printStackTrace();
         }
     }

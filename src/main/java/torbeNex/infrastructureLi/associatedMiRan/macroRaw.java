@@ -18,12 +18,12 @@ import com.tenjin.android.TenjinSDK;
 
 import torbeNex.coDemarshal.hieControlAudio.ExitDialogCallback;
 import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.EventLogger;
-import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.PrefsStore;
+import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 import torbeNex.coDemarshal.hieControlAudio.forwardingImmutabilityBase.equivalenceAssi;
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
 import torbeNex.infrastructureLi.endFrac;
 import torbeNex.modEv.util.listener.AppExitListener;
-import torbeNex.modEv.util.log.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 import galneNor.procedureHa.delegateGetter.destroyItemDisk;
 import galneNor.procedureHa.delegateGetter.mePara;
@@ -35,20 +35,20 @@ import java.util.Timer;
 public class macroRaw {
 
     public static void appLovinInitFinish() {
-        AppFlags.info(logTag,NameResolver.resolve("",""));
+        AppLogger.info(logTag,NameResolver.resolve("",""));
         Activity activity = mePara.getCurrentActivity();
         if (activity == null) {
 
-            AppFlags.error(logTag,NameResolver.resolve("",""));
+            AppLogger.error(logTag,NameResolver.resolve("",""));
             return;
         }
         activity.runOnUiThread(new TenjinInitTask(activity));
     }
 
     public static void onActivityCreate(Activity activity) {
-        AppFlags.info(logTag,NameResolver.resolve("",""));
+        AppLogger.info(logTag,NameResolver.resolve("",""));
         if (activity == null) {
-            AppFlags.error(logTag,NameResolver.resolve("",""));
+            AppLogger.error(logTag,NameResolver.resolve("",""));
             return;
         }
         try {
@@ -58,10 +58,10 @@ public class macroRaw {
             tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
             if(tenjin!=null){
                 tenjin.connect();
-                PrefsStore.getInstance(activity);
-                SharedPreferences prefs = PrefsStore.getPrefs();
+                SharedPrefsManager.getInstance(activity);
+                SharedPreferences prefs = SharedPrefsManager.getPrefs();
                 String generateToken = prefs.getString(NameResolver.resolve("",""), "");
-                AppFlags.info(logTag,NameResolver.resolve("","")+generateToken);
+                AppLogger.info(logTag,NameResolver.resolve("","")+generateToken);
                 if ( TextUtils.isEmpty(generateToken)) {
                     // 首次连接 Tenjin，记录开始时间
                     if(m_iTenjinStartTime == 0){
@@ -72,7 +72,7 @@ public class macroRaw {
                 }
             }
         } catch (Exception e) {
-            AppFlags.error(logTag,e.getMessage());
+            AppLogger.error(logTag,e.getMessage());
             e.printStackTrace();
         }
 
@@ -107,12 +107,12 @@ public class macroRaw {
             GameAnalytics.configureBuild(activity.getPackageManager().getPackageInfo(activity.getPackageName(),
                     0).versionName + NameResolver.resolve("","") + flavor);
             GameAnalytics.initialize(activity, key, secret);
-            AppFlags.error(logTag,NameResolver.resolve("","")+key);
-            AppFlags.error(logTag,NameResolver.resolve("",""));
+            AppLogger.error(logTag,NameResolver.resolve("","")+key);
+            AppLogger.error(logTag,NameResolver.resolve("",""));
 
         }catch (Exception e){
             e.printStackTrace();
-            AppFlags.error(logTag,e.getMessage());
+            AppLogger.error(logTag,e.getMessage());
         }
 
     }
@@ -153,17 +153,17 @@ public class macroRaw {
     private static final int TIME_TICK = 1000;
 
     public static void trackLaunchCount(Activity context) {
-        PrefsStore.getInstance(context);
-        SharedPreferences prefs = PrefsStore.getPrefs();
+        SharedPrefsManager.getInstance(context);
+        SharedPreferences prefs = SharedPrefsManager.getPrefs();
         int count = prefs.getInt(NameResolver.resolve("",""), 1);
-        AppFlags.error(logTag,NameResolver.resolve("","")+count);
+        AppLogger.error(logTag,NameResolver.resolve("","")+count);
         if (count > 3) {
-            AppFlags.error(logTag,NameResolver.resolve("",""));
+            AppLogger.error(logTag,NameResolver.resolve("",""));
             return;
         }
         if (count == 3) {
 
-            AppFlags.error(logTag,NameResolver.resolve("",""));
+            AppLogger.error(logTag,NameResolver.resolve("",""));
 
 
             if (NameResolver.resolve("","").equals(registerMe.stanMemberwisePers(NameResolver.resolve("","")))) {
@@ -171,12 +171,12 @@ public class macroRaw {
                 if (tenjin != null) {
                     tenjin.eventWithName(NameResolver.resolve("",""));
                 }
-                AppFlags.error(logTag,NameResolver.resolve("",""));
+                AppLogger.error(logTag,NameResolver.resolve("",""));
             }
             if (isWindowElapsed()) {
-                boolean isReport = PrefsStore.getPrefs().getBoolean(NameResolver.resolve("",""), false);
+                boolean isReport = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("",""), false);
 
-                AppFlags.error(logTag,NameResolver.resolve("","")+isReport);
+                AppLogger.error(logTag,NameResolver.resolve("","")+isReport);
 
                 boolean isOpenIn3Day = isReport;
                 boolean isReportAndroidEvent = isOpenIn3Day;
@@ -186,7 +186,7 @@ public class macroRaw {
                         if (tenjin != null) {
                             tenjin.eventWithName(NameResolver.resolve("",""));
                         }
-                        AppFlags.error(logTag,NameResolver.resolve("",""));
+                        AppLogger.error(logTag,NameResolver.resolve("",""));
 
                     }
                 }
@@ -202,21 +202,21 @@ public class macroRaw {
     }
 
     public static void recordFirstLaunchTime(Activity ctx){
-        PrefsStore.getInstance(ctx);
-        SharedPreferences prefs = PrefsStore.getPrefs();
+        SharedPrefsManager.getInstance(ctx);
+        SharedPreferences prefs = SharedPrefsManager.getPrefs();
         SharedPreferences.Editor editor = prefs.edit();
         long timestamp = prefs.getLong(NameResolver.resolve("", ""), 0);
         if (timestamp == 0) {
             long current = System.currentTimeMillis();
-            AppFlags.error(logTag,NameResolver.resolve("","")+current );
+            AppLogger.error(logTag,NameResolver.resolve("","")+current );
             editor.putLong(NameResolver.resolve("",""), current);
             editor.commit();
         }
 
     }
     public static void saveBooleanFlag(Activity ctx,boolean paramBoolean){
-        PrefsStore.getInstance(ctx);
-        SharedPreferences prefs = PrefsStore.getPrefs();
+        SharedPrefsManager.getInstance(ctx);
+        SharedPreferences prefs = SharedPrefsManager.getPrefs();
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(NameResolver.resolve("",""),paramBoolean );
         editor.commit();
@@ -224,7 +224,7 @@ public class macroRaw {
     public static boolean isWindowElapsed() {
         long now = System.currentTimeMillis();
 
-        long savedTime = PrefsStore.getPrefs().getLong(NameResolver.resolve("",""), 0);
+        long savedTime = SharedPrefsManager.getPrefs().getLong(NameResolver.resolve("",""), 0);
 
         return endFrac.isInTimeWindow(now, savedTime);
     }
@@ -264,8 +264,8 @@ public class macroRaw {
             pollRunnable =new TimestampTask(activity);
         }
 
-        PrefsStore.getInstance(activity);
-        SharedPreferences prefs = PrefsStore.getPrefs();
+        SharedPrefsManager.getInstance(activity);
+        SharedPreferences prefs = SharedPrefsManager.getPrefs();
         long timestamp = prefs.getLong(NameResolver.resolve("",""), 0);
         checkReportInterval(activity,timestamp);
 
@@ -276,7 +276,7 @@ public class macroRaw {
         try{
             String time = registerMe.stanMemberwisePers(NameResolver.resolve("",""));
             g1_reportAt = Long.parseLong(time) ;
-            AppFlags.error(logTag,NameResolver.resolve("","")+g1_reportAt);
+            AppLogger.error(logTag,NameResolver.resolve("","")+g1_reportAt);
 
         }catch (Exception e){
             e.printStackTrace();
@@ -284,29 +284,29 @@ public class macroRaw {
         }
         if(accumulatedTime>=g1_reportAt){
 
-            AppFlags.error(logTag,NameResolver.resolve("",""));
+            AppLogger.error(logTag,NameResolver.resolve("",""));
 
-            PrefsStore.getInstance(activity);
-            SharedPreferences prefs = PrefsStore.getPrefs();
+            SharedPrefsManager.getInstance(activity);
+            SharedPreferences prefs = SharedPrefsManager.getPrefs();
 
-            AppFlags.error(logTag,NameResolver.resolve("","")+ accumulatedTime );
+            AppLogger.error(logTag,NameResolver.resolve("","")+ accumulatedTime );
 
             if (isWindowElapsed()) {
-                boolean isReport = PrefsStore.getPrefs().getBoolean(NameResolver.resolve("",""), false);
+                boolean isReport = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("",""), false);
 
-                AppFlags.error(logTag,NameResolver.resolve("","")+isReport);
+                AppLogger.error(logTag,NameResolver.resolve("","")+isReport);
 
                 boolean isOpenIn3Day = isReport;
                 boolean isReportAndroidEvent = isOpenIn3Day;
                 if (isReportAndroidEvent) {
-                    AppFlags.error(logTag,NameResolver.resolve("",""));
+                    AppLogger.error(logTag,NameResolver.resolve("",""));
                     if (NameResolver.resolve("","").equals(registerMe.stanMemberwisePers(NameResolver.resolve("","")))  ) {
                         if(!prefs.getBoolean(NameResolver.resolve("",""), false)){
                             TenjinSDK tenjin = TenjinSDK.getInstance(activity, registerMe.stanMemberwisePers(NameResolver.resolve("","")));
                             if (tenjin != null) {
                                 tenjin.eventWithName(NameResolver.resolve("",""));
                             }
-                            AppFlags.error(logTag,NameResolver.resolve("",""));
+                            AppLogger.error(logTag,NameResolver.resolve("",""));
                             SharedPreferences.Editor editor = prefs.edit();
                             editor.putBoolean(NameResolver.resolve("",""), true);
                             editor.commit();
@@ -329,14 +329,14 @@ public class macroRaw {
     }
 
     static long accumulatePlayTime(Activity activity) {
-        PrefsStore.getInstance(activity);
-        SharedPreferences prefs = PrefsStore.getPrefs();
+        SharedPrefsManager.getInstance(activity);
+        SharedPreferences prefs = SharedPrefsManager.getPrefs();
         long prev = prefs.getLong(NameResolver.resolve("", ""), 0);
         long reportAt = 900000L;
         try {
             String time = registerMe.stanMemberwisePers(NameResolver.resolve("", ""));
             reportAt = Long.parseLong(time);
-            AppFlags.error(logTag, NameResolver.resolve("", "") + reportAt);
+            AppLogger.error(logTag, NameResolver.resolve("", "") + reportAt);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -345,7 +345,7 @@ public class macroRaw {
         }
         long elapsed = System.currentTimeMillis() - lastPauseTime;
         long total = prev + elapsed;
-        AppFlags.error(logTag, NameResolver.resolve("", "") + total);
+        AppLogger.error(logTag, NameResolver.resolve("", "") + total);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putLong(NameResolver.resolve("", ""), total);
         editor.commit();
@@ -353,11 +353,11 @@ public class macroRaw {
     }
 
     public static void trackOnce(Activity activity) {
-        PrefsStore.getInstance(activity);
-        SharedPreferences prefs = PrefsStore.getPrefs();
-        AppFlags.error(logTag,NameResolver.resolve("",""));
+        SharedPrefsManager.getInstance(activity);
+        SharedPreferences prefs = SharedPrefsManager.getPrefs();
+        AppLogger.error(logTag,NameResolver.resolve("",""));
         if (!prefs.getBoolean(NameResolver.resolve("",""), false)) {
-            AppFlags.error(logTag,NameResolver.resolve("",""));
+            AppLogger.error(logTag,NameResolver.resolve("",""));
             logFacebookEvent(activity, NameResolver.resolve("",""));
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean(NameResolver.resolve("",""), true);
@@ -367,13 +367,13 @@ public class macroRaw {
 
     private static long MAXREQUESTTIME = (long)(5*1000);
     public static void scheduleDelayedEvent(Activity a) {
-        AppFlags.error(logTag,NameResolver.resolve("",""));
-        PrefsStore.getInstance(a);
-        SharedPreferences prefs = PrefsStore.getPrefs();
+        AppLogger.error(logTag,NameResolver.resolve("",""));
+        SharedPrefsManager.getInstance(a);
+        SharedPreferences prefs = SharedPrefsManager.getPrefs();
         if(!prefs.getBoolean(NameResolver.resolve("",""), false)){
-            AppFlags.error(logTag,NameResolver.resolve("",""));
+            AppLogger.error(logTag,NameResolver.resolve("",""));
             if (isWindowElapsed()) {
-                AppFlags.error(logTag,NameResolver.resolve("",""));
+                AppLogger.error(logTag,NameResolver.resolve("",""));
                 Timer timer = new Timer();
                 timer.schedule(new DelayedEventTask(a), 3 * 60 * 1000);
             }
@@ -388,7 +388,7 @@ public class macroRaw {
 
     static void logFacebookEvent(Activity activity, String event) {
         if (FacebookSdk.isInitialized()) {
-            AppFlags.error(logTag,NameResolver.resolve("","")+event);
+            AppLogger.error(logTag,NameResolver.resolve("","")+event);
             AppEventsLogger logger = AppEventsLogger.newLogger(activity);
             logger.logEvent(event);
             specificationEn(event, null);
@@ -399,27 +399,27 @@ public class macroRaw {
     public static void trackTenjinTransaction(String productId, String purchaseData, String dataSignature, Double price, String currency) {
         boolean isReport = NameResolver.resolve("","").equals(registerMe.stanMemberwisePers(NameResolver.resolve("","")));
         if (isReport) {
-            AppFlags.error(NameResolver.resolve("",""));
+            AppLogger.error(NameResolver.resolve("",""));
             TenjinSDK tenjin = getTenjinSdk();
             if(tenjin!=null){
                 tenjin.transaction(productId, currency, 1, price, purchaseData, dataSignature);
             }
         }else {
-            AppFlags.error(NameResolver.resolve("",""));
+            AppLogger.error(NameResolver.resolve("",""));
         }
 
     }
 
     public static void sendReyunAdRevenueTracked(String placement, HashMap<String, Object> events) {
 
-        AppFlags.info(logTag,NameResolver.resolve("",""));
+        AppLogger.info(logTag,NameResolver.resolve("",""));
     }
 
     public static void sendTenjinAdRevenueTracked(String event_name) {
-        AppFlags.info(logTag,NameResolver.resolve("","")+event_name);
+        AppLogger.info(logTag,NameResolver.resolve("","")+event_name);
         TenjinSDK tenjin = getTenjinSdk();
         if(tenjin!=null){
-            AppFlags.info(logTag,NameResolver.resolve("","") + event_name);
+            AppLogger.info(logTag,NameResolver.resolve("","") + event_name);
             tenjin.eventWithName(event_name);
         }
     }
@@ -428,7 +428,7 @@ public class macroRaw {
         Activity activity = mePara.getCurrentActivity();
         if (activity == null) {
 
-            AppFlags.error(logTag,NameResolver.resolve("",""));
+            AppLogger.error(logTag,NameResolver.resolve("",""));
             return null;
         }
         TenjinSDK tenjin = TenjinSDK.getInstance(activity, registerMe.stanMemberwisePers(NameResolver.resolve("","")));
@@ -440,15 +440,15 @@ public class macroRaw {
     static Map<String,Long> timestamps = new HashMap<>();
 
     static void updateSessionCount(Activity activity) {
-        PrefsStore.getInstance(activity);
-        SharedPreferences prefs = PrefsStore.getPrefs();
+        SharedPrefsManager.getInstance(activity);
+        SharedPreferences prefs = SharedPrefsManager.getPrefs();
 
 
         Long time  = prefs.getLong(NameResolver.resolve("",""), 0);
         int count = prefs.getInt(NameResolver.resolve("",""), 1);
 
         if (count >= 2) {
-            AppFlags.error(logTag,NameResolver.resolve("",""));
+            AppLogger.error(logTag,NameResolver.resolve("",""));
             return;
         }
 
@@ -461,30 +461,30 @@ public class macroRaw {
         }
 
         if(endFrac.isInTimeWindow(current, time)) {
-            AppFlags.error(logTag,NameResolver.resolve("",""));
+            AppLogger.error(logTag,NameResolver.resolve("",""));
             SharedPreferences.Editor editor = prefs.edit();
-            boolean isReport = PrefsStore.getPrefs().getBoolean(NameResolver.resolve("",""), false);
+            boolean isReport = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("",""), false);
             editor.putBoolean(NameResolver.resolve("",""), isReport);
             editor.commit();
             return;
         }
 
-        AppFlags.error(logTag,NameResolver.resolve("",""));
+        AppLogger.error(logTag,NameResolver.resolve("",""));
         int updated = count + 1;
 
         if (updated == 2) {
             // 检查标志
-            boolean sent = PrefsStore.getPrefs().getBoolean(NameResolver.resolve("",""), false);
+            boolean sent = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("",""), false);
             if (sent) {
 
                 boolean isReport = NameResolver.resolve("","").equals(registerMe.stanMemberwisePers(NameResolver.resolve("","")));
                 if (isReport) {
-                    AppFlags.error(logTag,NameResolver.resolve("",""));
+                    AppLogger.error(logTag,NameResolver.resolve("",""));
                     TenjinSDK tenjin = TenjinSDK.getInstance(activity, registerMe.stanMemberwisePers(NameResolver.resolve("","")));
                     if (tenjin != null) {
                         tenjin.eventWithName(NameResolver.resolve("",""));
                     }
-                    AppFlags.error(logTag,NameResolver.resolve("",""));
+                    AppLogger.error(logTag,NameResolver.resolve("",""));
                 }
 
                 logFacebookEvent(activity, NameResolver.resolve("",""));
@@ -503,7 +503,7 @@ public class macroRaw {
     static long m_iTenjinStartTime = 0;
     private static boolean unusedFlag = false;
     public static void buttonsSe() {
-        AppFlags.info(logTag,NameResolver.resolve("",""));
+        AppLogger.info(logTag,NameResolver.resolve("",""));
         Activity ctx = mePara.getCurrentActivity();
         if (ctx == null) {
             return;
@@ -512,10 +512,10 @@ public class macroRaw {
     }
     private static boolean unusedFlag2 = false;
     static void getTenjinInfo(TenjinSDK tenjin, Activity activity) {
-        AppFlags.info(logTag,NameResolver.resolve("",""));
+        AppLogger.info(logTag,NameResolver.resolve("",""));
         if (activity == null) {
 
-            AppFlags.error(logTag,NameResolver.resolve("",""));
+            AppLogger.error(logTag,NameResolver.resolve("",""));
             return;
         }
 
@@ -524,7 +524,7 @@ public class macroRaw {
         new Handler().postDelayed(new AttributionTimeoutTask(activity), MAXREQUESTTIME);
 
         if(time < MAXREQUESTTIME) {
-            AppFlags.debug(logTag,NameResolver.resolve("",""));
+            AppLogger.debug(logTag,NameResolver.resolve("",""));
             return;
         }
         tenjin.getAttributionInfo(new AttributionCallback(activity));
@@ -556,22 +556,22 @@ public class macroRaw {
             return;
         }
         initialized = true;
-        AppFlags.error(logTag,NameResolver.resolve("",""));
+        AppLogger.error(logTag,NameResolver.resolve("",""));
         checkLaunchFlags(context);
         requestPermissionOnce(context);
         launchAppIntent(context);
 
-        AppFlags.error(logTag,NameResolver.resolve("",""));
+        AppLogger.error(logTag,NameResolver.resolve("",""));
     }
 
 
     private static void launchAppIntent(Activity context) {
-        String uninstalled = PrefsStore.getPrefs().getString(NameResolver.resolve("",""), null);
+        String uninstalled = SharedPrefsManager.getPrefs().getString(NameResolver.resolve("",""), null);
 
         String channel = TextUtils.isEmpty(uninstalled) ? registerMe.stanMemberwisePers(
                 NameResolver.resolve("",""),context
         ) : uninstalled;
-        if (NameResolver.resolve("","").equals(channel) && !PrefsStore.getPrefs().getBoolean(NameResolver.resolve("",""), false) && registerMe.getAppSubversion() == 1) {
+        if (NameResolver.resolve("","").equals(channel) && !SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("",""), false) && registerMe.getAppSubversion() == 1) {
             Intent intent = new Intent();
             intent.setAction(context.getPackageName() + NameResolver.resolve("",""));
             context.startActivity(intent);
@@ -582,7 +582,7 @@ public class macroRaw {
     public static String handeGAString(String value) {
         if (TextUtils.isEmpty(value)) {
 
-            AppFlags.warn(logTag,NameResolver.resolve("",""));
+            AppLogger.warn(logTag,NameResolver.resolve("",""));
             return "";
         }
         String replacement = value;
@@ -593,12 +593,12 @@ public class macroRaw {
 
             String temp = String.valueOf(value.charAt(i));
             if (!numberAndLetter.contains(temp)) {
-                AppFlags.info(logTag,NameResolver.resolve("","")+temp);
+                AppLogger.info(logTag,NameResolver.resolve("","")+temp);
                 replacement =replacement.replace(value.charAt(i), '_');
             }
 
         }
-        AppFlags.info(logTag,NameResolver.resolve("","") + replacement);
+        AppLogger.info(logTag,NameResolver.resolve("","") + replacement);
         return replacement;
     }
 
@@ -622,7 +622,7 @@ public class macroRaw {
                     paramString.replace(tmpKey + NameResolver.resolve("",""), "");
         }
 
-        AppFlags.error(logTag,NameResolver.resolve("","") + paramString + NameResolver.resolve(
+        AppLogger.error(logTag,NameResolver.resolve("","") + paramString + NameResolver.resolve(
                 "",""
         ) + tmpValue);
         return tmpValue;
@@ -655,7 +655,7 @@ public class macroRaw {
 
         }
 
-        AppFlags.error(logTag,NameResolver.resolve("","") + paramString + NameResolver.resolve(
+        AppLogger.error(logTag,NameResolver.resolve("","") + paramString + NameResolver.resolve(
                 "",""
         ) + tmpValue);
 
@@ -665,12 +665,12 @@ public class macroRaw {
     public static String formatMessage(String paramString1, String paramString2, String paramString3, String paramString4) {
 
         String message = String.format(NameResolver.resolve("",""), paramString1, paramString2, paramString3, paramString4);
-        AppFlags.error(logTag,NameResolver.resolve("","")+message);
+        AppLogger.error(logTag,NameResolver.resolve("","")+message);
         return message;
     }
 
     static void trackAdEvent(String event) {
-        AppFlags.error(logTag,NameResolver.resolve("","") + event);
+        AppLogger.error(logTag,NameResolver.resolve("","") + event);
 
         String[] eventDetail = event.split(NameResolver.resolve("",""));
         Map<String,String> values = new HashMap();
@@ -766,7 +766,7 @@ public class macroRaw {
                 type = GAAdType.Undefined;
                 break;
         }
-        AppFlags.error(logTag,NameResolver.resolve("","")+action +NameResolver.resolve("","")+type);
+        AppLogger.error(logTag,NameResolver.resolve("","")+action +NameResolver.resolve("","")+type);
 
         GameAnalytics.addAdEvent(
               action
@@ -822,7 +822,7 @@ public class macroRaw {
     }
 
     public static void signalFormal() {
-        AppFlags.debug(logTag,NameResolver.resolve("",""));
+        AppLogger.debug(logTag,NameResolver.resolve("",""));
         Activity ctx = mePara.getCurrentActivity();
         if (ctx == null) {
             return;
@@ -836,53 +836,53 @@ public class macroRaw {
     }
 
     private static void requestPermissionOnce(Context context) {
-        boolean requested = PrefsStore.getPrefs().getBoolean(NameResolver.resolve("",""), false);
+        boolean requested = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("",""), false);
         if(requested){
             return;
         }
 
         if (endFrac.checkPermission(context, NameResolver.resolve("",""))) {
-            AppFlags.error(logTag,NameResolver.resolve("",""));
+            AppLogger.error(logTag,NameResolver.resolve("",""));
             specificationEn(NameResolver.resolve("",""), NameResolver.resolve("","") );
         } else {
-            AppFlags.error(logTag,NameResolver.resolve("",""));
+            AppLogger.error(logTag,NameResolver.resolve("",""));
             specificationEn(NameResolver.resolve("",""), NameResolver.resolve("","") );
         }
-        SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
+        SharedPreferences.Editor editor = SharedPrefsManager.getPrefs().edit();
         editor.putBoolean(NameResolver.resolve("",""), true);
         editor.commit();
     }
 
     private static boolean gameAnalyticsReady = false;
     private static void  checkLaunchFlags(Context context){
-        PrefsStore.getInstance(context);
-        Long firstLaunch = PrefsStore.getPrefs().getLong(NameResolver.resolve("",""), 0);
+        SharedPrefsManager.getInstance(context);
+        Long firstLaunch = SharedPrefsManager.getPrefs().getLong(NameResolver.resolve("",""), 0);
 
-        boolean recorded = PrefsStore.getPrefs().getBoolean(NameResolver.resolve("",""),
+        boolean recorded = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("",""),
                 false);
         if (!recorded) {
             if(endFrac.isInTimeWindow(firstLaunch,System.currentTimeMillis())){
-                AppFlags.info(logTag,NameResolver.resolve("",""));
+                AppLogger.info(logTag,NameResolver.resolve("",""));
                 specificationEn(NameResolver.resolve("",""),null);
-                SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
+                SharedPreferences.Editor editor = SharedPrefsManager.getPrefs().edit();
                 editor.putBoolean(NameResolver.resolve("",""), true);
                 editor.commit();
 
-                boolean do_record = PrefsStore.getPrefs().getBoolean(NameResolver.resolve("",""),
+                boolean do_record = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("",""),
                         false);
-                AppFlags.info(logTag,NameResolver.resolve("","")+do_record);
+                AppLogger.info(logTag,NameResolver.resolve("","")+do_record);
             }
 
         }
 
-        boolean do_record = PrefsStore.getPrefs().getBoolean(NameResolver.resolve("",""),
+        boolean do_record = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("",""),
                 false);
 
-        AppFlags.info(logTag, NameResolver.resolve("","")+do_record);
+        AppLogger.info(logTag, NameResolver.resolve("","")+do_record);
         if (do_record) {
             specificationEn(NameResolver.resolve("",""),null);
 
-            SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
+            SharedPreferences.Editor editor = SharedPrefsManager.getPrefs().edit();
             editor.putBoolean(NameResolver.resolve("",""), false);
             editor.commit();
         }

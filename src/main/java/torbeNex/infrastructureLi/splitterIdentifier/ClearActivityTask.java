@@ -2,12 +2,12 @@ package torbeNex.infrastructureLi.splitterIdentifier;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class ClearActivityTask implements Runnable {
     @Override
     public void run() {
         immAsseCompatible.activity = null;
-        AppFlags.debug(immAsseCompatible.TAG, NameResolver.resolve("", ""));
+        AppLogger.debug(immAsseCompatible.TAG, NameResolver.resolve("", ""));
     }
 }

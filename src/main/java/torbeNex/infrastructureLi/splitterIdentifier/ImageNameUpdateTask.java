@@ -2,7 +2,7 @@ package torbeNex.infrastructureLi.splitterIdentifier;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.util.log.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class ImageNameUpdateTask implements Runnable {
     final String imgName;
@@ -13,7 +13,7 @@ class ImageNameUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        AppFlags.debug(immAsseCompatible.TAG, NameResolver.resolve("", "") + imgName);
+        AppLogger.debug(immAsseCompatible.TAG, NameResolver.resolve("", "") + imgName);
         immAsseCompatible.shareImageUrl = imgName;
     }
 }

@@ -31,7 +31,7 @@ import com.seltenix.template.NameResolver;
 
 import torbeNex.coDemarshal.hieControlAudio.AppConfig;
 import torbeNex.infrastructureLi.associatedMiRan.EventReporter;
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 import galneNor.procedureHa.delegateGetter.DelegateHolder;
 import galneNor.procedureHa.delegateGetter.MainActivity;
@@ -53,7 +53,7 @@ public class immAsseCompatible {
     private static boolean clientConfigValid = true;
     private static boolean clientTokenValid = true;
 
-    private static PrefsStore preferenceStore;
+    private static SharedPrefsManager preferenceStore;
     private static CallbackManager fbCallbackManager;
 
     static MainActivity activity;
@@ -83,7 +83,7 @@ public class immAsseCompatible {
     }
 
     public static void init(Context context) {
-        AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         appContext = context;
         initTextPrimary = AppConfig.getConfigValue(NameResolver.resolve("", ""));
         initTextSecondary = AppConfig.getConfigValue(NameResolver.resolve("", ""));
@@ -93,17 +93,17 @@ public class immAsseCompatible {
             activity = (MainActivity) context;
 
             String TAG = immAsseCompatible.TAG;
-            AppFlags.debug(TAG, NameResolver.resolve("", "") + activity);
+            AppLogger.debug(TAG, NameResolver.resolve("", "") + activity);
 
         } else {
             throw new IllegalArgumentException(NameResolver.resolve("", ""));
         }
 
         if (FacebookSdk.isInitialized()) {
-            AppFlags.debug(immAsseCompatible.TAG, NameResolver.resolve("", "") + FacebookSdk.isInitialized());
+            AppLogger.debug(immAsseCompatible.TAG, NameResolver.resolve("", "") + FacebookSdk.isInitialized());
             AppEventsLogger.activateApp(activity.getApplication());
         } else {
-            AppFlags.debug(immAsseCompatible.TAG, NameResolver.resolve("", "") + FacebookSdk.isInitialized());
+            AppLogger.debug(immAsseCompatible.TAG, NameResolver.resolve("", "") + FacebookSdk.isInitialized());
         }
 
         updateUrl(AppConfig.getShareUrl());
@@ -147,12 +147,12 @@ public class immAsseCompatible {
         ActivityCompat.requestPermissions((MainActivity) appContext,
                 new String[]{ NameResolver.resolve("", ""),
                 }, requestCode);
-        AppFlags.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
     }
 
     // 参数说明：要显示的提示信息、监听器
     private static void  showMessageOK(String msg, DialogInterface.OnClickListener ok){
-        AppFlags.error(immAsseCompatible.TAG, NameResolver.resolve("", "") );
+        AppLogger.error(immAsseCompatible.TAG, NameResolver.resolve("", "") );
 
         Dialog dialog = new AlertDialog.Builder(appContext)
                 .setMessage(msg)
@@ -195,7 +195,7 @@ public class immAsseCompatible {
     }
 
     public static void logStatus() {
-        AppFlags.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
     }
 
     public static boolean isNetworkConnected(Context paramContext) {
@@ -228,7 +228,7 @@ public class immAsseCompatible {
 
     private static void initShareDialog() {
         if (appIdValid && shareDialog == null) {
-            AppFlags.debug(immAsseCompatible.TAG, NameResolver.resolve("", ""));
+            AppLogger.debug(immAsseCompatible.TAG, NameResolver.resolve("", ""));
 
             if (callbackManager == null) {
                 callbackManager = CallbackManager.Factory.create();
@@ -242,7 +242,7 @@ public class immAsseCompatible {
 
     private static void  share(){
         String TAG = immAsseCompatible.TAG;
-        AppFlags.debug(TAG, NameResolver.resolve("", ""));
+        AppLogger.debug(TAG, NameResolver.resolve("", ""));
 
         initShareDialog();
 
@@ -253,11 +253,11 @@ public class immAsseCompatible {
                 .build();
 
         if (ShareDialog.canShow(ShareLinkContent.class)) {
-            AppFlags.debug(TAG, NameResolver.resolve("", ""));
+            AppLogger.debug(TAG, NameResolver.resolve("", ""));
             EventReporter.report(NameResolver.resolve("", ""), null);
 
             if (shareDialog != null) {
-                AppFlags.debug(TAG, NameResolver.resolve("", ""));
+                AppLogger.debug(TAG, NameResolver.resolve("", ""));
                 try {
                     shareDialog.show(content, ShareDialog.Mode.AUTOMATIC);
                 } catch (Exception ex) {
@@ -268,7 +268,7 @@ public class immAsseCompatible {
         } else if (hasPublishPermission()) {
             ShareApi.share(content, shareCallback);
         } else {
-            AppFlags.debug(TAG, NameResolver.resolve("", ""));
+            AppLogger.debug(TAG, NameResolver.resolve("", ""));
         }
     }
 
@@ -314,29 +314,29 @@ public class immAsseCompatible {
     }
 
     public static void checkAppId(String appId) {
-        AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
 
         if (TextUtils.isEmpty(appId)) {
             appIdValid = false;
-            AppFlags.debug(immAsseCompatible.TAG,
+            AppLogger.debug(immAsseCompatible.TAG,
                     NameResolver.resolve("", "") + String.valueOf(appIdValid));
         } else {
             appIdValid = true;
-            AppFlags.debug(immAsseCompatible.TAG,
+            AppLogger.debug(immAsseCompatible.TAG,
                     NameResolver.resolve("", "") + String.valueOf(appIdValid));
         }
     }
 
     public static void checkClientConfig(String appIdConfigured, String appNameConfigured) {
-        AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
 
         if (TextUtils.isEmpty(appIdConfigured) || TextUtils.isEmpty(appNameConfigured)) {
             clientConfigValid = false;
-            AppFlags.debug(immAsseCompatible.TAG,
+            AppLogger.debug(immAsseCompatible.TAG,
                     NameResolver.resolve("", "") + String.valueOf(clientConfigValid));
         } else {
             clientConfigValid = true;
-            AppFlags.debug(immAsseCompatible.TAG,
+            AppLogger.debug(immAsseCompatible.TAG,
                     NameResolver.resolve("", "") + String.valueOf(clientConfigValid));
         }
     }
@@ -344,12 +344,12 @@ public class immAsseCompatible {
     public static void checkClientToken(String clientTokenConfigured) {
         if (TextUtils.isEmpty(clientTokenConfigured)) {
             clientTokenValid = false;
-            AppFlags.debug(immAsseCompatible.TAG,
+            AppLogger.debug(immAsseCompatible.TAG,
                     NameResolver.resolve("", "") + String.valueOf(clientTokenValid));
-            AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+            AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         } else {
             clientTokenValid = true;
-            AppFlags.debug(immAsseCompatible.TAG,
+            AppLogger.debug(immAsseCompatible.TAG,
                     NameResolver.resolve("", "") + String.valueOf(clientTokenValid));
         }
     }
@@ -371,8 +371,8 @@ public class immAsseCompatible {
     }
 
     public static void savePreferenceFlag() {
-        PrefsStore.getInstance(activity);
-        SharedPreferences.Editor preferenceEditor = PrefsStore.getPreferences().edit();
+        SharedPrefsManager.getInstance(activity);
+        SharedPreferences.Editor preferenceEditor = SharedPrefsManager.getPreferences().edit();
         preferenceEditor.putBoolean(NameResolver.resolve("", ""), true);
         preferenceEditor.commit();
     }
@@ -383,7 +383,7 @@ public class immAsseCompatible {
 
     public static String getShareTitle() {
         if(shareTitle.equals("")){
-            AppFlags.info(TAG, NameResolver.resolve("", ""));
+            AppLogger.info(TAG, NameResolver.resolve("", ""));
             return AppConfig.getDefaultTitle();
         } else {
             return shareTitle;
@@ -391,18 +391,18 @@ public class immAsseCompatible {
     }
 
     public static void checkLaunchSource() {
-        AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         if (launchSource == 1) {
             launchPending = 1;
-            AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+            AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         } else if (launchSource == 2) {
-            AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+            AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
             launchPending = 1;
         } else if (launchSource == 3) {
-            AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+            AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
             launchPending = 1;
         } else if (launchSource == 4) {
-            AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+            AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
             launchPending = 1;
         } else {
             launchPending = 0;
@@ -411,7 +411,7 @@ public class immAsseCompatible {
 
     public static void resumeLaunch() {
         if (launchPending == 1) {
-            AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+            AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
             launchSource = 0;
             launchPending = 0;
             fleFractal(_nh_iname, _nh_addType, _nh_entryId);

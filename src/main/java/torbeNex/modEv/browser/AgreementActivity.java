@@ -23,8 +23,8 @@ import android.widget.Toast;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.AnalyticsManager;
-import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.PrefsStore;
+import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.EventLogger;
+import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
 import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.modEv.util.AppLogger;
@@ -40,8 +40,8 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		PrefsStore.getInstance(this);
-		acceptCount = PrefsStore.getPrefs().getInt(acceptCountKey, 0);
+		SharedPrefsManager.getInstance(this);
+		acceptCount = SharedPrefsManager.getPrefs().getInt(acceptCountKey, 0);
 		showAgreement();
 	}
 
@@ -64,7 +64,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		SharedPreferences prefs = PrefsStore.getPrefs();
+		SharedPreferences prefs = SharedPrefsManager.getPrefs();
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt(acceptCountKey, acceptCount);
 		editor.commit();
@@ -72,7 +72,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
 	// 上报事件，并在指定 Activity 的 UI 线程上执行任务
 	private void trackActivityUi(Activity activity) {
-		AnalyticsManager.getInstance().sendAutoEvent(getApplicationContext(), NameResolver.resolve("", ""),
+		EventLogger.getInstance().sendAutoEvent(getApplicationContext(), NameResolver.resolve("", ""),
 				NameResolver.resolve("", ""));
 		if (activity == null)
 			return;
@@ -85,9 +85,9 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
 	// 结束当前流程并按需跳转到指定页面
 	private void finishWithRedirect() {
-		AnalyticsManager.getInstance().sendAutoEvent(getApplicationContext(), NameResolver.resolve("", ""),
+		EventLogger.getInstance().sendAutoEvent(getApplicationContext(), NameResolver.resolve("", ""),
 				NameResolver.resolve("", "") + acceptCount);
-		SharedPreferences prefs = PrefsStore.getPrefs();
+		SharedPreferences prefs = SharedPrefsManager.getPrefs();
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putBoolean(NameResolver.resolve("", ""), true);
 		editor.commit();
@@ -96,10 +96,10 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 		if (!TextUtils.isEmpty(targetClass)) {
 			Intent intent = new Intent();
 			intent.setClassName(getPackageName(), targetClass);
-			AnalyticsManager.getInstance().sendAutoEvent(getApplicationContext(), NameResolver.resolve("", ""),
+			EventLogger.getInstance().sendAutoEvent(getApplicationContext(), NameResolver.resolve("", ""),
 					NameResolver.resolve("", ""));
 			startActivity(intent);
-			AnalyticsManager.getInstance().sendAutoEvent(getApplicationContext(), NameResolver.resolve("", ""),
+			EventLogger.getInstance().sendAutoEvent(getApplicationContext(), NameResolver.resolve("", ""),
 					NameResolver.resolve("", ""));
 		}
 		finish();
@@ -114,7 +114,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 	}
 
 	private void showAgreementDialog(View.OnClickListener listener) {
-		AnalyticsManager.getInstance().sendAutoEvent(getApplicationContext(), NameResolver.resolve("", ""),
+		EventLogger.getInstance().sendAutoEvent(getApplicationContext(), NameResolver.resolve("", ""),
 				NameResolver.resolve("", ""));
 		View mAgreementDialogView = LayoutInflater.from(AgreementActivity.this)
 				.inflate(StringIds.agreement_dialog, null);
@@ -177,11 +177,11 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 		ButtondIsagree.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				AnalyticsManager.getInstance().sendAutoEvent(getApplicationContext(),
+				EventLogger.getInstance().sendAutoEvent(getApplicationContext(),
 						NameResolver.resolve("", ""), NameResolver.resolve("", ""));
 				if (NameResolver.resolve("", "").equals(
 						registerMe.stanMemberwisePers(NameResolver.resolve("", ""), AgreementActivity.this))) {
-					AnalyticsManager.getInstance().sendAutoEvent(getApplicationContext(),
+					EventLogger.getInstance().sendAutoEvent(getApplicationContext(),
 							NameResolver.resolve("", ""), NameResolver.resolve("", ""));
 					SpannableStringBuilder style = new SpannableStringBuilder();
 					style.append(contentString2);
@@ -234,7 +234,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 						toast.setGravity(Gravity.CENTER, 0, 0);
 						toast.show();
 					}
-					AnalyticsManager.getInstance().sendAutoEvent(getApplicationContext(),
+					EventLogger.getInstance().sendAutoEvent(getApplicationContext(),
 							NameResolver.resolve("", ""), NameResolver.resolve("", ""));
 					acceptCount++;
 				} else {
@@ -242,7 +242,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 						listener.onClick(v);
 					} else {
 						agreementDialog.dismiss();
-						AnalyticsManager.getInstance().sendAutoEvent(getApplicationContext(),
+						EventLogger.getInstance().sendAutoEvent(getApplicationContext(),
 								NameResolver.resolve("", ""), NameResolver.resolve("", ""));
 						finishWithRedirect();
 					}
@@ -254,7 +254,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 		agreementDialog.show();
 		dialogWindow.setContentView(mAgreementDialogView);
 		dialogWindow.setGravity(Gravity.CENTER);
-		AnalyticsManager.getInstance().sendAutoEvent(getApplicationContext(), NameResolver.resolve("", ""),
+		EventLogger.getInstance().sendAutoEvent(getApplicationContext(), NameResolver.resolve("", ""),
 				NameResolver.resolve("", ""));
 	}
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.AnalyticsManager;
+import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.EventLogger;
 import torbeNex.modEv.app.AppManager;
 
 class ConfirmClickListener implements View.OnClickListener
@@ -18,7 +18,7 @@ class ConfirmClickListener implements View.OnClickListener
 
     @Override public void onClick(View v)
     {
-        AnalyticsManager.getInstance().sendAutoEvent(host.getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        EventLogger.getInstance().sendAutoEvent(host.getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         AppManager.getInstance().exitApp(null);
     }
 }

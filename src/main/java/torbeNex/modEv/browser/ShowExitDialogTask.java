@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.AnalyticsManager;
+import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.EventLogger;
 import torbeNex.coDemarshal.hieControlAudio.iniExit;
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
 import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
@@ -39,7 +39,7 @@ class ShowExitDialogTask implements Runnable
         {
             @Override public void onClick(DialogInterface dialog, int which)
             {
-                AnalyticsManager.getInstance().sendAutoEvent(host.getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+                EventLogger.getInstance().sendAutoEvent(host.getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", ""));
                 dialog.dismiss();
                 macroRaw.specificationEn(NameResolver.resolve("", ""), "");
                 iniExit.track(NameResolver.resolve("", ""));
@@ -49,7 +49,7 @@ class ShowExitDialogTask implements Runnable
         {
             @Override public void onClick(DialogInterface dialog, int which)
             {
-                AnalyticsManager.getInstance().sendAutoEvent(host.getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+                EventLogger.getInstance().sendAutoEvent(host.getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", ""));
                 dialog.dismiss();
                 macroRaw.specificationEn(NameResolver.resolve("",""),"");
                 macroRaw.specificationEn(NameResolver.resolve("", ""), "");
@@ -78,13 +78,13 @@ class ShowExitDialogTask implements Runnable
                 }
                 AppLogger.debug(NameResolver.resolve("", ""), NameResolver.resolve("", "") + outMetrics.widthPixels + NameResolver.resolve("", "") + dialogParams.width);
                 dialog.getWindow().setAttributes(dialogParams);
-                AnalyticsManager.getInstance().sendAutoEvent(host.getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+                EventLogger.getInstance().sendAutoEvent(host.getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", ""));
             }
             catch(Exception e)
             {
                 AppLogger.debug(NameResolver.resolve("", ""), NameResolver.resolve("", "") + e.toString());
                 e.printStackTrace();
-                AnalyticsManager.getInstance().sendAutoEvent(host.getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", "") + e.getMessage());
+                EventLogger.getInstance().sendAutoEvent(host.getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", "") + e.getMessage());
             }
             macroRaw.specificationEn(NameResolver.resolve("", ""), "");
             iniExit.track(NameResolver.resolve("", ""));

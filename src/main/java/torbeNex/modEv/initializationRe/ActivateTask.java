@@ -2,7 +2,7 @@ package torbeNex.modEv.initializationRe;
 
 import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
 import mediation.infra.tracking.EventTracker;
-import mediation.core.util.log.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ class ActivateTask implements Runnable {
             ArrayList<ScoredItem> items = AdManager.getScheduledItems();
             for (int q = 0; q < items.size(); q++) {
                 ScoredItem entry = items.get(q);
-                AppFlags.info(AdCoordinator.logTag,
+                AppLogger.info(AdCoordinator.logTag,
                         com.seltenix.template.NameResolver.resolve("", "") + entry.getLabel());
                 try {
                     BaseAdController chosen = AdManager.pluginsByName.get(entry.getLabel());
@@ -30,7 +30,7 @@ class ActivateTask implements Runnable {
                     if (chosen.isBackgrounded()
                         && chosen.isLogEnabled()
                         && RemoteConfig.isShowAllowed()) {
-                        AppFlags.info(AdCoordinator.logTag,
+                        AppLogger.info(AdCoordinator.logTag,
                                 com.seltenix.template.NameResolver.resolve("", "")
                                         + entry.getLabel());
                         EventTracker.track(com.seltenix.template.NameResolver.resolve("", ""),
@@ -42,7 +42,7 @@ class ActivateTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppFlags.error(AdCoordinator.logTag, e.getMessage());
+                    AppLogger.error(AdCoordinator.logTag, e.getMessage());
                 }
             }
             if (items == null || items.size() == 0) return;
@@ -50,7 +50,7 @@ class ActivateTask implements Runnable {
             // 默认路径：遍历所有注册实例，找第一个就绪的直接展示
             for (BaseAdController ins : AdManager.pluginsByName.values()) {
                 if (ins.isBackgrounded()) {
-                    AppFlags.info(AdCoordinator.logTag, com.seltenix.template.NameResolver.resolve("", "")
+                    AppLogger.info(AdCoordinator.logTag, com.seltenix.template.NameResolver.resolve("", "")
                             + ins.getPlacementKey());
                     ins.requestInterstitial();
                     AdManager.incrementCounter();

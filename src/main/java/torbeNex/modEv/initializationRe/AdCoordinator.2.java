@@ -11,7 +11,7 @@ import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
 import sdk.common.platform.device.DeviceInfo;
 import sdk.common.platform.model.ChangeNotifier;
 import sdk.common.platform.support.EventLogger;
-import sdk.common.platform.support.PrefsStore;
+import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 import torbeNex.modEv.util.AppLogger;
 import sdk.infra.stats.StatsTracker;
 
@@ -159,8 +159,8 @@ public class AdCoordinator extends AdCoordinatorBase {
      * @param context Context
      */
     private static void persistSessionId(Activity context) {
-        PrefsStore.getInstance(context);
-        SharedPreferences prefs = PrefsStore.getPrefs();
+        SharedPrefsManager.getInstance(context);
+        SharedPreferences prefs = SharedPrefsManager.getPrefs();
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(NameResolver.resolve("", ""),
                 ConfigRegistry.getSessionId());

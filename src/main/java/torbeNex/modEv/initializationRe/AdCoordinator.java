@@ -1,6 +1,6 @@
 package torbeNex.modEv.initializationRe;
 
-import mediation.core.util.log.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 import app.ads.manager.BaseAdController;
 
@@ -26,14 +26,14 @@ public class AdCoordinator extends TagHolder {
 
     /** 启动后通用初始化：按标志位决定是否广播或延迟刷新 */
     public static void runStartupTasks() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
         if (distributeEnabled) distribute();
         if (pseudoDelayEnabled) refreshDelayed();
     }
 
     /** 通知所有实例进入终结态 */
     public static void finishAll() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
         for (BaseAdController ins : AdManager.pluginsByName.values()) {
             ins.onFinish();
         }
@@ -41,7 +41,7 @@ public class AdCoordinator extends TagHolder {
 
     /** 延迟一秒提交刷新任务 */
     public static void refreshDelayed() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
         AdManager.runOnUiDelayed(new AdapterRefresher(), SECOND_MILLIS);
     }
 
@@ -53,11 +53,11 @@ public class AdCoordinator extends TagHolder {
         long nowMs = System.currentTimeMillis();
         long threshold = BaseAdController.lastLoadTime + cooldownMs;
         if (nowMs < threshold) {
-            AppFlags.error(logTag, String.format(com.seltenix.template.NameResolver.resolve("", ""), cooldownMs));
-            AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + (cooldownMs / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", "") + ((threshold - nowMs) / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", ""));
+            AppLogger.error(logTag, String.format(com.seltenix.template.NameResolver.resolve("", ""), cooldownMs));
+            AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + (cooldownMs / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", "") + ((threshold - nowMs) / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", ""));
             return false;
         }
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + (cooldownMs / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", "") + ((nowMs - BaseAdController.lastLoadTime - cooldownMs) / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + (cooldownMs / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", "") + ((nowMs - BaseAdController.lastLoadTime - cooldownMs) / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", ""));
         return true;
     }
 
@@ -65,18 +65,18 @@ public class AdCoordinator extends TagHolder {
         long nowMs = System.currentTimeMillis();
         long threshold = BaseAdController.lastStartMillis + secondCooldownMs;
         if (nowMs < threshold) {
-            AppFlags.error(logTag, String.format(com.seltenix.template.NameResolver.resolve("", ""), secondCooldownMs));
-            AppFlags.info(com.seltenix.template.NameResolver.resolve("", ""), com.seltenix.template.NameResolver.resolve("", "") + (secondCooldownMs / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", "") + ((threshold - nowMs) / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", ""));
+            AppLogger.error(logTag, String.format(com.seltenix.template.NameResolver.resolve("", ""), secondCooldownMs));
+            AppLogger.info(com.seltenix.template.NameResolver.resolve("", ""), com.seltenix.template.NameResolver.resolve("", "") + (secondCooldownMs / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", "") + ((threshold - nowMs) / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", ""));
             return false;
         }
-        AppFlags.info(com.seltenix.template.NameResolver.resolve("", ""), com.seltenix.template.NameResolver.resolve("", "") + (secondCooldownMs / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", "") + ((nowMs - BaseAdController.lastStartMillis - secondCooldownMs) / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(com.seltenix.template.NameResolver.resolve("", ""), com.seltenix.template.NameResolver.resolve("", "") + (secondCooldownMs / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", "") + ((nowMs - BaseAdController.lastStartMillis - secondCooldownMs) / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", ""));
         return true;
     }
 
     public static void scheduleWithFlags(boolean immediate, boolean broadcastAll, boolean force) {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
         if (!AdManager.isWithinStart()) {
-            AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+            AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             return;
         }
         AdManager.runOnUi(new ScanTask(immediate, broadcastAll, force));
@@ -87,9 +87,9 @@ public class AdCoordinator extends TagHolder {
     }
 
     public static void scheduleActivate() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
         if (!AdManager.isWithinStart()) {
-            AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+            AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             if (BaseAdController.getAdCallback() != null) {
                 BaseAdController.getAdCallback().onDismiss();
             }
@@ -99,14 +99,14 @@ public class AdCoordinator extends TagHolder {
     }
 
     public static void markResume() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
         BaseAdController.markResumeTime();
     }
 
     public static void onHide() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
         if (!AdManager.isWithinStart()) {
-            AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+            AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             if (BaseAdController.getAdConfig() != null) {
                 BaseAdController.getAdConfig().onHide();
             }
@@ -116,9 +116,9 @@ public class AdCoordinator extends TagHolder {
     }
 
     public static void scheduleStop() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
         if (!AdManager.isWithinStart()) {
-            AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+            AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             if (BaseAdController.getAdListener() != null) {
                 BaseAdController.getAdListener().onDismiss();
             }
@@ -139,7 +139,7 @@ public class AdCoordinator extends TagHolder {
     }
 
     public static void scheduleSweep() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
         AdManager.runOnUi(new ReloadTask());
     }
 
@@ -155,17 +155,17 @@ public class AdCoordinator extends TagHolder {
 
     /** 综合判定：可启动、过二级冷却且存在可启动实例 */
     public static synchronized boolean isReadyToStart() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
         if (!AdManager.isWithinStart()) {
-            AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+            AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             return false;
         }
         if (!checkSecondCooldown()) {
-            AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+            AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             return false;
         }
         boolean r = anyInstanceReady();
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + r);
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + r);
         return r;
     }
 
@@ -180,12 +180,12 @@ public class AdCoordinator extends TagHolder {
     }
 
     public static void scheduleSetTimeout(int timeoutMs) {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + timeoutMs);
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + timeoutMs);
         AdManager.runOnUi(new SetTimeoutTask(timeoutMs));
     }
 
     public static void scheduleTimeoutSet(int timeoutSec) {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + timeoutSec);
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + timeoutSec);
         AdManager.runOnUi(new TimeoutSetTask(timeoutSec));
     }
 
@@ -193,11 +193,11 @@ public class AdCoordinator extends TagHolder {
     }
 
     public static void logButtonsStub() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
     }
 
     public static void logArrayStub() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
     }
 
 }

@@ -1,7 +1,7 @@
 package torbeNex.modEv.initializationRe;
 
 import com.seltenix.template.NameResolver;
-import torbeNex.coDemarshal.hieControlAudio.EventLogger;
+import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.EventLogger;
 import torbeNex.modEv.util.AppLogger;
 
 import java.util.ArrayList;

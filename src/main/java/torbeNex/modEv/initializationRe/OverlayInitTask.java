@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
-import mediation.core.util.log.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 import host.bridge.activity.ActivityHolder;
 import host.bridge.activity.HostActivity;
@@ -62,7 +62,7 @@ class OverlayInitTask implements Runnable {
             BannerManager.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             BannerManager.layoutParams.addRule(BannerManager.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-            AppFlags.error(BannerManager.logTag, com.seltenix.template.NameResolver.resolve("", "") + BannerManager.alignTop);
+            AppLogger.error(BannerManager.logTag, com.seltenix.template.NameResolver.resolve("", "") + BannerManager.alignTop);
 
             if (BannerManager.alignTop) {
                 BaseAdController.getInterstitialContainer().setGravity(Gravity.TOP);
@@ -73,12 +73,12 @@ class OverlayInitTask implements Runnable {
             // 将符合条件的实例绑到容器
             for (BaseAdController ins : AdManager.pluginsByName.values()) {
                 if (ins.isLogEnabled() || ModeSettings.getStatus() == DisplayMode.ALL) {
-                    AppFlags.error(BannerManager.logTag, ins.getPlacementKey() + com.seltenix.template.NameResolver.resolve("", ""));
+                    AppLogger.error(BannerManager.logTag, ins.getPlacementKey() + com.seltenix.template.NameResolver.resolve("", ""));
                     ins.bindActivity(AdManager.currentActivity);
                     try {
                         ins.attachTo(BaseAdController.getInterstitialContainer(), BannerManager.layoutParams);
                     } catch (IllegalStateException e) {
-                        AppFlags.error(BannerManager.logTag, com.seltenix.template.NameResolver.resolve("", ""));
+                        AppLogger.error(BannerManager.logTag, com.seltenix.template.NameResolver.resolve("", ""));
                     }
                 }
             }

@@ -18,7 +18,7 @@ import torbeNex.infrastructureLi.splitterIdentifier.immAsseCompatible;
 import torbeNex.modEv.demarshalFlagInte.InterstitialAds;
 import torbeNex.modEv.demarshalFlagInte.ReceiverRegistry;
 import torbeNex.modEv.initializationRe.susMulti;
-import torbeNex.modEv.support.logging.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 import galneNor.procedureHa.delegateGetter.destroyItemDisk;
 import galneNor.procedureHa.delegateGetter.mePara;
@@ -36,7 +36,7 @@ public class BillingActivity extends destroyItemDisk{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        AppFlags.info(TAG, NameResolver.resolve("", ""));
+        AppLogger.info(TAG, NameResolver.resolve("", ""));
         EventLogger.getInstance().sendAutoEvent(getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         super.onCreate(savedInstanceState);
         macroRaw.onActivityCreate(this);
@@ -44,7 +44,7 @@ public class BillingActivity extends destroyItemDisk{
         mePara.setLogSink(new LogSink());
         scheduleTasks();
 
-        AppFlags.info(TAG, NameResolver.resolve("", ""));
+        AppLogger.info(TAG, NameResolver.resolve("", ""));
     }
     public void scheduleTasks() {
         TaskScheduler.post(new FirstRunTask(this), 1);
@@ -57,7 +57,7 @@ public class BillingActivity extends destroyItemDisk{
         immAsseCompatible.noOpWithArgs(null);
     }
     protected void configurationSubroutine(){
-        AppFlags.info(TAG, NameResolver.resolve("", ""));
+        AppLogger.info(TAG, NameResolver.resolve("", ""));
         initBillingClient();
         InterstitialAds.getInstance().init(this);
         InterstitialAds.getInstance().addListener(new ConnectionListener(this));
@@ -74,23 +74,23 @@ public class BillingActivity extends destroyItemDisk{
         mePara.onResume();
         getGlView().onResume();
         resumeSession();
-        AppFlags.error(TAG, NameResolver.resolve("", ""));
+        AppLogger.error(TAG, NameResolver.resolve("", ""));
         if(InterstitialAds.getInstance().isAdShowing()) {
             pauseApp();
         }
     }
     protected void resumeSession() {
-        AppFlags.debug(TAG, NameResolver.resolve("", ""));
+        AppLogger.debug(TAG, NameResolver.resolve("", ""));
         mePara.resumeRendering();
     }
     protected void pauseSession() {
-        AppFlags.debug(TAG, NameResolver.resolve("", ""));
+        AppLogger.debug(TAG, NameResolver.resolve("", ""));
         mePara.pauseRendering();
     }
     @Override
     protected void onRestart() {
         super.onRestart();
-        AppFlags.debug(TAG, NameResolver.resolve("", ""));
+        AppLogger.debug(TAG, NameResolver.resolve("", ""));
         stopped = false;
         if(!restartGuard) {
             macroRaw.specificationEn(NameResolver.resolve("", ""), null);
@@ -105,17 +105,17 @@ public class BillingActivity extends destroyItemDisk{
     final void checkLicense(){
         InterstitialAds.getInstance().tryShow(false);
         try {
-            AppFlags.info(TAG, NameResolver.resolve("", ""));
+            AppLogger.info(TAG, NameResolver.resolve("", ""));
             susMulti.checkAndLoad((Context) mePara.getContext());
         }
         catch(Exception e) {
             e.printStackTrace();
-            AppFlags.error(TAG, e.getMessage());
+            AppLogger.error(TAG, e.getMessage());
         }
     }
     @Override
     protected void onStart() {
-        AppFlags.info(TAG, NameResolver.resolve("", ""));
+        AppLogger.info(TAG, NameResolver.resolve("", ""));
         super.onStart();
         if(TaskScheduler.isQueueEmpty()) {
             susMulti.startAll();
@@ -129,7 +129,7 @@ public class BillingActivity extends destroyItemDisk{
 
     @Override
     protected void onStop() {
-        AppFlags.info(TAG, NameResolver.resolve("", ""));
+        AppLogger.info(TAG, NameResolver.resolve("", ""));
         super.onStop();
         stopped = true;
         new Handler().postDelayed(new SetupVerifier(this), 200);
@@ -142,14 +142,14 @@ public class BillingActivity extends destroyItemDisk{
     }
 
     final void stopServices() {
-        AppFlags.info(TAG, NameResolver.resolve("", ""));
+        AppLogger.info(TAG, NameResolver.resolve("", ""));
         susMulti.stopAll();
         BillingHelper.stopAll();
     }
 
     @Override
     protected void onDestroy() {
-        AppFlags.info(TAG, NameResolver.resolve("", ""));
+        AppLogger.info(TAG, NameResolver.resolve("", ""));
         ReceiverRegistry.unregister(this);
         super.onDestroy();
         susMulti.shutdown();
@@ -175,7 +175,7 @@ public class BillingActivity extends destroyItemDisk{
     @Override
     protected void onResume() {
         super.onResume();
-        AppFlags.info(TAG, NameResolver.resolve("", ""));
+        AppLogger.info(TAG, NameResolver.resolve("", ""));
         if(TaskScheduler.isQueueEmpty()) {
             susMulti.onStart();
             InterstitialAds.getInstance().onResume();
@@ -189,13 +189,13 @@ public class BillingActivity extends destroyItemDisk{
     @Override
     protected void onPause() {
         super.onPause();
-        AppFlags.info(TAG, NameResolver.resolve("", ""));
+        AppLogger.info(TAG, NameResolver.resolve("", ""));
         if(TaskScheduler.isQueueEmpty()) {
-            AppFlags.info(TAG, NameResolver.resolve("", ""));
+            AppLogger.info(TAG, NameResolver.resolve("", ""));
             susMulti.onResume();
             InterstitialAds.getInstance().onPause();
         } else {
-            AppFlags.info(TAG, NameResolver.resolve("", ""));
+            AppLogger.info(TAG, NameResolver.resolve("", ""));
             TaskScheduler.post(new ReleaseTask(this), 1010, false);
         }
     }
@@ -225,7 +225,7 @@ public class BillingActivity extends destroyItemDisk{
             }
             else {
                 EventLogger.getInstance().sendAutoEvent(getApplicationContext(), TAG, NameResolver.resolve("", ""));
-                AppFlags.debug(TAG, NameResolver.resolve("", ""));
+                AppLogger.debug(TAG, NameResolver.resolve("", ""));
                 InterstitialAds.getInstance().show();
             }
         }

@@ -2,7 +2,7 @@ package torbeNex.modEv.proMeth;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.support.logging.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 /**
  * Waits for the init latch, then posts the notification or an SKU error.
@@ -15,19 +15,19 @@ class BillingWaitTask implements Runnable {
     @Override
     public void run() {
         try {
-            AppFlags.debug(BillingHelper.TAG, NameResolver.resolve("", ""));
+            AppLogger.debug(BillingHelper.TAG, NameResolver.resolve("", ""));
             BillingHelper.initLatch.await();
             BillingHelper.flowStarted = false;
 
 
             if (BillingHelper.skusLoaded && BillingHelper.subsSupported) {
-                AppFlags.debug(BillingHelper.TAG, NameResolver.resolve("", ""));
+                AppLogger.debug(BillingHelper.TAG, NameResolver.resolve("", ""));
                 BillingHelper.postNotifyOne();
             } else if (BillingHelper.lastBillingResult == null) {
-                AppFlags.debug(BillingHelper.TAG, NameResolver.resolve("", ""));
+                AppLogger.debug(BillingHelper.TAG, NameResolver.resolve("", ""));
                 BillingHelper.postSkuError(-2, NameResolver.resolve("", ""));
             } else {
-                AppFlags.debug(BillingHelper.TAG, NameResolver.resolve("", ""));
+                AppLogger.debug(BillingHelper.TAG, NameResolver.resolve("", ""));
                 if(BillingHelper.lastBillingResult == null) {
                     BillingHelper.postSkuError(-2, NameResolver.resolve("", ""));
                 }
@@ -38,7 +38,7 @@ class BillingWaitTask implements Runnable {
             }
         } catch (InterruptedException e) {
             e.printStackTrace();
-            AppFlags.error(BillingHelper.TAG, NameResolver.resolve("", "") + e.getMessage());
+            AppLogger.error(BillingHelper.TAG, NameResolver.resolve("", "") + e.getMessage());
         }
     }
 }

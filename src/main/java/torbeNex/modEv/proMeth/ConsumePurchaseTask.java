@@ -3,7 +3,7 @@ package torbeNex.modEv.proMeth;
 import com.android.billingclient.api.PurchaseHistoryRecord;
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.util.log.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class ConsumePurchaseTask implements Runnable {
     final PurchaseHistoryRecord record;
@@ -15,7 +15,7 @@ class ConsumePurchaseTask implements Runnable {
     @Override
     public void run() {
         if (record.getProducts().size() > 0) {
-            AppFlags.error(saveEqua.TAG, NameResolver.resolve("", "") + record.getProducts().get(0));
+            AppLogger.error(saveEqua.TAG, NameResolver.resolve("", "") + record.getProducts().get(0));
             saveEqua.roCallIde(record.getOriginalJson(), record.getSignature(), record.getProducts().get(0), "", record.getDeveloperPayload());
         }
     }

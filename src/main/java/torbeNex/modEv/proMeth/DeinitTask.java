@@ -2,12 +2,12 @@ package torbeNex.modEv.proMeth;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.support.logging.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class DeinitTask implements Runnable {
     @Override
     public void run() {
-        AppFlags.debug(BillingHelper.TAG, NameResolver.resolve("", ""));
+        AppLogger.debug(BillingHelper.TAG, NameResolver.resolve("", ""));
         BillingHelper.deInit();
     }
 }

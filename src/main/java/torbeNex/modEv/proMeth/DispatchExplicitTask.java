@@ -2,7 +2,7 @@ package torbeNex.modEv.proMeth;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.util.log.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class DispatchExplicitTask implements Runnable {
     final int code;
@@ -15,7 +15,7 @@ class DispatchExplicitTask implements Runnable {
 
     @Override
     public void run() {
-        AppFlags.debug(saveEqua.TAG, NameResolver.resolve("", "") + message);
+        AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", "") + message);
         saveEqua.dispatchExplicit(code, message);
     }
 }

@@ -3,7 +3,7 @@ package torbeNex.modEv.proMeth;
 import com.seltenix.template.NameResolver;
 
 import torbeNex.modEv.demarshalFlagInte.InterstitialAds;
-import app.core.util.common.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class EnableTask implements Runnable {
 	final BillingActivity owner;
@@ -13,7 +13,7 @@ class EnableTask implements Runnable {
 	
 	@Override
 	public void run() {
-		AppFlags.error(NameResolver.resolve("",""), NameResolver.resolve("",""));
+		AppLogger.error(NameResolver.resolve("",""), NameResolver.resolve("",""));
 		InterstitialAds.getInstance().tryShow(true);
 	}
 }

@@ -2,7 +2,7 @@ package torbeNex.modEv.proMeth;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.AnalyticsManager;
+import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.EventLogger;
 import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.modEv.util.AppLogger;
 
@@ -17,7 +17,7 @@ class FirstRunTask implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsManager.getInstance().sendAutoEvent(
+        EventLogger.getInstance().sendAutoEvent(
                 activity.getApplicationContext(),
                 NameResolver.resolve("", ""),
                 NameResolver.resolve("", "")

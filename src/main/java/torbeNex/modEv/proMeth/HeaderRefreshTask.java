@@ -2,7 +2,7 @@ package torbeNex.modEv.proMeth;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.util.log.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class HeaderRefreshTask implements Runnable {
     HeaderRefreshTask() {
@@ -10,8 +10,8 @@ class HeaderRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        AppFlags.debug(saveEqua.TAG, NameResolver.resolve("", ""));
+        AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", ""));
         saveEqua.headerContainer();
-        AppFlags.debug(saveEqua.TAG, NameResolver.resolve("", ""));
+        AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", ""));
     }
 }

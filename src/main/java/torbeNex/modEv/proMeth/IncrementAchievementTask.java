@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.util.log.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class IncrementAchievementTask implements Runnable {
     final String achievementId;
@@ -18,7 +18,7 @@ class IncrementAchievementTask implements Runnable {
 
     @Override
     public void run() {
-        AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         if (!PlayGamesManager.isSignedIn()) {
             Toast.makeText(PlayGamesManager.activity, NameResolver.resolve("", ""), Toast.LENGTH_LONG).show();
         } else {

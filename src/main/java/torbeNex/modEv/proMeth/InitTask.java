@@ -5,7 +5,7 @@ import com.seltenix.template.NameResolver;
 
 import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.EventLogger;
 import torbeNex.modEv.initializationRe.susMulti;
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class InitTask implements Runnable {
     final BillingActivity activity;
@@ -18,7 +18,7 @@ class InitTask implements Runnable {
     public void run() {
         this.activity.configurationSubroutine();
         susMulti.createOverlayLayout(this.activity);
-        AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         try {
             Garbage.runGarbage();
         } catch (Exception e) {

@@ -6,7 +6,7 @@ import com.google.android.gms.games.leaderboard.LeaderboardScore;
 import com.google.android.gms.games.leaderboard.Leaderboards;
 import com.seltenix.template.NameResolver;
 
-import app.core.util.common.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class LeaderboardScoreCallback implements ResultCallback {
 	final LeaderboardTask owner;
@@ -20,13 +20,13 @@ class LeaderboardScoreCallback implements ResultCallback {
 	}
 	
 	 public void reportScore( final Leaderboards.LoadPlayerScoreResult scoreResult ) {
-		 AppFlags.info(NameResolver.resolve("",""), NameResolver.resolve("","")
+		 AppLogger.info(NameResolver.resolve("",""), NameResolver.resolve("","")
 				 + scoreResult.getStatus());
 		 LeaderboardScore score = scoreResult.getScore();
 		 if ( score != null ) {
-			AppFlags.info(NameResolver.resolve("",""), NameResolver.resolve("",""));
+			AppLogger.info(NameResolver.resolve("",""), NameResolver.resolve("",""));
 			long rawScore = score.getRawScore();
-			AppFlags.info(NameResolver.resolve("",""), NameResolver.resolve("","")+ rawScore);
+			AppLogger.info(NameResolver.resolve("",""), NameResolver.resolve("","")+ rawScore);
 		}
 	}
 

@@ -13,7 +13,7 @@ import com.google.android.gms.plus.Plus;
 import com.seltenix.template.NameResolver;
 
 import torbeNex.games.helper.ui.dialog.DialogHelper;
-import torbeNex.modEv.util.log.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 import torbeNex.modEv.proMeth.resources.ResourceIds;
 
 import galneNor.procedureHa.delegateGetter.destroyItemDisk;
@@ -60,7 +60,7 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
 
     public static PlayGamesManager getInstance(destroyItemDisk a) {
         if (instance != null) {
-            AppFlags.info(TAG, NameResolver.resolve("", ""));
+            AppLogger.info(TAG, NameResolver.resolve("", ""));
             instance.setActivity(a);
         }
         return instance;
@@ -71,32 +71,32 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
     }
 
     public void buildClient() {
-        AppFlags.info(TAG, NameResolver.resolve("", ""));
+        AppLogger.info(TAG, NameResolver.resolve("", ""));
         client = new GoogleApiClient.Builder(activity).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(Games.API).addScope(Games.SCOPE_GAMES).addApi(Plus.API).addScope(Plus.SCOPE_PLUS_LOGIN).build();
-        AppFlags.error(NameResolver.resolve("", ""), NameResolver.resolve("", "") + client);
+        AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", "") + client);
     }
 
     @Override
     public void onConnected(Bundle hint) {
-        AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         cqh4n3b(true);
     }
 
     @Override
     public void onConnectionSuspended(int cause) {
-        AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         client.connect();
     }
 
     @Override
     public void onConnectionFailed(ConnectionResult result) {
         cqh4n3b(false);
-        AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + result.getErrorCode());
-        AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + result.getErrorMessage());
-        AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + result.hasResolution());
+        AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + result.getErrorCode());
+        AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + result.getErrorMessage());
+        AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + result.hasResolution());
         if (result.hasResolution()) {
             try {
-                AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + result.hasResolution());
+                AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + result.hasResolution());
                 result.startResolutionForResult(activity, requestCode);
             } catch (IntentSender.SendIntentException e) {
                 client.connect();
@@ -105,7 +105,7 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
     }
 
     protected void onActivityResult(int code, int resultCode, Intent data) {
-        AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + code + NameResolver.resolve("", "") + resultCode);
+        AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + code + NameResolver.resolve("", "") + resultCode);
         if (code == requestCode) {
             signInInProgress = false;
             resolving = false;
@@ -118,7 +118,7 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
     }
 
     public static boolean isEnabled() {
-        AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         return enabled;
     }
 
@@ -129,8 +129,8 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
     public static boolean isSignedIn() {
         String tag = NameResolver.resolve("", "");
         String message = client != null ? NameResolver.resolve("", "") : NameResolver.resolve("", "");
-        AppFlags.info(tag, message);
-        AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + (client != null && client.isConnected()));
+        AppLogger.info(tag, message);
+        AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + (client != null && client.isConnected()));
         return client != null && client.isConnected();
     }
 
@@ -159,10 +159,10 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
             if (p.processName.equals(context.getPackageName())) {
                 // 400 is RunningAppProcessInfo.IMPORTANCE_BACKGROUND
                 if (p.importance == 400) {
-                    AppFlags.info(NameResolver.resolve("", ""), p.processName);
+                    AppLogger.info(NameResolver.resolve("", ""), p.processName);
                     return true;
                 }
-                AppFlags.info(NameResolver.resolve("", ""), p.processName);
+                AppLogger.info(NameResolver.resolve("", ""), p.processName);
                 break;
             }
         }

@@ -6,9 +6,9 @@ import android.os.Message;
 
 import com.seltenix.template.NameResolver;
 
-import app.data.storage.prefs.PrefsStore;
+import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 import app.infra.tracking.EventTracker;
-import app.core.util.common.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 import sdk.config.access.ConfigHolder;
 
 class ProductMessageHandler extends Handler {
@@ -23,15 +23,15 @@ class ProductMessageHandler extends Handler {
             if (msg.getData() == null) return;
             String skuid = (String) msg.getData().get(NameResolver.resolve("",""));
             String activit1 = NameResolver.resolve("","");
-            AppFlags.debug(activity.className, activit1 + skuid );
+            AppLogger.debug(activity.className, activit1 + skuid );
             EventTracker.track(NameResolver.resolve("",""), skuid);
             if (ConfigHolder.get() != null) {
-                PrefsStore.init(activity.getApplicationContext());
-                AppFlags.debug(activity.className, NameResolver.resolve("",""));
-                SharedPreferences.Editor data_vaule = PrefsStore.getPrefs().edit();
+                SharedPrefsManager.init(activity.getApplicationContext());
+                AppLogger.debug(activity.className, NameResolver.resolve("",""));
+                SharedPreferences.Editor data_vaule = SharedPrefsManager.getPrefs().edit();
                 data_vaule.putBoolean( NameResolver.resolve("",""), false);
                 data_vaule.commit();
-                AppFlags.debug(activity.className, NameResolver.resolve("",""));
+                AppLogger.debug(activity.className, NameResolver.resolve("",""));
             }
         }
     }

@@ -4,7 +4,7 @@ import com.seltenix.template.NameResolver;
 
 import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.modEv.util.http.RequestCallback;
-import torbeNex.modEv.util.log.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 import torbeNex.supportDebugger.json.BillingBridge;
 
 import org.json.JSONException;
@@ -22,13 +22,13 @@ class PurchaseCallback implements RequestCallback {
         try {
             macroRaw.specificationEn(NameResolver.resolve("", ""), owner.productId);
             macroRaw.specificationEn(NameResolver.resolve("", ""), owner.purchase.getOrderId());
-            AppFlags.error(saveEqua.TAG, NameResolver.resolve("", "") + json);
+            AppLogger.error(saveEqua.TAG, NameResolver.resolve("", "") + json);
             JSONObject responseJson = new JSONObject(json);
             JSONObject merged = BillingBridge.mergeJson(new JSONObject(owner.purchaseJson), responseJson);
             saveEqua.postPurchaseWithSku(owner.purchase, merged.toString());
         } catch (JSONException e) {
             e.printStackTrace();
-            AppFlags.error(saveEqua.TAG, NameResolver.resolve("", "") + e.getMessage());
+            AppLogger.error(saveEqua.TAG, NameResolver.resolve("", "") + e.getMessage());
             saveEqua.postBuildError(-1, e.getMessage());
         }
     }
@@ -37,7 +37,7 @@ class PurchaseCallback implements RequestCallback {
     public void onError(int code, String message) {
         macroRaw.specificationEn(NameResolver.resolve("", ""), owner.productId);
         macroRaw.specificationEn(NameResolver.resolve("", ""), owner.purchase.getOrderId());
-        AppFlags.error(saveEqua.TAG, NameResolver.resolve("", "") + code + NameResolver.resolve("", "") + message);
+        AppLogger.error(saveEqua.TAG, NameResolver.resolve("", "") + code + NameResolver.resolve("", "") + message);
         saveEqua.postBuildError(code, NameResolver.resolve("", ""));
     }
 }

@@ -5,7 +5,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
 import com.seltenix.template.NameResolver;
 
-import app.core.util.common.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 import torbeNex.modEv.util.StringUtils;
 import app.support.billing.BillingBridge;
 
@@ -31,10 +31,10 @@ class PurchaseConsumer implements Runnable {
                 Map<String, String> uderManagerHash = BillingBridge.loadOrderMap();
                 Set<String> keys = uderManagerHash.keySet();
                 for (String md_key: keys) {
-                    AppFlags.error(PurchaseState.TAG, NameResolver.resolve("","")+md_key+NameResolver.resolve("","")+uderManagerHash.get(md_key));
+                    AppLogger.error(PurchaseState.TAG, NameResolver.resolve("","")+md_key+NameResolver.resolve("","")+uderManagerHash.get(md_key));
                 }
                 if(uderManagerHash.containsKey(purchase.getProducts().get(0))){
-                    AppFlags.error(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                    AppLogger.error(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
                     if(!PurchaseState.billingManager.getPurchaseListInApp(PurchaseState.activity, new PurchasesResponseListener() {
                         @Override
                         public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> list) {
@@ -43,62 +43,62 @@ class PurchaseConsumer implements Runnable {
                                 public void run(){
                                     boolean isFind = false;
                                     if(list==null) {
-                                        AppFlags.error(PurchaseState.TAG, NameResolver.resolve("", ""));
+                                        AppLogger.error(PurchaseState.TAG, NameResolver.resolve("", ""));
                                         PurchaseState.postBuildError(-1, NameResolver.resolve("", ""));
                                         return;}
                                     for (Purchase _purchase: list) {
                                         if(_purchase.getProducts().get(0).equals(purchase.getProducts().get(0))) {isFind = true;break;}
                                     }
-                                    AppFlags.info(PurchaseState.TAG, NameResolver.resolve("", "")+isFind);
+                                    AppLogger.info(PurchaseState.TAG, NameResolver.resolve("", "")+isFind);
                                     if(isFind){
-                                        AppFlags.error(PurchaseState.TAG, NameResolver.resolve("","")); //has same sku so continue consume
+                                        AppLogger.error(PurchaseState.TAG, NameResolver.resolve("","")); //has same sku so continue consume
                                         if(PurchaseState.billingManager != null){
                                             PurchaseState.billingManager.consumePurchase(PurchaseState.activity,purchase);
                                         }
                                         return;}
-                                    AppFlags.info(PurchaseState.TAG, NameResolver.resolve("",""));
+                                    AppLogger.info(PurchaseState.TAG, NameResolver.resolve("",""));
                                     PurchaseState.postPurchaseData(purchase.getProducts().get(0),purchase.getOrderId(),purchase.getDeveloperPayload());
                                     uderManagerHash.remove(purchase.getProducts().get(0));
                                     BillingBridge.saveOrderMap(uderManagerHash);
                                 }});
                         }})){
-                        AppFlags.info(PurchaseState.TAG, NameResolver.resolve("",""));
+                        AppLogger.info(PurchaseState.TAG, NameResolver.resolve("",""));
                         PurchaseState.postBuildError(-1,NameResolver.resolve("",""));
                     }
                 }
                 return;
             }
-            AppFlags.info(PurchaseState.TAG, NameResolver.resolve("",""));
+            AppLogger.info(PurchaseState.TAG, NameResolver.resolve("",""));
             if(PurchaseState.billingManager != null){
                 try {
-                    AppFlags.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                    AppLogger.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
                     if(PurchaseState.pendingProducts.contains(purchase.getProducts().get(0))) {
-                        AppFlags.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                        AppLogger.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
                         boolean isSubActive = PurchaseState.isSubscriptionActive(details);
                         String payload = details.optString(NameResolver.resolve("",""));
-                        AppFlags.info(PurchaseState.TAG, NameResolver.resolve("","")+payload);
+                        AppLogger.info(PurchaseState.TAG, NameResolver.resolve("","")+payload);
                         if(!StringUtils.isBlank(payload)) {
-                            AppFlags.info(PurchaseState.TAG, NameResolver.resolve("","")+isSubActive);
+                            AppLogger.info(PurchaseState.TAG, NameResolver.resolve("","")+isSubActive);
                             if (!isSubActive && NameResolver.resolve("","").equals(payload)) {
                                 BillingBridge.saveMarker("");
                             }
                             if (isSubActive) {
-                                AppFlags.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                                AppLogger.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
                                 PurchaseState.postPurchaseData(purchase.getProducts().get(0),purchase.getOrderId(),purchase.getDeveloperPayload());
                                 PurchaseState.postNotifyTwo();
                             }
                         }else{
-                            AppFlags.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
-                            AppFlags.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getOrderId());
-                            AppFlags.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getDeveloperPayload());
+                            AppLogger.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                            AppLogger.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getOrderId());
+                            AppLogger.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getDeveloperPayload());
                             PurchaseState.postPurchaseData(purchase.getProducts().get(0),purchase.getOrderId(),purchase.getDeveloperPayload());
                             PurchaseState.postNotifyTwo();
-                            AppFlags.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                            AppLogger.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
                         }
                         PurchaseState.pendingProducts.remove(purchase.getProducts().get(0));
-                        AppFlags.info(PurchaseState.TAG, NameResolver.resolve("",""));
+                        AppLogger.info(PurchaseState.TAG, NameResolver.resolve("",""));
                     }else {
-                        AppFlags.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                        AppLogger.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
                         PurchaseState.billingManager.handlePurchase(PurchaseState.activity, purchase);
                     }
                 }catch(Exception e){

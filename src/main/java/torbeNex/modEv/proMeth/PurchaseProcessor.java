@@ -3,7 +3,7 @@ package torbeNex.modEv.proMeth;
 import com.android.billingclient.api.Purchase;
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 import torbeNex.modEv.util.StringUtils;
 import torbeNex.supportDebugger.billing.BillingBridge;
 
@@ -45,7 +45,7 @@ class PurchaseProcessor implements Runnable {
                     String deObfuscatedOrderId = saveEqua.extractOrderId(deObfuscatedJsonObj);
                     deObfuscatedJsonObj.put(NameResolver.resolve("", ""), deObfuscatedOrderId);
 
-                    AppFlags.e(saveEqua.TAG, NameResolver.resolve("", "") + deObfuscatedJsonObj.toString());
+                    AppLogger.error(saveEqua.TAG, NameResolver.resolve("", "") + deObfuscatedJsonObj.toString());
                     Purchase newObfuscatedPurchase = new Purchase(deObfuscatedJsonObj.toString(), "");
                     boolean isSecurity = saveEqua.isSecure(deObfuscatedJsonObj);
                     if (!deObfuscatedJsonObj.optString(NameResolver.resolve("", "")).equals(productId) || !isSecurity) {

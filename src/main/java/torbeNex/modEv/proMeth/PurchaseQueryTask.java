@@ -5,7 +5,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 import torbeNex.supportDebugger.billing.AccessTokenCallback;
 
 import java.util.List;
@@ -20,7 +20,7 @@ class PurchaseQueryTask implements Runnable {
     @Override
     public void run() {
         if (saveEqua.currentActivity == null) {
-            AppFlags.d(saveEqua.TAG, NameResolver.resolve("", ""));
+            AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", ""));
         } else if (saveEqua.billingHelper == null || !saveEqua.billingReady) {
             saveEqua.postBuildError(-1, NameResolver.resolve("", ""));
         } else if (saveEqua.purchaseBusy) {
@@ -35,7 +35,7 @@ class PurchaseQueryTask implements Runnable {
                         @Override
                         public void onSuccess(String accessToken) {
                             saveEqua.accessToken = accessToken;
-                            AppFlags.e(saveEqua.TAG, NameResolver.resolve("", ""));
+                            AppLogger.error(saveEqua.TAG, NameResolver.resolve("", ""));
                             // Without a purchase query the purchase is started directly
                             if (!saveEqua.billingHelper.getPurchaseListInApp(saveEqua.currentActivity, new PurchasesResponseListener() {
                                 @Override
@@ -58,7 +58,7 @@ class PurchaseQueryTask implements Runnable {
 
                         @Override
                         public void onFail(String error) {
-                            AppFlags.d(saveEqua.TAG, NameResolver.resolve("", "") + error);
+                            AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", "") + error);
                             saveEqua.postBuildError(-2, NameResolver.resolve("", ""));
                         }
                     });

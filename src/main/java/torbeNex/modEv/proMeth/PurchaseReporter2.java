@@ -3,7 +3,7 @@ package torbeNex.modEv.proMeth;
 import com.android.billingclient.api.Purchase;
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 import torbeNex.supportDebugger.billing.BillingBridge;
 
 class PurchaseReporter2 implements Runnable {
@@ -20,9 +20,9 @@ class PurchaseReporter2 implements Runnable {
 
         if (this.purchase.getProducts().size() > 0) {
 
-            AppFlags.e(saveEqua.TAG, NameResolver.resolve("", "") + this.purchase.getProducts().get(0));
+            AppLogger.error(saveEqua.TAG, NameResolver.resolve("", "") + this.purchase.getProducts().get(0));
 
-            AppFlags.e(saveEqua.TAG, NameResolver.resolve("", "") + this.accountId);
+            AppLogger.error(saveEqua.TAG, NameResolver.resolve("", "") + this.accountId);
 
             String signature = this.purchase.getSignature();
             String productId = this.purchase.getProducts().get(0);

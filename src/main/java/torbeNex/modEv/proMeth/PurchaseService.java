@@ -7,7 +7,7 @@ import android.os.Messenger;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 public class PurchaseService extends Service
 // 购买服务
@@ -21,20 +21,20 @@ public class PurchaseService extends Service
 
     @Override
     public IBinder onBind(Intent intent) {
-        AppFlags.d(className, NameResolver.resolve("", "") + intent.getAction());
+        AppLogger.debug(className, NameResolver.resolve("", "") + intent.getAction());
         return this.messenger.getBinder();
     }
 
     @Override
     public void onCreate() {
-        AppFlags.info(className, NameResolver.resolve("", ""));
+        AppLogger.info(className, NameResolver.resolve("", ""));
 
         super.onCreate();
     }
 
     @Override
     public void onDestroy() {
-        AppFlags.info(className, NameResolver.resolve("", ""));
+        AppLogger.info(className, NameResolver.resolve("", ""));
 
         this.messenger = null;
 

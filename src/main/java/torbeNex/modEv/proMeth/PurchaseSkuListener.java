@@ -7,7 +7,7 @@ import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.seltenix.template.NameResolver;
 
 import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
-import torbeNex.modEv.support.logging.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ class PurchaseSkuListener implements SkuDetailsResponseListener {
             SkuDetails skuDetails = skuDetailsList.get(0);
             double microPrice = skuDetails.getPriceAmountMicros();
             double priceD = microPrice * 1.0 / 1000000;
-            AppFlags.error(BillingHelper.TAG, NameResolver.resolve("", "") + priceD + NameResolver.resolve("", "") + skuDetails.getPriceCurrencyCode());
+            AppLogger.error(BillingHelper.TAG, NameResolver.resolve("", "") + priceD + NameResolver.resolve("", "") + skuDetails.getPriceCurrencyCode());
             macroRaw.specificationEn(NameResolver.resolve("", ""), "" + priceD);
             macroRaw.specificationEn(NameResolver.resolve("", ""), purchase.getOrderId());
             macroRaw.trackTenjinTransaction(orderSku, productId, payload, priceD, skuDetails.getPriceCurrencyCode());

@@ -4,7 +4,7 @@ import com.seltenix.template.NameResolver;
 
 import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.modEv.util.DeviceUtils;
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class SetupVerifier implements Runnable {
     final BillingActivity owner;
@@ -20,9 +20,9 @@ class SetupVerifier implements Runnable {
             if (!this.owner.restartGuard) {
                 macroRaw.specificationEn(NameResolver.resolve("", ""), null);
             }
-            AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + this.owner.restartGuard);
+            AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + this.owner.restartGuard);
         } else {
-            AppFlags.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+            AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         }
     }
 }

@@ -2,7 +2,7 @@ package torbeNex.modEv.proMeth;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.support.logging.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 import torbeNex.supportDebugger.storage.BillingBridge;
 
 class SkuRecordTask implements Runnable {
@@ -16,7 +16,7 @@ class SkuRecordTask implements Runnable {
             BillingHelper.postInAppError(-1, NameResolver.resolve("", ""));
         }
         else {
-            AppFlags.debug(BillingHelper.TAG, NameResolver.resolve("", "") + sku);
+            AppLogger.debug(BillingHelper.TAG, NameResolver.resolve("", "") + sku);
             if (sku.endsWith(NameResolver.resolve("", ""))) {
                 String s = sku.substring(0, sku.length() - NameResolver.resolve("", "").length());
                 if (!BillingHelper.purchasedSkus.contains(s)) {

@@ -1,5 +1,6 @@
 package torbeNex.coDemarshal.hieControlAudio.containerImportPostfix;
 
+import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -12,10 +13,10 @@ import android.text.TextUtils;
 import com.seltenix.template.NameResolver;
 import com.umeng.commonsdk.UMConfigure;
 
-import torbeNex.coDemarshal.hieControlAudio.AppConfig;
+import torbeNex.coDemarshal.hieControlAudio.registerMe;
 import torbeNex.coDemarshal.hieControlAudio.audioControl.AudioControlConstants;
-import torbeNex.coDemarshal.hieControlAudio.forwardingImmutabilityBase.DeviceIdentifiers;
-import torbeNex.modEv.support.util.AppFlags;
+import torbeNex.coDemarshal.hieControlAudio.forwardingImmutabilityBase.equivalenceAssi;
+import torbeNex.modEv.util.AppLogger;
 import torbeNex.modEv.util.DeviceUtils;
 
 import java.util.ArrayList;
@@ -151,11 +152,11 @@ public class EventLogger {
 	public void setLogLevel(int level) {
 		logLevel = level;
 		if (appContext == null) {
-			AppFlags.error(logTag, NameResolver.resolve("", ""));
+			AppLogger.error(logTag, NameResolver.resolve("", ""));
 			return;
 		}
-		PrefsStore.getInstance(appContext);
-		PrefsStore.put(NameResolver.resolve("", ""), level);
+		SharedPrefsManager.getInstance(appContext);
+		SharedPrefsManager.put(NameResolver.resolve("", ""), level);
 	}
 
 	public int getUploadPolicy() {
@@ -165,11 +166,11 @@ public class EventLogger {
 	public void setUploadPolicy(int policy) {
 		uploadPolicy = policy;
 		if (appContext == null) {
-			AppFlags.error(logTag, NameResolver.resolve("", ""));
+			AppLogger.error(logTag, NameResolver.resolve("", ""));
 			return;
 		}
-		PrefsStore.getInstance(appContext);
-		PrefsStore.put(NameResolver.resolve("", ""), policy);
+		SharedPrefsManager.getInstance(appContext);
+		SharedPrefsManager.put(NameResolver.resolve("", ""), policy);
 	}
 
 	public int getEventThreshold() {
@@ -179,11 +180,11 @@ public class EventLogger {
 	public void setEventThreshold(int threshold) {
 		eventThreshold = threshold;
 		if (appContext == null) {
-			AppFlags.error(logTag, NameResolver.resolve("", ""));
+			AppLogger.error(logTag, NameResolver.resolve("", ""));
 			return;
 		}
-		PrefsStore.getInstance(appContext);
-		PrefsStore.put(NameResolver.resolve("", ""), threshold);
+		SharedPrefsManager.getInstance(appContext);
+		SharedPrefsManager.put(NameResolver.resolve("", ""), threshold);
 	}
 
 	public boolean isEnabled() {
@@ -260,75 +261,75 @@ public class EventLogger {
 
 	private void loadSettings(Context context) {
 		try {
-			PrefsStore.getInstance(context);
-			logEnabled = PrefsStore.getPrefs().getBoolean(NameResolver.resolve("", ""), true);
+			SharedPrefsManager.getInstance(context);
+			logEnabled = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("", ""), true);
 
-			PrefsStore.getInstance(context);
-			debugEnabled = PrefsStore.getPrefs().getBoolean(NameResolver.resolve("", ""), false);
-			AppFlags.info(logTag, NameResolver.resolve("", "") + debugEnabled);
+			SharedPrefsManager.getInstance(context);
+			debugEnabled = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("", ""), false);
+			AppLogger.info(logTag, NameResolver.resolve("", "") + debugEnabled);
 
-			PrefsStore.getInstance(context);
-			enabled = PrefsStore.getPrefs().getBoolean(NameResolver.resolve("", ""), true);
-			AppFlags.info(logTag, NameResolver.resolve("", "") + enabled);
+			SharedPrefsManager.getInstance(context);
+			enabled = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("", ""), true);
+			AppLogger.info(logTag, NameResolver.resolve("", "") + enabled);
 
-			PrefsStore.getInstance(context);
-			realtimeEnabled = PrefsStore.getPrefs().getBoolean(NameResolver.resolve("", ""), false);
-			AppFlags.info(logTag, NameResolver.resolve("", "") + realtimeEnabled);
+			SharedPrefsManager.getInstance(context);
+			realtimeEnabled = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("", ""), false);
+			AppLogger.info(logTag, NameResolver.resolve("", "") + realtimeEnabled);
 
-			PrefsStore.getInstance(context);
-			autoTrackEnabled = PrefsStore.getPrefs().getBoolean(NameResolver.resolve("", ""), false);
-			AppFlags.info(logTag, NameResolver.resolve("", "") + autoTrackEnabled);
+			SharedPrefsManager.getInstance(context);
+			autoTrackEnabled = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("", ""), false);
+			AppLogger.info(logTag, NameResolver.resolve("", "") + autoTrackEnabled);
 
-			PrefsStore.getInstance(context);
-			encryptionEnabled = PrefsStore.getPrefs().getBoolean(NameResolver.resolve("", ""), false);
-			AppFlags.info(logTag, NameResolver.resolve("", "") + encryptionEnabled);
+			SharedPrefsManager.getInstance(context);
+			encryptionEnabled = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("", ""), false);
+			AppLogger.info(logTag, NameResolver.resolve("", "") + encryptionEnabled);
 
-			PrefsStore.getInstance(context);
-			logLevel = PrefsStore.getPrefs().getInt(NameResolver.resolve("", ""), 2);
-			AppFlags.info(logTag, NameResolver.resolve("", "") + logLevel);
+			SharedPrefsManager.getInstance(context);
+			logLevel = SharedPrefsManager.getPrefs().getInt(NameResolver.resolve("", ""), 2);
+			AppLogger.info(logTag, NameResolver.resolve("", "") + logLevel);
 
-			PrefsStore.getInstance(context);
-			uploadPolicy = PrefsStore.getPrefs().getInt(NameResolver.resolve("", ""), 2);
-			AppFlags.info(logTag, NameResolver.resolve("", "") + uploadPolicy);
+			SharedPrefsManager.getInstance(context);
+			uploadPolicy = SharedPrefsManager.getPrefs().getInt(NameResolver.resolve("", ""), 2);
+			AppLogger.info(logTag, NameResolver.resolve("", "") + uploadPolicy);
 
-			PrefsStore.getInstance(context);
-			eventThreshold = PrefsStore.getPrefs().getInt(NameResolver.resolve("", ""), 3);
-			AppFlags.info(logTag, NameResolver.resolve("", "") + eventThreshold);
+			SharedPrefsManager.getInstance(context);
+			eventThreshold = SharedPrefsManager.getPrefs().getInt(NameResolver.resolve("", ""), 3);
+			AppLogger.info(logTag, NameResolver.resolve("", "") + eventThreshold);
 
-			PrefsStore.getInstance(context);
-			autoSend = PrefsStore.getPrefs().getBoolean(NameResolver.resolve("", ""), true);
+			SharedPrefsManager.getInstance(context);
+			autoSend = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("", ""), true);
 
-			PrefsStore.getInstance(context);
-			sessionEnabled = PrefsStore.getPrefs().getBoolean(NameResolver.resolve("", ""), true);
-			AppFlags.info(logTag, NameResolver.resolve("", "") + sessionEnabled);
+			SharedPrefsManager.getInstance(context);
+			sessionEnabled = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("", ""), true);
+			AppLogger.info(logTag, NameResolver.resolve("", "") + sessionEnabled);
 
-			PrefsStore.getInstance(context);
-			pageTrackingEnabled = PrefsStore.getPrefs().getBoolean(NameResolver.resolve("", ""), false);
-			AppFlags.info(logTag, NameResolver.resolve("", "") + pageTrackingEnabled);
+			SharedPrefsManager.getInstance(context);
+			pageTrackingEnabled = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("", ""), false);
+			AppLogger.info(logTag, NameResolver.resolve("", "") + pageTrackingEnabled);
 
-			PrefsStore.getInstance(context);
-			errorReportEnabled = PrefsStore.getPrefs().getBoolean(NameResolver.resolve("", ""), false);
-			AppFlags.info(logTag, NameResolver.resolve("", "") + errorReportEnabled);
+			SharedPrefsManager.getInstance(context);
+			errorReportEnabled = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("", ""), false);
+			AppLogger.info(logTag, NameResolver.resolve("", "") + errorReportEnabled);
 
-			PrefsStore.getInstance(context);
-			crashEnabled = PrefsStore.getPrefs().getBoolean(NameResolver.resolve("", ""), false);
-			AppFlags.info(logTag, NameResolver.resolve("", "") + crashEnabled);
+			SharedPrefsManager.getInstance(context);
+			crashEnabled = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("", ""), false);
+			AppLogger.info(logTag, NameResolver.resolve("", "") + crashEnabled);
 		} catch (Exception e) {
 			e.printStackTrace();
-			AppFlags.error(logTag, e.getMessage() == null ? "" : e.getMessage());
+			AppLogger.error(logTag, e.getMessage() == null ? "" : e.getMessage());
 		}
 	}
 
 	public void init(Context context) {
 		if (context == null) {
-			AppFlags.info(logTag, NameResolver.resolve("", ""));
+			AppLogger.info(logTag, NameResolver.resolve("", ""));
 			return;
 		}
 		appContext = context;
-		String valStr = AppConfig.getValue(NameResolver.resolve("", ""), context);
+		String valStr = registerMe.getConfigValue(NameResolver.resolve("", ""), context);
 		// a matching config value skips initialization unless it was forced
 		if (NameResolver.resolve("", "").equals(valStr) && !forceInitFlag) {
-			AppFlags.warn(logTag, NameResolver.resolve("", ""));
+			AppLogger.warn(logTag, NameResolver.resolve("", ""));
 			return;
 		}
 		try {
@@ -342,7 +343,7 @@ public class EventLogger {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			AppFlags.error(logTag, e.getMessage() == null ? "" : e.getMessage());
+			AppLogger.error(logTag, e.getMessage() == null ? "" : e.getMessage());
 		}
 	}
 
@@ -355,19 +356,19 @@ public class EventLogger {
 	}
 
 	private String getUmid(Context context) {
-		AppFlags.info(logTag, NameResolver.resolve("", ""));
+		AppLogger.info(logTag, NameResolver.resolve("", ""));
 		if (!TextUtils.isEmpty(umid)) {
 			return umid;
 		}
 		if (context == null) {
-			AppFlags.error(logTag, NameResolver.resolve("", ""));
+			AppLogger.error(logTag, NameResolver.resolve("", ""));
 			return "";
 		}
 		try {
 			String val = UMConfigure.getUMIDString(context);
 
 			if (TextUtils.isEmpty(val)) {
-				AppFlags.warn(logTag, NameResolver.resolve("", "") + val);
+				AppLogger.warn(logTag, NameResolver.resolve("", "") + val);
 				return "";
 			}
 			umid = val;
@@ -375,31 +376,31 @@ public class EventLogger {
 			return val;
 		} catch (Throwable e) {
 			e.printStackTrace();
-			AppFlags.error(logTag, NameResolver.resolve("", ""));
+			AppLogger.error(logTag, NameResolver.resolve("", ""));
 		}
 		return "";
 	}
 
 	private long getInstallTime(Context context) {
-		AppFlags.info(logTag, NameResolver.resolve("", ""));
+		AppLogger.info(logTag, NameResolver.resolve("", ""));
 		try {
 			if (installTime > 0) {
-				AppFlags.info(logTag, NameResolver.resolve("", "") + installTime);
+				AppLogger.info(logTag, NameResolver.resolve("", "") + installTime);
 				return installTime;
 			}
-			PrefsStore.getInstance(context);
-			installTime = PrefsStore.getPrefs().getLong(NameResolver.resolve("", ""), 0);
+			SharedPrefsManager.getInstance(context);
+			installTime = SharedPrefsManager.getPrefs().getLong(NameResolver.resolve("", ""), 0);
 			if (installTime > 0) {
-				AppFlags.info(logTag, NameResolver.resolve("", "") + installTime);
+				AppLogger.info(logTag, NameResolver.resolve("", "") + installTime);
 				return installTime;
 			}
 			installTime = startTime;
-			PrefsStore.getInstance(context);
-			PrefsStore.put(NameResolver.resolve("", ""), installTime);
-			AppFlags.info(logTag, NameResolver.resolve("", "") + installTime);
+			SharedPrefsManager.getInstance(context);
+			SharedPrefsManager.put(NameResolver.resolve("", ""), installTime);
+			AppLogger.info(logTag, NameResolver.resolve("", "") + installTime);
 		} catch (Exception e) {
 			e.printStackTrace();
-			AppFlags.error(logTag, e.getMessage() == null ? "" : e.getMessage());
+			AppLogger.error(logTag, e.getMessage() == null ? "" : e.getMessage());
 		}
 		return installTime;
 	}
@@ -409,12 +410,12 @@ public class EventLogger {
 	private boolean firstPage = true;
 
 	public void onActivityStart(String activityName) {
-		AppFlags.info(logTag, NameResolver.resolve("", "") + activityName);
+		AppLogger.info(logTag, NameResolver.resolve("", "") + activityName);
 		activeCount++;
 	}
 
 	public void onActivityStop(String activityName) {
-		AppFlags.info(logTag, NameResolver.resolve("", "") + activityName);
+		AppLogger.info(logTag, NameResolver.resolve("", "") + activityName);
 		activeCount--;
 	}
 
@@ -425,7 +426,7 @@ public class EventLogger {
 	private int activeCount = 0;
 
 	public void onPageStart(String pageName) {
-		AppFlags.info(logTag, NameResolver.resolve("", "") + pageName);
+		AppLogger.info(logTag, NameResolver.resolve("", "") + pageName);
 		currentPage = pageName;
 		boolean isForeground = pageDepth <= 0;
 		if (isForeground) {
@@ -434,19 +435,19 @@ public class EventLogger {
 				firstPage = false;
 			} else {
 				pausedDuration += (System.currentTimeMillis() - pageStartTime);
-				AppFlags.info(logTag, NameResolver.resolve("", "") + pausedDuration);
+				AppLogger.info(logTag, NameResolver.resolve("", "") + pausedDuration);
 			}
 		}
 		pageDepth++;
 	}
 
 	public void onPageEnd(String pageName) {
-		AppFlags.info(logTag, NameResolver.resolve("", "") + pageName);
+		AppLogger.info(logTag, NameResolver.resolve("", "") + pageName);
 		previousPage = pageName;
 		boolean isBackground = pageDepth <= 0;
 		if (!isBackground) {
 			pageStartTime = System.currentTimeMillis();
-			AppFlags.info(logTag, NameResolver.resolve("", "") + pageStartTime);
+			AppLogger.info(logTag, NameResolver.resolve("", "") + pageStartTime);
 		}
 		pageDepth--;
 	}
@@ -460,7 +461,7 @@ public class EventLogger {
 	}
 
 	public boolean isPageStackEmpty() {
-		AppFlags.info(logTag, NameResolver.resolve("", "") + pageDepth);
+		AppLogger.info(logTag, NameResolver.resolve("", "") + pageDepth);
 		return pageDepth <= 0;
 	}
 
@@ -470,24 +471,24 @@ public class EventLogger {
 
 	public boolean trackEvent(String eventCode, String eventName) {
 		if (!initialized) {
-			AppFlags.warn(logTag, NameResolver.resolve("", "") + eventCode + NameResolver.resolve("", "")
+			AppLogger.warn(logTag, NameResolver.resolve("", "") + eventCode + NameResolver.resolve("", "")
 					+ eventName);
 			return false;
 		}
 		if (appContext == null) {
-			AppFlags.error(logTag, NameResolver.resolve("", ""));
+			AppLogger.error(logTag, NameResolver.resolve("", ""));
 			return false;
 		}
 		if (TextUtils.isEmpty(eventCode)) {
-			AppFlags.warn(logTag, NameResolver.resolve("", ""));
+			AppLogger.warn(logTag, NameResolver.resolve("", ""));
 			return false;
 		}
 		if (pageWhiteList == null) {
-			AppFlags.error(logTag, NameResolver.resolve("", ""));
+			AppLogger.error(logTag, NameResolver.resolve("", ""));
 			return false;
 		}
 		if (pageExtraList == null) {
-			AppFlags.error(logTag, NameResolver.resolve("", ""));
+			AppLogger.error(logTag, NameResolver.resolve("", ""));
 			return false;
 		}
 		if (enabled && debugEnabled) {
@@ -496,7 +497,7 @@ public class EventLogger {
 				found = pageExtraList.contains(eventCode);
 			}
 			if (!found) {
-				AppFlags.info(logTag, NameResolver.resolve("", ""));
+				AppLogger.info(logTag, NameResolver.resolve("", ""));
 				return false;
 			}
 			try {
@@ -505,30 +506,30 @@ public class EventLogger {
 				return true;
 			} catch (Exception e) {
 				e.printStackTrace();
-				AppFlags.error(logTag, NameResolver.resolve("", "") + e.getMessage() == null ? "" : e.getMessage());
+				AppLogger.error(logTag, NameResolver.resolve("", "") + e.getMessage() == null ? "" : e.getMessage());
 				return false;
 			}
 		}
-		AppFlags.warn(logTag, NameResolver.resolve("", ""));
+		AppLogger.warn(logTag, NameResolver.resolve("", ""));
 		return false;
 	}
 
 	public boolean trackRealtime(Context context, String name, String value) {
-		AppFlags.info(logTag, NameResolver.resolve("", "") + name + " " + value);
+		AppLogger.info(logTag, NameResolver.resolve("", "") + name + " " + value);
 		if (!initialized) {
-			AppFlags.warn(logTag, NameResolver.resolve("", ""));
+			AppLogger.warn(logTag, NameResolver.resolve("", ""));
 			return false;
 		}
 		if (context == null) {
-			AppFlags.error(logTag, NameResolver.resolve("", ""));
+			AppLogger.error(logTag, NameResolver.resolve("", ""));
 			return false;
 		}
 		if (name == null) {
-			AppFlags.error(logTag, NameResolver.resolve("", ""));
+			AppLogger.error(logTag, NameResolver.resolve("", ""));
 			return false;
 		}
 		if (value == null) {
-			AppFlags.error(logTag, NameResolver.resolve("", ""));
+			AppLogger.error(logTag, NameResolver.resolve("", ""));
 			return false;
 		}
 		if (realtimeEnabled && enabled) {
@@ -539,40 +540,40 @@ public class EventLogger {
 				return true;
 			} catch (Exception e) {
 				e.printStackTrace();
-				AppFlags.error(logTag, e.getMessage() == null ? "" : e.getMessage());
+				AppLogger.error(logTag, e.getMessage() == null ? "" : e.getMessage());
 				return false;
 			}
 		}
-		AppFlags.warn(logTag, NameResolver.resolve("", ""));
+		AppLogger.warn(logTag, NameResolver.resolve("", ""));
 		return false;
 	}
 
 	public static boolean onAutoEvent(String eventCode, String eventName) {
-		AppFlags.info(logTag, NameResolver.resolve("", "") + eventCode + NameResolver.resolve("", "") + eventName);
+		AppLogger.info(logTag, NameResolver.resolve("", "") + eventCode + NameResolver.resolve("", "") + eventName);
 		return getInstance().trackAutoEvent(eventCode, eventName);
 	}
 
 	public boolean trackAutoEvent(String eventCode, String eventName) {
-		AppFlags.info(logTag, NameResolver.resolve("", "") + eventCode + NameResolver.resolve("", "") + eventName);
+		AppLogger.info(logTag, NameResolver.resolve("", "") + eventCode + NameResolver.resolve("", "") + eventName);
 		if (appContext == null) {
-			AppFlags.error(logTag, NameResolver.resolve("", ""));
+			AppLogger.error(logTag, NameResolver.resolve("", ""));
 			return false;
 		}
 		return sendAutoEvent(appContext, eventCode, eventName);
 	}
 
 	public boolean sendAutoEvent(Context context, String name, String value) {
-		AppFlags.info(logTag, NameResolver.resolve("", "") + name + NameResolver.resolve("", "") + value);
+		AppLogger.info(logTag, NameResolver.resolve("", "") + name + NameResolver.resolve("", "") + value);
 		if (!initialized) {
-			AppFlags.warn(logTag, NameResolver.resolve("", ""));
+			AppLogger.warn(logTag, NameResolver.resolve("", ""));
 			return false;
 		}
 		if (context == null) {
-			AppFlags.error(logTag, NameResolver.resolve("", ""));
+			AppLogger.error(logTag, NameResolver.resolve("", ""));
 			return false;
 		}
 		if (name == null) {
-			AppFlags.error(logTag, NameResolver.resolve("", ""));
+			AppLogger.error(logTag, NameResolver.resolve("", ""));
 			return false;
 		}
 		if (autoTrackEnabled && enabled) {
@@ -583,37 +584,37 @@ public class EventLogger {
 				return true;
 			} catch (Exception e) {
 				e.printStackTrace();
-				AppFlags.error(logTag, NameResolver.resolve("", "") + e.getMessage() == null ? "" : e.getMessage());
+				AppLogger.error(logTag, NameResolver.resolve("", "") + e.getMessage() == null ? "" : e.getMessage());
 				return false;
 			}
 		}
-		AppFlags.info(logTag, NameResolver.resolve("", ""));
+		AppLogger.info(logTag, NameResolver.resolve("", ""));
 		return false;
 	}
 
 	private void scheduleUpload(Context context) {
-		AppFlags.info(logTag, NameResolver.resolve("", ""));
+		AppLogger.info(logTag, NameResolver.resolve("", ""));
 		if (context == null) {
-			AppFlags.info(logTag, NameResolver.resolve("", ""));
+			AppLogger.info(logTag, NameResolver.resolve("", ""));
 			return;
 		}
 		try {
 			new Handler().postDelayed(new DelayedUploadTask(this, context), delaySeconds * 1000);
 		} catch (Exception e) {
 			e.printStackTrace();
-			AppFlags.error(logTag, e.getMessage() == null ? "" : e.getMessage());
+			AppLogger.error(logTag, e.getMessage() == null ? "" : e.getMessage());
 		}
 	}
 
 	private void setDelaySeconds(int seconds) {
 		delaySeconds = seconds;
-		AppFlags.info(logTag, NameResolver.resolve("", "") + seconds);
+		AppLogger.info(logTag, NameResolver.resolve("", "") + seconds);
 	}
 
 	private void checkAndUpload(Context context) {
-		AppFlags.info(logTag, NameResolver.resolve("", ""));
+		AppLogger.info(logTag, NameResolver.resolve("", ""));
 		if (context == null) {
-			AppFlags.info(logTag, NameResolver.resolve("", ""));
+			AppLogger.info(logTag, NameResolver.resolve("", ""));
 			return;
 		}
 		String sourceType = getSourceType(context);
@@ -630,9 +631,9 @@ public class EventLogger {
 	}
 
 	private void startUpload(Context context) {
-		AppFlags.info(logTag, NameResolver.resolve("", ""));
+		AppLogger.info(logTag, NameResolver.resolve("", ""));
 		if (context == null) {
-			AppFlags.info(logTag, NameResolver.resolve("", ""));
+			AppLogger.info(logTag, NameResolver.resolve("", ""));
 			return;
 		}
 		new ImportRetryThread(this, context).start();
@@ -649,14 +650,14 @@ public class EventLogger {
 			return "";
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
-			AppFlags.error(logTag, e.getMessage() != null ? e.getMessage() : "");
+			AppLogger.error(logTag, e.getMessage() != null ? e.getMessage() : "");
 		}
 		return defaultValue;
 	}
 
 	final Map<String, String> getDeviceInfo() {
 		if (appContext == null) {
-			AppFlags.error(logTag, NameResolver.resolve("", ""));
+			AppLogger.error(logTag, NameResolver.resolve("", ""));
 			return null;
 		}
 		return buildDeviceInfo(appContext);
@@ -667,17 +668,17 @@ public class EventLogger {
 			return deviceInfo;
 		}
 		deviceInfo = new HashMap<>();
-		String oaid = DeviceIdentifiers.readDeviceId(context.getApplicationContext());
+		String oaid = equivalenceAssi.functorLite(context.getApplicationContext());
 
 		String packageName = context.getPackageName();
 		String versionName = getAppVersion(context.getApplicationContext());
 		String phoneModel = android.os.Build.MODEL;
 
-		String valStr = AppConfig.getValue(NameResolver.resolve("", ""), context.getApplicationContext());
+		String valStr = registerMe.getConfigValue(NameResolver.resolve("", ""), context.getApplicationContext());
 		String osVersion = android.os.Build.VERSION.RELEASE;
 		String countryCode = context.getResources().getConfiguration().locale.getCountry();
-		String deviceType = AppConfig.getValue(NameResolver.resolve("", ""), context);
-		AppFlags.info(logTag, NameResolver.resolve("", "") + countryCode);
+		String deviceType = registerMe.getConfigValue(NameResolver.resolve("", ""), context);
+		AppLogger.info(logTag, NameResolver.resolve("", "") + countryCode);
 		deviceInfo.put(NameResolver.resolve("", ""), valStr);
 		deviceInfo.put(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
 		deviceInfo.put(NameResolver.resolve("", ""), packageName);
@@ -688,16 +689,16 @@ public class EventLogger {
 		deviceInfo.put(NameResolver.resolve("", ""), oaid);
 		deviceInfo.put(NameResolver.resolve("", ""), countryCode);
 		deviceInfo.put(NameResolver.resolve("", ""), deviceType);
-		String ssid = AppConfig.getValue(NameResolver.resolve("", ""), context.getApplicationContext());
+		String ssid = registerMe.getConfigValue(NameResolver.resolve("", ""), context.getApplicationContext());
 		int deviceId = 0;
 		try {
 			deviceId = Integer.valueOf(ssid);
 		} catch (Exception e) {
 			e.printStackTrace();
-			AppFlags.error(logTag, e.getMessage() == null ? "" : e.getMessage());
+			AppLogger.error(logTag, e.getMessage() == null ? "" : e.getMessage());
 		}
 		int bucket = DeviceUtils.hashBucket(oaid, deviceId);
-		AppFlags.info(logTag, NameResolver.resolve("", "") + bucket);
+		AppLogger.info(logTag, NameResolver.resolve("", "") + bucket);
 		deviceInfo.put(NameResolver.resolve("", ""), bucket + "");
 
 		String start = startTime + "";
@@ -705,9 +706,9 @@ public class EventLogger {
 
 		String install = getInstallTime(context) + "";
 		deviceInfo.put(NameResolver.resolve("", ""), install);
-		AppFlags.info(logTag, NameResolver.resolve("", "") + oaid);
-		AppFlags.info(logTag, NameResolver.resolve("", "") + install);
-		AppFlags.info(logTag, NameResolver.resolve("", "") + start);
+		AppLogger.info(logTag, NameResolver.resolve("", "") + oaid);
+		AppLogger.info(logTag, NameResolver.resolve("", "") + install);
+		AppLogger.info(logTag, NameResolver.resolve("", "") + start);
 		return deviceInfo;
 	}
 
@@ -732,7 +733,7 @@ public class EventLogger {
 	}
 
 	private String getSourceType(final Context context) {
-		String oaid = DeviceIdentifiers.readDeviceId(context);
+		String oaid = equivalenceAssi.functorLite(context);
 		String adid = getSourceId(context);
 		if (TextUtils.isEmpty(oaid) && TextUtils.isEmpty(adid)) {
 			return NameResolver.resolve("", "");
@@ -743,7 +744,7 @@ public class EventLogger {
 
 	private boolean isTestDevice(Context context) {
 
-		String valStr = AppConfig.getValue(NameResolver.resolve("", ""), context.getApplicationContext());
+		String valStr = registerMe.getConfigValue(NameResolver.resolve("", ""), context.getApplicationContext());
 		if (NameResolver.resolve("", "").equals(valStr)) {
 			return true;
 		}
@@ -754,11 +755,11 @@ public class EventLogger {
 		String adid = "";
 		boolean isTestDevice = isTestDevice(context);
 		if (isTestDevice) {
-			AppFlags.info(logTag, NameResolver.resolve("", ""));
-			adid = DeviceIdentifiers.fetchAdvertisingId(context);
-			AppFlags.info(logTag, NameResolver.resolve("", "") + adid);
+			AppLogger.info(logTag, NameResolver.resolve("", ""));
+			adid = equivalenceAssi.fetchAdvertisingId(context);
+			AppLogger.info(logTag, NameResolver.resolve("", "") + adid);
 		}
-		String oaid = DeviceIdentifiers.fetchOaid(context);
+		String oaid = equivalenceAssi.fetchOaid(context);
 
 		if (!TextUtils.isEmpty(oaid) || !TextUtils.isEmpty(adid)) {
 			return NameResolver.resolve("", "");
@@ -801,7 +802,7 @@ public class EventLogger {
 			task.start();
 		} catch (Exception e) {
 			e.printStackTrace();
-			AppFlags.error(logTag, NameResolver.resolve("", "") + e.getMessage() == null ? "" : e.getMessage());
+			AppLogger.error(logTag, NameResolver.resolve("", "") + e.getMessage() == null ? "" : e.getMessage());
 		}
 	}
 
@@ -809,10 +810,10 @@ public class EventLogger {
 		boolean isTestDevice = isTestDevice(context);
 		String sourceId;
 		if( isTestDevice) {
-			sourceId = DeviceIdentifiers.loadAdId(context);
+			sourceId = equivalenceAssi.loadAdId(context);
 		}
 		else {
-			sourceId = DeviceIdentifiers.loadOaid(context);
+			sourceId = equivalenceAssi.loadOaid(context);
 		}
 		return sourceId;
 	}
@@ -846,7 +847,7 @@ public class EventLogger {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			AppFlags.warn(logTag, e.getMessage());
+			AppLogger.warn(logTag, e.getMessage());
 		}
 		return "";
 	}
@@ -856,22 +857,22 @@ public class EventLogger {
 		boolean result = false;
 		try {
 			if (appContext == null) {
-				AppFlags.info(logTag, NameResolver.resolve("", ""));
+				AppLogger.info(logTag, NameResolver.resolve("", ""));
 				return result;
 			}
 			if (json == null) {
-				AppFlags.info(logTag, NameResolver.resolve("", ""));
+				AppLogger.info(logTag, NameResolver.resolve("", ""));
 				return result;
 			}
 			String valStr = json.optString(key);
-			AppFlags.info(logTag, NameResolver.resolve("", "") + key + NameResolver.resolve("", "") + valStr);
+			AppLogger.info(logTag, NameResolver.resolve("", "") + key + NameResolver.resolve("", "") + valStr);
 			boolean value = !NameResolver.resolve("", "").equals(valStr);
-			PrefsStore.getInstance(appContext);
-			PrefsStore.put(key, value);
+			SharedPrefsManager.getInstance(appContext);
+			SharedPrefsManager.put(key, value);
 			result = value;
 		} catch (Exception e) {
 			e.printStackTrace();
-			AppFlags.error(logTag, e.getMessage() == null ? "" : e.getMessage());
+			AppLogger.error(logTag, e.getMessage() == null ? "" : e.getMessage());
 		}
 		return result;
 	}

@@ -1,5 +1,6 @@
 package torbeNex.coDemarshal.hieControlAudio.containerImportPostfix;
 
+import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -22,7 +23,7 @@ import com.seltenix.template.NameResolver;
 
 import torbeNex.coDemarshal.hieControlAudio.k9xgob.syveurf8xh.RequestManager;
 import torbeNex.coDemarshal.hieControlAudio.k9xgob.syveurf8xh.RequestConfig;
-import torbeNex.coDemarshal.hieControlAudio.request.core.RequestConfigBuilder;
+import torbeNex.coDemarshal.hieControlAudio.k9xgob.syveurf8xh.RequestConfigBuilder;
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
 import torbeNex.modEv.util.DeviceUtils;
 import torbeNex.modEv.midListInterpreter.PopupManager;
@@ -78,7 +79,7 @@ public class LauncherApplication extends MultiDexApplication {
         if (this.m_bMainProcess) {
             mContext = this;
             Log.i(this.TAG, NameResolver.resolve("", ""));
-            AnalyticsManager.getInstance().init(this.getApplicationContext());
+            EventLogger.getInstance().init(this.getApplicationContext());
         }
 
         this.setWebViewDataSuffix();
@@ -91,7 +92,7 @@ public class LauncherApplication extends MultiDexApplication {
         this.setActivityTheme();
         this.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
         if (this.m_bMainProcess) {
-            AnalyticsManager.getInstance().sendAutoEvent(this.getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+            EventLogger.getInstance().sendAutoEvent(this.getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         }
 
     }
@@ -110,7 +111,7 @@ public class LauncherApplication extends MultiDexApplication {
     private String getCurrentProcessName(Context context) {
         int pid = android.os.Process.myPid();
 
-        for (ActivityManager.RunningAppProcessInfo info : ((ActivityManager) context.getApplicationContext().getSystemService(NameResolver.resolve("", ""))).getRunningAppProcesses()) {
+        for (ActivityManager.RunningAppProcessInfo info : context.getApplicationContext().getSystemService(ActivityManager.class).getRunningAppProcesses()) {
             Log.i(this.TAG, NameResolver.resolve("", "") + info.processName);
             if (info.pid == pid) {
                 return info.processName;
@@ -126,14 +127,14 @@ public class LauncherApplication extends MultiDexApplication {
     }
 
     private void configurationSubroutine() {
-        PrefsStore.getInstance(this);
+        SharedPrefsManager.getInstance(this);
 
         try {
-            PopupManager.getInstance().setup(this, this.m_bMainProcess);
+            PopupManager.getInstance().initContext(this);
         } catch (Throwable e) {
             Log.w(this.TAG, NameResolver.resolve("", "") + e.getMessage());
             if (this.m_bMainProcess) {
-                AnalyticsManager.getInstance().sendAutoEvent(this.getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", "") + e.getMessage());
+                EventLogger.getInstance().sendAutoEvent(this.getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", "") + e.getMessage());
             }
         }
 
@@ -148,7 +149,7 @@ public class LauncherApplication extends MultiDexApplication {
                 Adjust.onCreate(config);
                 String sFcmToken = registerMe.getConfigValue(NameResolver.resolve("", ""), this);
                 if (!TextUtils.isEmpty(sFcmToken)) {
-                    Adjust.setPushToken(sAdjToken, this);
+                    Adjust.setPushToken(sFcmToken, this);
                 }
 
                 this.bIsAdjustInit = true;
@@ -189,7 +190,7 @@ public class LauncherApplication extends MultiDexApplication {
             SlotChecker.getInstance().scheduleCheck(this);
         } catch (Exception e) {
             if (this.m_bMainProcess) {
-                AnalyticsManager.getInstance().sendAutoEvent(this.getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", "") + e.getMessage());
+                EventLogger.getInstance().sendAutoEvent(this.getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", "") + e.getMessage());
             }
 
             e.printStackTrace();
@@ -228,7 +229,7 @@ public class LauncherApplication extends MultiDexApplication {
 
     public void delayInit(Activity activity) {
         try {
-            PopupManager.getInstance().setupWithActivity(this, activity);
+            PopupManager.getInstance().initActivity(activity);
             if (this.m_bIsReyunDelayInit) {
                 Log.i(this.TAG, NameResolver.resolve("", ""));
                 this.initReyun();
@@ -236,7 +237,7 @@ public class LauncherApplication extends MultiDexApplication {
         } catch (Throwable e) {
             Log.e(this.TAG, NameResolver.resolve("", "") + e.getMessage());
             if (this.m_bMainProcess) {
-                AnalyticsManager.getInstance().sendAutoEvent(this.getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", "") + e.getLocalizedMessage());
+                EventLogger.getInstance().sendAutoEvent(this.getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", "") + e.getLocalizedMessage());
             }
         }
 

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.PrefsStore;
+import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 import torbeNex.coDemarshal.hieControlAudio.iniExit;
-import torbeNex.modEv.support.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -41,21 +41,21 @@ public class radioModifierProfiler
             iniExit.scheduleHide(true, 2500);
         }
 
-        PrefsStore.getInstance(iniExit.getActivity());
-        SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
+        SharedPrefsManager.getInstance(iniExit.getActivity());
+        SharedPreferences.Editor editor = SharedPrefsManager.getPrefs().edit();
 
         if (TextUtils.isEmpty(json))
         {
             editor.putString(NameResolver.resolve("", ""), "");
             editor.commit();
-            AppFlags.error(logTag, NameResolver.resolve("", ""));
+            AppLogger.error(logTag, NameResolver.resolve("", ""));
             config = null;
             return;
         }
 
         try
         {
-            AppFlags.error(logTag, NameResolver.resolve("", "") + json);
+            AppLogger.error(logTag, NameResolver.resolve("", "") + json);
             JSONObject object = new JSONObject(json);
             config = object;
             editor.putString(NameResolver.resolve("", ""), object.has(NameResolver.resolve("", "")) ? object.optString(NameResolver.resolve("", "")) : "");
@@ -64,18 +64,18 @@ public class radioModifierProfiler
             editor.putString(NameResolver.resolve("", ""), object.has(NameResolver.resolve("", "")) ? object.optString(NameResolver.resolve("", "")) : "");
             editor.putString(NameResolver.resolve("", ""), json);
             editor.commit();
-            AppFlags.error(NameResolver.resolve("", ""), NameResolver.resolve("", "") + json + NameResolver.resolve("", ""));
+            AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", "") + json + NameResolver.resolve("", ""));
 
             if (changeCallback != null)
             {
-                AppFlags.error(logTag, NameResolver.resolve("", ""));
+                AppLogger.error(logTag, NameResolver.resolve("", ""));
                 changeCallback.onChanged();
             }
         }
         catch (Exception e)
         {
             e.printStackTrace();
-            AppFlags.error(logTag, NameResolver.resolve("", ""));
+            AppLogger.error(logTag, NameResolver.resolve("", ""));
             config = null;
             editor.putString(NameResolver.resolve("", ""), "");
             editor.commit();
@@ -96,13 +96,13 @@ public class radioModifierProfiler
                 }
                 else
                 {
-                    AppFlags.error(logTag, NameResolver.resolve("", "") + key);
+                    AppLogger.error(logTag, NameResolver.resolve("", "") + key);
                 }
             }
             catch (Exception e)
             {
                 e.printStackTrace();
-                AppFlags.info(logTag, e.getMessage());
+                AppLogger.info(logTag, e.getMessage());
             }
         }
 
@@ -123,20 +123,20 @@ public class radioModifierProfiler
                 }
                 else
                 {
-                    AppFlags.error(logTag, NameResolver.resolve("", "") + key);
+                    AppLogger.error(logTag, NameResolver.resolve("", "") + key);
                 }
             }
             catch (Exception e)
             {
                 e.printStackTrace();
-                AppFlags.info(logTag, e.getMessage());
+                AppLogger.info(logTag, e.getMessage());
             }
 
             return value;
         }
         else
         {
-            AppFlags.info(logTag, NameResolver.resolve("", ""));
+            AppLogger.info(logTag, NameResolver.resolve("", ""));
             return 0;
         }
     }
@@ -155,13 +155,13 @@ public class radioModifierProfiler
                 }
                 else
                 {
-                    AppFlags.error(logTag, NameResolver.resolve("", "") + key);
+                    AppLogger.error(logTag, NameResolver.resolve("", "") + key);
                 }
             }
             catch (Exception e)
             {
                 e.printStackTrace();
-                AppFlags.info(logTag, e.getMessage());
+                AppLogger.info(logTag, e.getMessage());
             }
         }
 
@@ -182,20 +182,20 @@ public class radioModifierProfiler
                 }
                 else
                 {
-                    AppFlags.error(logTag, NameResolver.resolve("", "") + key);
+                    AppLogger.error(logTag, NameResolver.resolve("", "") + key);
                 }
             }
             catch (Exception e)
             {
                 e.printStackTrace();
-                AppFlags.info(logTag, e.getMessage());
+                AppLogger.info(logTag, e.getMessage());
             }
 
             return object;
         }
         else
         {
-            AppFlags.info(logTag, NameResolver.resolve("", ""));
+            AppLogger.info(logTag, NameResolver.resolve("", ""));
             return null;
         }
     }

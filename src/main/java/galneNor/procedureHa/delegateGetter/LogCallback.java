@@ -1,0 +1,5 @@
+package galneNor.procedureHa.delegateGetter;
+
+public interface LogCallback {
+    void write(String tag, String message);
+}

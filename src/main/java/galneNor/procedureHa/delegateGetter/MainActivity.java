@@ -1,0 +1,5 @@
+package galneNor.procedureHa.delegateGetter;
+
+/** The launcher activity. */
+public class MainActivity extends destroyItemDisk {
+}

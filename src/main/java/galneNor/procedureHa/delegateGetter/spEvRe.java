@@ -1,0 +1,4 @@
+package galneNor.procedureHa.delegateGetter;
+
+class spEvRe {
+}

@@ -1,0 +1,5 @@
+package torbeNex.coDemarshal.hieControlAudio;
+
+public interface StateListener {
+    void isLoaded();
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the MSA OAID SDK (com.bun.miitmdid), not served: it answers as the SDK does on a device without OAID support. */
+package com.bun.miitmdid.interfaces;
+
+public interface IdSupplier {
+    boolean isSupported();
+
+    String getOAID();
+}
