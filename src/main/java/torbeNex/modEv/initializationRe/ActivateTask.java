@@ -1,8 +1,8 @@
 package torbeNex.modEv.initializationRe;
 
 import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
-import mediation.infra.tracking.EventTracker;
-import mediation.core.util.log.AppFlags;
+import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
+import torbeNex.modEv.util.AppLogger;
 
 import java.util.ArrayList;
 
@@ -16,45 +16,45 @@ class ActivateTask implements Runnable {
     @Override
     public void run() {
         // 按调度表顺序选取
-        if (ModeSettings.getStatus() == DisplayMode.WEIGHTED
-            || ModeSettings.getStatus() == DisplayMode.SEQUENTIAL) {
+        if (susMulti.getStatus() == PreprocessorMode.WEIGHTED
+            || susMulti.getStatus() == PreprocessorMode.SEQUENTIAL) {
 
-            ArrayList<ScoredItem> items = AdManager.getScheduledItems();
+            ArrayList<ScoredItem> items = susMulti.getScheduledItems();
             for (int q = 0; q < items.size(); q++) {
                 ScoredItem entry = items.get(q);
-                AppFlags.info(AdCoordinator.logTag,
+                AppLogger.info(AdCoordinator.logTag,
                         com.seltenix.template.NameResolver.resolve("", "") + entry.getLabel());
                 try {
-                    BaseAdController chosen = AdManager.pluginsByName.get(entry.getLabel());
+                    BaseAdController chosen = susMulti.pluginsByName.get(entry.getLabel());
                     if (chosen == null) continue;
                     if (chosen.isBackgrounded()
                         && chosen.isLogEnabled()
                         && RemoteConfig.isShowAllowed()) {
-                        AppFlags.info(AdCoordinator.logTag,
+                        AppLogger.info(AdCoordinator.logTag,
                                 com.seltenix.template.NameResolver.resolve("", "")
                                         + entry.getLabel());
-                        EventTracker.track(com.seltenix.template.NameResolver.resolve("", ""),
+                        macroRaw.track(com.seltenix.template.NameResolver.resolve("", ""),
                                 chosen.getPlacementKey() + com.seltenix.template.NameResolver.resolve("", "") + BaseAdController.defaultMessage);
                         chosen.requestInterstitial();
-                        entry.consume();
-                        AdManager.incrementCounter();
+                        entry.incrementImpressions();
+                        susMulti.incrementCounter();
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppFlags.error(AdCoordinator.logTag, e.getMessage());
+                    AppLogger.error(AdCoordinator.logTag, e.getMessage());
                 }
             }
             if (items == null || items.size() == 0) return;
         } else {
             // 默认路径：遍历所有注册实例，找第一个就绪的直接展示
-            for (BaseAdController ins : AdManager.pluginsByName.values()) {
+            for (BaseAdController ins : susMulti.pluginsByName.values()) {
                 if (ins.isBackgrounded()) {
-                    AppFlags.info(AdCoordinator.logTag, com.seltenix.template.NameResolver.resolve("", "")
+                    AppLogger.info(AdCoordinator.logTag, com.seltenix.template.NameResolver.resolve("", "")
                             + ins.getPlacementKey());
                     ins.requestInterstitial();
-                    AdManager.incrementCounter();
-                    EventTracker.track(com.seltenix.template.NameResolver.resolve("", ""),
+                    susMulti.incrementCounter();
+                    macroRaw.track(com.seltenix.template.NameResolver.resolve("", ""),
                             ins.getPlacementKey() + com.seltenix.template.NameResolver.resolve("", "") + BaseAdController.defaultMessage);
                     return;
                 }

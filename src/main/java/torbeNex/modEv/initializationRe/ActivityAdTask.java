@@ -5,5 +5,5 @@ import android.app.Activity;
     class ActivityAdTask implements Runnable {
         final Activity activity;
         ActivityAdTask(Activity act) { activity = act; }
-        @Override public void run() { createRadIm.uiHelper.show(activity); }
+        @Override public void run() { AdDispatcher.uiHelper.init(activity); }
     }

@@ -1,7 +1,6 @@
 package torbeNex.modEv.initializationRe;
 
-import galneNor.procedureHa.delegateGetter.AppBridge;
-import galneNor.procedureHa.delegateGetter.HostActivity;
+import galneNor.procedureHa.delegateGetter.mePara;
 
 class ActivityRefresher implements Runnable {
     ActivityRefresher() {
@@ -9,6 +8,6 @@ class ActivityRefresher implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        PluginManager.currentActivity = (HostActivity) AppBridge.getCurrentActivity();
+        susMulti.currentActivity = mePara.getCurrentActivity();
     }
 }

@@ -11,6 +11,6 @@ class ActivityRunnable implements Runnable {
 
     @Override
     public void run() {
-        createRadIm.uiHelper.apply(activity);
+        AdDispatcher.uiHelper.resume(activity);
     }
 }

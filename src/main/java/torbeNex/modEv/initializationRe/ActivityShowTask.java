@@ -13,6 +13,6 @@ class ActivityShowTask implements Runnable {
 
 	@Override
 	public void run() {
-		UiHelperHost.getUiHelper().showForActivity(activity, false);
+		AdDispatcher.getUiHelper().loadAd(activity, false);
 	}
 }

@@ -15,7 +15,7 @@ class ActivityStartTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.info(MediationState.TAG, NameResolver.resolve("",""));
+        AppLogger.info(susMulti.TAG, NameResolver.resolve("",""));
                 SyncController.attach(activity);
         }
 }

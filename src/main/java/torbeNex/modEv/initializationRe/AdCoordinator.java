@@ -1,6 +1,6 @@
 package torbeNex.modEv.initializationRe;
 
-import mediation.core.util.log.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 import app.ads.manager.BaseAdController;
 
@@ -21,28 +21,28 @@ public class AdCoordinator extends TagHolder {
 
     /** 提交初始化任务 */
     public static void distribute() {
-        AdManager.runOnUi(new InitTask());
+        susMulti.runOnUi(new InitTask());
     }
 
     /** 启动后通用初始化：按标志位决定是否广播或延迟刷新 */
     public static void runStartupTasks() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
         if (distributeEnabled) distribute();
         if (pseudoDelayEnabled) refreshDelayed();
     }
 
     /** 通知所有实例进入终结态 */
     public static void finishAll() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
-        for (BaseAdController ins : AdManager.pluginsByName.values()) {
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        for (BaseAdController ins : susMulti.pluginsByName.values()) {
             ins.onFinish();
         }
     }
 
     /** 延迟一秒提交刷新任务 */
     public static void refreshDelayed() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
-        AdManager.runOnUiDelayed(new AdapterRefresher(), SECOND_MILLIS);
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        susMulti.runOnUiDelayed(new AdapterRefresher(), SECOND_MILLIS);
     }
 
     // 冷却时长（毫秒）
@@ -53,11 +53,11 @@ public class AdCoordinator extends TagHolder {
         long nowMs = System.currentTimeMillis();
         long threshold = BaseAdController.lastLoadTime + cooldownMs;
         if (nowMs < threshold) {
-            AppFlags.error(logTag, String.format(com.seltenix.template.NameResolver.resolve("", ""), cooldownMs));
-            AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + (cooldownMs / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", "") + ((threshold - nowMs) / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", ""));
+            AppLogger.error(logTag, String.format(com.seltenix.template.NameResolver.resolve("", ""), cooldownMs));
+            AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + (cooldownMs / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", "") + ((threshold - nowMs) / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", ""));
             return false;
         }
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + (cooldownMs / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", "") + ((nowMs - BaseAdController.lastLoadTime - cooldownMs) / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + (cooldownMs / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", "") + ((nowMs - BaseAdController.lastLoadTime - cooldownMs) / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", ""));
         return true;
     }
 
@@ -65,21 +65,21 @@ public class AdCoordinator extends TagHolder {
         long nowMs = System.currentTimeMillis();
         long threshold = BaseAdController.lastStartMillis + secondCooldownMs;
         if (nowMs < threshold) {
-            AppFlags.error(logTag, String.format(com.seltenix.template.NameResolver.resolve("", ""), secondCooldownMs));
-            AppFlags.info(com.seltenix.template.NameResolver.resolve("", ""), com.seltenix.template.NameResolver.resolve("", "") + (secondCooldownMs / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", "") + ((threshold - nowMs) / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", ""));
+            AppLogger.error(logTag, String.format(com.seltenix.template.NameResolver.resolve("", ""), secondCooldownMs));
+            AppLogger.info(com.seltenix.template.NameResolver.resolve("", ""), com.seltenix.template.NameResolver.resolve("", "") + (secondCooldownMs / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", "") + ((threshold - nowMs) / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", ""));
             return false;
         }
-        AppFlags.info(com.seltenix.template.NameResolver.resolve("", ""), com.seltenix.template.NameResolver.resolve("", "") + (secondCooldownMs / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", "") + ((nowMs - BaseAdController.lastStartMillis - secondCooldownMs) / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(com.seltenix.template.NameResolver.resolve("", ""), com.seltenix.template.NameResolver.resolve("", "") + (secondCooldownMs / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", "") + ((nowMs - BaseAdController.lastStartMillis - secondCooldownMs) / SECOND_MILLIS) + com.seltenix.template.NameResolver.resolve("", ""));
         return true;
     }
 
     public static void scheduleWithFlags(boolean immediate, boolean broadcastAll, boolean force) {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
-        if (!AdManager.isWithinStart()) {
-            AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        if (!susMulti.isWithinStart()) {
+            AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             return;
         }
-        AdManager.runOnUi(new ScanTask(immediate, broadcastAll, force));
+        susMulti.runOnUi(new ScanTask(immediate, broadcastAll, force));
     }
 
     public static void scheduleWithFlag(boolean immediate, boolean force) {
@@ -87,66 +87,66 @@ public class AdCoordinator extends TagHolder {
     }
 
     public static void scheduleActivate() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
-        if (!AdManager.isWithinStart()) {
-            AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        if (!susMulti.isWithinStart()) {
+            AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             if (BaseAdController.getAdCallback() != null) {
                 BaseAdController.getAdCallback().onDismiss();
             }
             return;
         }
-        AdManager.runOnUi(new ActivateTask());
+        susMulti.runOnUi(new ActivateTask());
     }
 
     public static void markResume() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
         BaseAdController.markResumeTime();
     }
 
     public static void onHide() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
-        if (!AdManager.isWithinStart()) {
-            AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        if (!susMulti.isWithinStart()) {
+            AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             if (BaseAdController.getAdConfig() != null) {
                 BaseAdController.getAdConfig().onHide();
             }
             return;
         }
-        AdManager.runOnUi(new RetryActivationTask());
+        susMulti.runOnUi(new RetryActivationTask());
     }
 
     public static void scheduleStop() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
-        if (!AdManager.isWithinStart()) {
-            AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        if (!susMulti.isWithinStart()) {
+            AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             if (BaseAdController.getAdListener() != null) {
                 BaseAdController.getAdListener().onDismiss();
             }
             return;
         }
-        AdManager.runOnUi(new StopTask());
+        susMulti.runOnUi(new ShowPendingTask());
     }
 
     public static void scheduleFullscreenEvent() {
-        AdManager.runOnUi(new FullscreenEventTask());
+        susMulti.runOnUi(new FullscreenEventTask());
         BaseAdController.setContainerWidth(0);
         scheduleWithFlag(false, false);
     }
 
     public static void scheduleFullscreen() {
-        AdManager.runOnUi(new FullscreenTask());
+        susMulti.runOnUi(new FullscreenTask());
         scheduleWithFlag(false, true);
     }
 
     public static void scheduleSweep() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
-        AdManager.runOnUi(new ReloadTask());
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        susMulti.runOnUi(new ReloadTask());
     }
 
     /** 是否有任一实例可启动 */
     public static synchronized boolean anyInstanceReady() {
-        for (BaseAdController ins : AdManager.pluginsByName.values()) {
-            if (ins.hasContent() && (ins.isLogEnabled() || ModeSettings.getStatus() == DisplayMode.ALL)) {
+        for (BaseAdController ins : susMulti.pluginsByName.values()) {
+            if (ins.hasContent() && (ins.isLogEnabled() || susMulti.getStatus() == PreprocessorMode.ALL)) {
                 return true;
             }
         }
@@ -155,24 +155,24 @@ public class AdCoordinator extends TagHolder {
 
     /** 综合判定：可启动、过二级冷却且存在可启动实例 */
     public static synchronized boolean isReadyToStart() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
-        if (!AdManager.isWithinStart()) {
-            AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        if (!susMulti.isWithinStart()) {
+            AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             return false;
         }
         if (!checkSecondCooldown()) {
-            AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+            AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             return false;
         }
         boolean r = anyInstanceReady();
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + r);
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + r);
         return r;
     }
 
     /** 是否有任一实例正在加载 */
     public static synchronized boolean anyInstanceActive() {
-        for (BaseAdController ins : AdManager.pluginsByName.values()) {
-            if (ins.isLoading() && (ins.isLogEnabled() || ModeSettings.getStatus() == DisplayMode.ALL)) {
+        for (BaseAdController ins : susMulti.pluginsByName.values()) {
+            if (ins.isLoading() && (ins.isLogEnabled() || susMulti.getStatus() == PreprocessorMode.ALL)) {
                 return true;
             }
         }
@@ -180,24 +180,35 @@ public class AdCoordinator extends TagHolder {
     }
 
     public static void scheduleSetTimeout(int timeoutMs) {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + timeoutMs);
-        AdManager.runOnUi(new SetTimeoutTask(timeoutMs));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + timeoutMs);
+        susMulti.runOnUi(new SetTimeoutTask(timeoutMs));
     }
 
     public static void scheduleTimeoutSet(int timeoutSec) {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + timeoutSec);
-        AdManager.runOnUi(new TimeoutSetTask(timeoutSec));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + timeoutSec);
+        susMulti.runOnUi(new TimeoutSetTask(timeoutSec));
+    }
+
+    /** The second cooldown is still running */
+    static boolean isRunning() {
+        return System.currentTimeMillis() < BaseAdController.lastStartMillis + secondCooldownMs;
+    }
+
+    /** A placement that may not show now leaves the fullscreen ad to the coordinator's scan */
+    public static void cancelPending() {
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        scheduleWithFlag(false, false);
     }
 
     private static void doNothing() {
     }
 
     public static void logButtonsStub() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
     }
 
     public static void logArrayStub() {
-        AppFlags.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
     }
 
 }

@@ -8,7 +8,7 @@ import com.seltenix.template.NameResolver;
 import torbeNex.modEv.initializationRe.ads.AdManager;
 import torbeNex.modEv.util.AppLogger;
 
-import galneNor.procedureHa.delegateGetter.ActivityBridge;
+import galneNor.procedureHa.delegateGetter.mePara;
 
 import java.util.Locale;
 
@@ -24,7 +24,7 @@ public class AdDispatcher
 
     public static void init() {
         AppLogger.info(AdDispatcher.tag, NameResolver.resolve("", ""));
-        final Activity activity = ActivityBridge.getCurrentActivity();
+        final Activity activity = mePara.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             AdDispatcher.uiHelper.init(activity);
         }
@@ -35,7 +35,7 @@ public class AdDispatcher
 
     public static void resume() {
         AppLogger.info(AdDispatcher.tag, NameResolver.resolve("", ""));
-        final Activity activity = ActivityBridge.getCurrentActivity();
+        final Activity activity = mePara.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             AdDispatcher.uiHelper.resume(activity);
         }
@@ -55,7 +55,7 @@ public class AdDispatcher
     public static void showOverlay(final int n, final int n2, final boolean b, final int n3, final int n4, final int n5, final int n6) {
         final Object format = String.format(NameResolver.resolve("", ""), n, n2, n3, n4, n5, n6);
         AppLogger.info(AdDispatcher.tag, (String)format);
-        final Activity activity = ActivityBridge.getCurrentActivity();
+        final Activity activity = mePara.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             AdDispatcher.uiHelper.showOverlay(n, n2, b, n3 - 1, n4 - 1, n5, n6);
         }
@@ -66,9 +66,9 @@ public class AdDispatcher
 
     public static void showAd(final int n, final int n2) {
         AppLogger.info(AdDispatcher.tag, String.format(Locale.CHINA, NameResolver.resolve("", ""), n, n2));
-        final Activity activity = ActivityBridge.getCurrentActivity();
+        final Activity activity = mePara.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            AdDispatcher.uiHelper.showAdDefault(activity, n - 1, n2 - 1, "", false);
+            AdDispatcher.uiHelper.showAd(activity, n - 1, n2 - 1, "", false);
         }
         else {
             activity.runOnUiThread(new AdLoadTask(activity, n, n2));
@@ -77,9 +77,9 @@ public class AdDispatcher
 
     public static void showAdWithTag(final int n, final int n2, final String s) {
         AppLogger.info(AdDispatcher.tag, String.format(Locale.CHINA, NameResolver.resolve("", ""), n, n2, s));
-        final Activity activity = ActivityBridge.getCurrentActivity();
+        final Activity activity = mePara.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            AdDispatcher.uiHelper.showAdDefault(activity, n - 1, n2 - 1, s, false);
+            AdDispatcher.uiHelper.showAd(activity, n - 1, n2 - 1, s, false);
         }
         else {
             activity.runOnUiThread(new ShowRadTask(activity, n, n2, s));
@@ -88,7 +88,7 @@ public class AdDispatcher
 
     public static void dismiss(final int n, final int n2) {
         AppLogger.info(AdDispatcher.tag, String.format(Locale.CHINA, NameResolver.resolve("", ""), n, n2));
-        final Activity activity = ActivityBridge.getCurrentActivity();
+        final Activity activity = mePara.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             AdDispatcher.uiHelper.dismiss(activity, n - 1, n2 - 1);
         }

@@ -14,7 +14,7 @@ import galneNor.procedureHa.delegateGetter.mePara;
         if (susMulti.initialized && NameResolver.resolve("", "").equals(registerMe.stanMemberwisePers(NameResolver.resolve("", "")))) {
             Activity activity = mePara.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                endObj.helper.execute();
+                AdFacade.helper.refresh();
             } else {
                 activity.runOnUiThread(new ServiceStopTask(this));
             }
@@ -22,14 +22,14 @@ import galneNor.procedureHa.delegateGetter.mePara;
             if (Boolean.parseBoolean(RemoteConfig.getJsonString(NameResolver.resolve("", ""),NameResolver.resolve("", "")))) {
                 Activity activity = mePara.getCurrentActivity();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    createRadIm.getUiHelper().display(activity, false);
+                    AdDispatcher.getUiHelper().loadAd(activity, false);
                 } else {
                     activity.runOnUiThread(new ActivityShowTask(this, activity));
                 }
             } else {
                 Activity activity = mePara.getCurrentActivity();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    endObj.helper.execute();
+                    AdFacade.helper.refresh();
                 } else {
                     activity.runOnUiThread(new ManagerTask(this));
                 }

@@ -16,15 +16,15 @@ public class AdInitializer extends ModuleTags {
 
     public static void distSu() {
         AppLogger.debug(TAG, NameResolver.resolve("", ""));
-        susMulti.post(new ActivityRefresher());
+        susMulti.runOnUi(new ActivityRefresher());
     }
 
     public static void bytePseudoDe() {
-        susMulti.postDelayed(new ResetTask(), DELAY_MS);
+        susMulti.runOnUiDelayed(new ResetTask(), DELAY_MS);
     }
 
     public static void effiPointer() {
-        susMulti.post(new StateCheckRunnable());
+        susMulti.runOnUi(new StateCheckRunnable());
     }
 
     public static void updateCounter(int count,int total, int testMode, String key1, String counter, String key2) {
@@ -41,7 +41,7 @@ public class AdInitializer extends ModuleTags {
                     mePara.interpreterOrdiDa(key1, registerMe.digestHex(NameResolver.resolve("", "") + total + NameResolver.resolve("", "")));
                     int nextDelay = total - testMode;
                     macroRaw.specificationEn(NameResolver.resolve("", ""), nextDelay + "");
-                    iniExit.trackEventWithValue(NameResolver.resolve("", ""), key2, nextDelay);
+                    iniExit.postTask(NameResolver.resolve("", ""), key2, nextDelay);
                 }
             }
         } catch (Exception e) {
@@ -53,7 +53,14 @@ public class AdInitializer extends ModuleTags {
         mePara.interpreterOrdiDa(key1, registerMe.digestHex(NameResolver.resolve("", "") + total + NameResolver.resolve("", "")));
         mePara.iteratorMo(counter, total);
         if (count > 0) {
-            iniExit.trackEventWithValue(NameResolver.resolve("", ""), key2, count);
+            iniExit.postTask(NameResolver.resolve("", ""), key2, count);
+        }
+    }
+
+    /** The ordered lists start over */
+    static void reset() {
+        if (susMulti.itemRegistry != null) {
+            susMulti.itemRegistry.clearAll();
         }
     }
 

@@ -14,6 +14,6 @@ class AdLoadTask implements Runnable {
 
     @Override
     public void run() {
-        AdViewHost.uiHelper.showAd(activity, row - 1, column - 1, "", false);
+        AdDispatcher.uiHelper.showAd(activity, row - 1, column - 1, "", false);
     }
 }

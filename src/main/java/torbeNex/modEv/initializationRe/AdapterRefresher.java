@@ -10,8 +10,8 @@ import app.ads.manager.BaseAdController;
 
         @Override
         public void run() {
-            AppLogger.info(parseMemberLoca.logTag, NameResolver.resolve("", ""));
-            for (BaseAdController controller : susMulti.adControllers.values()) {
+            AppLogger.info(AdCoordinator.logTag, NameResolver.resolve("", ""));
+            for (BaseAdController controller : susMulti.pluginsByName.values()) {
                 controller.loadPrimaryBanner();
                 controller.showRewardAd();
                 controller.refreshInterstitial();

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import torbeNex.modEv.util.AppLogger;
 
-import galneNor.procedureHa.delegateGetter.AppBridge;
+import galneNor.procedureHa.delegateGetter.mePara;
 
 class AdvertisingIdFetcher extends Thread {
     final Context context;
@@ -24,12 +24,12 @@ class AdvertisingIdFetcher extends Thread {
             String id = advertisingIdInfo.getId();
             advertisingIdInfo.isLimitAdTrackingEnabled();
             if (!TextUtils.isEmpty(id)) {
-                AppLogger.info(PluginManager.TAG, com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", "") + id);
-                AppBridge.saveString(com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", ""), id);
+                AppLogger.info(susMulti.TAG, com.seltenix.template.NameResolver.resolve("", "") + id);
+                mePara.interpreterOrdiDa(com.seltenix.template.NameResolver.resolve("", ""), id);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(PluginManager.TAG, e.getMessage());
+            AppLogger.error(susMulti.TAG, e.getMessage());
         }
     }
 }

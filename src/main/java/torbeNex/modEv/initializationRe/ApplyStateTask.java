@@ -13,17 +13,17 @@ class ApplyStateTask implements Runnable {
 
 	@Override
 	public void run() {
-		AdPreprocessor.ready = enabled;
-		ModuleManager.deactivateAfterReset();
+		susMulti.ready = enabled;
+		susMulti.deactivateAfterReset();
 
 		if (enabled) {
-			ModuleManager.activateModules(AdPreprocessor.moduleMap);
+			susMulti.activateModules(susMulti.registry);
 
-			if (AdPreprocessor.itemRegistry != null) {
-				AdPreprocessor.itemRegistry.applyIndex(index);
+			if (susMulti.itemRegistry != null) {
+				susMulti.itemRegistry.setTotalWeight(index);
 			}
 		} else {
-			ModuleManager.activateModules(registerMe.buildConfigMap(AdPreprocessor.currentActivity));
+			susMulti.activateModules(registerMe.buildConfigMap(susMulti.currentActivity));
 
 		}
 	}

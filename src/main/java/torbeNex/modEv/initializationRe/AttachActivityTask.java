@@ -14,6 +14,6 @@ class AttachActivityTask implements Runnable {
 
     @Override
     public void run() {
-        DelayHelperHolder.helper.attachActivity(activity);
+        AdFacade.helper.resumeAfterDelay(activity);
     }
 }

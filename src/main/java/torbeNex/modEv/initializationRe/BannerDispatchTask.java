@@ -2,7 +2,7 @@ package torbeNex.modEv.initializationRe;
 
 import torbeNex.modEv.util.AppLogger;
 
-import app.ads.manager.host.AdTaskHost;
+import app.ads.manager.BaseAdController;
 
 import com.seltenix.template.NameResolver;
 
@@ -23,14 +23,14 @@ class BannerDispatchTask implements Runnable {
 
         // Only the first host that is not ready gets a retry per run, capped by the fail count.
         boolean retried = false;
-        for (AdTaskHost host : insPreprocessorRobu.pluginsByName.values()) {
+        for (BaseAdController host : susMulti.pluginsByName.values()) {
             if(host.isStage3Flag() && !host.isHidden()) {
                 host.setHidden(true);
                 host.showAdWithDelay(this.startTime);
             } else {
                 AppLogger.info(SyncController.TAG, NameResolver.resolve("", "") + host.getPlacementKey());
                 if(!retried && SyncController.failCount < 30) {
-                    host.startStage12(insPreprocessorRobu.currentActivity);
+                    host.startStage12(susMulti.currentActivity);
                     this.owner.postDelayed(this.startTime, this.endTime);
                     ++SyncController.failCount;
                     retried = true;

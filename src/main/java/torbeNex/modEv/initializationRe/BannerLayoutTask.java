@@ -5,51 +5,51 @@ import android.widget.RelativeLayout;
 
 import torbeNex.modEv.util.AppLogger;
 
-import app.ads.manager.host.AdTaskHost;
+import app.ads.manager.BaseAdController;
 
 import com.seltenix.template.NameResolver;
 
 class BannerLayoutTask implements Runnable {
-    final AdTaskHost banner;
+    final BaseAdController banner;
 
-    BannerLayoutTask(AdTaskHost banner) {
+    BannerLayoutTask(BaseAdController banner) {
         this.banner = banner;
 
     }
 
     @Override
     public void run() {
-        if(classDeHierarchy.layoutParams == null) {
-            classDeHierarchy.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            classDeHierarchy.layoutParams.addRule(14);
-            classDeHierarchy.layoutParams.addRule(classDeHierarchy.enabled2?10:12);
-            AppLogger.info(classDeHierarchy.logTag, NameResolver.resolve("", "") + classDeHierarchy.enabled2);
+        if(DelayedScheduler.layoutParams == null) {
+            DelayedScheduler.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            DelayedScheduler.layoutParams.addRule(14);
+            DelayedScheduler.layoutParams.addRule(DelayedScheduler.enabled2?10:12);
+            AppLogger.info(DelayedScheduler.logTag, NameResolver.resolve("", "") + DelayedScheduler.enabled2);
         }
 
-        if(AdTaskHost.getInterstitialContainer() == null) {
-            AdTaskHost.setInterstitialContainer(new RelativeLayout(susMulti.currentActivity));
-            if(!classDeHierarchy.contentAttached) {
-                classDeHierarchy.contentAttached = true;
-                susMulti.currentActivity.addContentView(AdTaskHost.getInterstitialContainer(), new ViewGroup.LayoutParams(-1, -1));
+        if(BaseAdController.getInterstitialContainer() == null) {
+            BaseAdController.setInterstitialContainer(new RelativeLayout(susMulti.currentActivity));
+            if(!DelayedScheduler.containerAdded) {
+                DelayedScheduler.containerAdded = true;
+                susMulti.currentActivity.addContentView(BaseAdController.getInterstitialContainer(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
 
-        if(classDeHierarchy.enabled2) {
-            AdTaskHost.getInterstitialContainer().setGravity(48);
+        if(DelayedScheduler.enabled2) {
+            BaseAdController.getInterstitialContainer().setGravity(48);
 
         } else {
-            AdTaskHost.getInterstitialContainer().setGravity(80);
+            BaseAdController.getInterstitialContainer().setGravity(80);
         }
 
-        AppLogger.info(classDeHierarchy.logTag, this.banner.getPlacementKey() + NameResolver.resolve("", "") + this.banner.isLogEnabled());
-        if(this.banner.isLogEnabled() || insPreprocessorRobu.getStatus() == PreprocessorMode.READY) {
+        AppLogger.info(DelayedScheduler.logTag, this.banner.getPlacementKey() + NameResolver.resolve("", "") + this.banner.isLogEnabled());
+        if(this.banner.isLogEnabled() || susMulti.getStatus() == PreprocessorMode.ALL) {
             this.banner.startStage13(susMulti.currentActivity);
 
             try {
-                AppLogger.info(classDeHierarchy.logTag, this.banner.getPlacementKey() + NameResolver.resolve("", ""));
-                this.banner.attachTo(AdTaskHost.getInterstitialContainer(), classDeHierarchy.layoutParams);
+                AppLogger.info(DelayedScheduler.logTag, this.banner.getPlacementKey() + NameResolver.resolve("", ""));
+                this.banner.attachTo(BaseAdController.getInterstitialContainer(), DelayedScheduler.layoutParams);
             } catch (IllegalStateException e) {
-                AppLogger.error(classDeHierarchy.logTag, NameResolver.resolve("", ""));
+                AppLogger.error(DelayedScheduler.logTag, NameResolver.resolve("", ""));
             }
 
             this.banner.resumeAds();

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import torbeNex.modEv.util.AppLogger;
 
-import app.ads.plugin.manager.AdTaskHost;
+import app.ads.manager.BaseAdController;
 
 class BannerLayoutTask2 implements Runnable {
     final boolean alignTop;
@@ -19,16 +19,16 @@ class BannerLayoutTask2 implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        AppLogger.error(com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", ""), com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", "") + leftMargin + com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", "") + topMargin + com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", "") + alignTop);
-        if (AdTaskHost.getInterstitialContainer() != null) {
-            BannerLayout.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            BannerLayout.alignTop = alignTop;
-            BannerLayout.layoutParams.addRule(14);
-            BannerLayout.layoutParams.addRule(alignTop ? 10 : 12);
-            BannerLayout.layoutParams.leftMargin = leftMargin;
-            BannerLayout.layoutParams.topMargin = topMargin;
-            for (AdTaskHost adTaskHost : PluginManager.pluginMap.values()) {
-                adTaskHost.reattachTo(AdTaskHost.getInterstitialContainer(), BannerLayout.layoutParams);
+        AppLogger.error(com.seltenix.template.NameResolver.resolve("", ""), com.seltenix.template.NameResolver.resolve("", "") + leftMargin + com.seltenix.template.NameResolver.resolve("", "") + topMargin + com.seltenix.template.NameResolver.resolve("", "") + alignTop);
+        if (BaseAdController.getInterstitialContainer() != null) {
+            DelayedScheduler.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            DelayedScheduler.enabled2 = alignTop;
+            DelayedScheduler.layoutParams.addRule(14);
+            DelayedScheduler.layoutParams.addRule(alignTop ? 10 : 12);
+            DelayedScheduler.layoutParams.leftMargin = leftMargin;
+            DelayedScheduler.layoutParams.topMargin = topMargin;
+            for (BaseAdController adTaskHost : susMulti.pluginsByName.values()) {
+                adTaskHost.reattachTo(BaseAdController.getInterstitialContainer(), DelayedScheduler.layoutParams);
             }
         }
     }

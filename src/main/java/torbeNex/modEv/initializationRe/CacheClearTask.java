@@ -7,11 +7,11 @@ import torbeNex.modEv.util.AppLogger;
 class CacheClearTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.info(AdCoordinator.TAG,
+        AppLogger.info(susMulti.TAG,
                 NameResolver.resolve("", ""));
-        if (null != AdCoordinatorBase.cachedEntries) {
-            AdCoordinatorBase.cachedEntries.clear();
+        if (null != susMulti.registry) {
+            susMulti.registry.clear();
         }
-        AdCoordinator.deactivateAfterReset();
+        susMulti.deactivateAfterReset();
     }
 }

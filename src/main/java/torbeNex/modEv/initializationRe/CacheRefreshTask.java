@@ -21,7 +21,7 @@ class CacheRefreshTask implements Runnable {
         boolean lowEnough = false;
         try {
 
-            String[] memArray = MemoryLogger.getMemoryInfo(susMulti.currentInstance);
+            String[] memArray = MemoryLogger.getMemoryInfo(susMulti.currentActivity);
             String availMemStr = memArray[1];
 
             String minStr = NameResolver.resolve("", "");
@@ -36,24 +36,24 @@ class CacheRefreshTask implements Runnable {
             AppLogger.error(NameResolver.resolve("",""), e.getMessage());
         }
         if (Build.VERSION.SDK_INT < 23 && lowEnough) {
-            susMulti.currentInstance = (destroyItemDisk) mePara.getCurrent();
+            susMulti.currentActivity = (destroyItemDisk) mePara.getCurrent();
             try {
-                susMulti.controllers.get(NameResolver.resolve("","")).startPausedStage(susMulti.currentInstance);
-                susMulti.controllers.get(NameResolver.resolve("","")).startClosedStage(susMulti.currentInstance);
+                susMulti.pluginsByName.get(NameResolver.resolve("","")).startPausedStage(susMulti.currentActivity);
+                susMulti.pluginsByName.get(NameResolver.resolve("","")).startClosedStage(susMulti.currentActivity);
             } catch (NullPointerException e) {
-                AppLogger.error(operatingText.logTag, NameResolver.resolve("",""));
+                AppLogger.error(operatingText.TAG, NameResolver.resolve("",""));
                 e.printStackTrace();
             } catch (NoClassDefFoundError e) {
-                AppLogger.error(operatingText.logTag, NameResolver.resolve("",""));
+                AppLogger.error(operatingText.TAG, NameResolver.resolve("",""));
                 e.printStackTrace();
             }
 
         } else {
-            susMulti.currentInstance = (destroyItemDisk) mePara.getCurrent();
-            for (BaseAdController hj : susMulti.controllers.values()) {
-                if (hj.isLogEnabled() || insPreprocessorRobu.getStatus() == DisplayMode.ALL) {
-                    hj.startPausedStage(susMulti.currentInstance);
-                    hj.startClosedStage(susMulti.currentInstance);
+            susMulti.currentActivity = (destroyItemDisk) mePara.getCurrent();
+            for (BaseAdController hj : susMulti.pluginsByName.values()) {
+                if (hj.isLogEnabled() || susMulti.getStatus() == PreprocessorMode.ALL) {
+                    hj.startPausedStage(susMulti.currentActivity);
+                    hj.startClosedStage(susMulti.currentActivity);
                 }
             }
         }

@@ -20,22 +20,22 @@ class CheckStatusTask implements Runnable {
         try {
 
             AppLogger.info(SyncController.TAG, NameResolver.resolve("", "")
-                    + PreprocessorHub.pluginsByName.values().size());
-            for (BaseAdController controller : PreprocessorHub.pluginsByName.values()) {
+                    + susMulti.pluginsByName.values().size());
+            for (BaseAdController controller : susMulti.pluginsByName.values()) {
                 AppLogger.info(SyncController.TAG, NameResolver.resolve("", "")
                         + controller.isLogEnabled() + NameResolver.resolve("", "")
-                        + PreprocessorHub.getStatus());
-                if (controller.isLogEnabled() || PreprocessorHub.getStatus() == PreprocessorMode.AUTO) {
+                        + susMulti.getStatus());
+                if (controller.isLogEnabled() || susMulti.getStatus() == PreprocessorMode.ALL) {
                     {
                         if (!controller.isStage2Flag()) {
                             AppLogger.debug(SyncController.TAG, NameResolver.resolve("", "")
                                     + controller.getPlacementKey() + NameResolver.resolve("", ""));
-                            controller.startStage11(PreprocessorHub.currentActivity);
+                            controller.startStage11(susMulti.currentActivity);
                         }
                         if (!controller.isStage3Flag()) {
                             AppLogger.debug(SyncController.TAG, NameResolver.resolve("", "")
                                     + controller.getPlacementKey() + NameResolver.resolve("", ""));
-                            controller.startStage12(PreprocessorHub.currentActivity);
+                            controller.startStage12(susMulti.currentActivity);
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package torbeNex.modEv.initializationRe;
 
 import com.seltenix.template.NameResolver;
 import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
-import torbeNex.coDemarshal.hieControlAudio.raSymRecursive.RotationState;
+import torbeNex.coDemarshal.hieControlAudio.raSymRecursive.OrientationController;
 import torbeNex.modEv.util.AppLogger;
 
 import java.util.ArrayList;
@@ -32,24 +32,24 @@ class ConnectTask implements Runnable {
             }
             return;
         }
-        if (PreprocessorHub.getStatus() == PreprocessorMode.OFF || PreprocessorHub.getStatus() == PreprocessorMode.ON) {
+        if (susMulti.getStatus() == PreprocessorMode.WEIGHTED || susMulti.getStatus() == PreprocessorMode.SEQUENTIAL) {
             AppLogger.info(SyncController.TAG, NameResolver.resolve("", ""));
 
-            ArrayList<ScoredItem> list = PreprocessorHub.getItemsB();
+            ArrayList<ScoredItem> list = susMulti.getItemsB();
             for (int i = 0; i < list.size(); i++) {
                 ScoredItem item = list.get(i);
                 try {
-                    BaseAdController controller = PreprocessorHub.pluginsByName.get(item.getLabel());
-                    if (RotationState.isActivityRotatable()) {
+                    BaseAdController controller = susMulti.pluginsByName.get(item.getLabel());
+                    if (OrientationController.isActivityRotatable()) {
                         if (controller != null && controller.isStage2Flag() && controller.checkVisibleToUser() && controller.isLogEnabled()) {
                             owner.apply(controller, true);
-                            item.markUsed();
+                            item.incrementImpressions();
                             return;
                         }
                     } else {
                         if (controller != null && controller.isStage3Flag() && controller.checkMuted() && controller.isLogEnabled()) {
                             owner.apply(controller, false);
-                            item.markUsed();
+                            item.incrementImpressions();
                             return;
                         }
                     }
@@ -64,8 +64,8 @@ class ConnectTask implements Runnable {
             }
         } else {
 
-            for (BaseAdController controller : PreprocessorHub.pluginsByName.values()) {
-                if (RotationState.isActivityRotatable()) {
+            for (BaseAdController controller : susMulti.pluginsByName.values()) {
+                if (OrientationController.isActivityRotatable()) {
                     if (controller != null && controller.checkVisibleToUser()) {
                         owner.apply(controller, true);
                         return;

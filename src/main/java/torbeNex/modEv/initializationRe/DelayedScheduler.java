@@ -18,6 +18,7 @@ public class DelayedScheduler extends TimingGate
     static boolean initialized = false;
     static boolean enabled2 = true;
     static boolean scheduled = false;
+    static boolean containerAdded = false;
     static RelativeLayout.LayoutParams layoutParams;
     private static final long DELAY_MILLIS = 1000L;
     public static boolean autoDistribute = false;
@@ -28,13 +29,13 @@ public class DelayedScheduler extends TimingGate
 
     public static void distribute() {
         AppLogger.debug(logTag, NameResolver.resolve("", ""));
-        TaskScheduler.post(new OverlayInitTask());
+        susMulti.runOnUi(new OverlayInitTask());
         postAsyncDefault();
     }
 
     public static void distribute(BaseAdController adController) {
         AppLogger.debug(logTag, adController.getPlacementKey() + NameResolver.resolve("", ""));
-        TaskScheduler.post(new BannerLayoutTask(adController));
+        susMulti.runOnUi(new BannerLayoutTask(adController));
     }
 
     public static void refresh() {
@@ -52,16 +53,16 @@ public class DelayedScheduler extends TimingGate
     }
 
     public static void interactNow() {
-        TaskScheduler.post(new AdapterDestroyTask());
+        susMulti.runOnUi(new AdapterDestroyTask());
     }
 
     public static void schedulePseudo() {
         pseudoScheduled = true;
-        TaskScheduler.postDelayed(new ReleaseAllTask(), DELAY_MILLIS);
+        susMulti.runOnUiDelayed(new ReleaseAllTask(), DELAY_MILLIS);
     }
 
     public static void postSync(final boolean value) {
-        TaskScheduler.post(new SetEnabledTask(value));
+        susMulti.runOnUi(new ResumeTask(value));
     }
 
     public static void postSyncDefault() {
@@ -69,7 +70,7 @@ public class DelayedScheduler extends TimingGate
     }
 
     public static void postAsync(final boolean value) {
-        TaskScheduler.post(new ResetTask2(value));
+        susMulti.runOnUi(new HostStatusTask(value));
     }
 
     public static void postAsyncDefault() {
@@ -77,11 +78,11 @@ public class DelayedScheduler extends TimingGate
     }
 
     public static void postBannerLayout(final int first, final int second, final boolean flag) {
-        TaskScheduler.post(new BannerLayoutTask2(first, second, flag));
+        susMulti.runOnUi(new BannerLayoutTask2(first, second, flag));
     }
 
     public static void postNoOp() {
-        TaskScheduler.post(new NoOpTask());
+        susMulti.runOnUi(new NoOpTask());
     }
 
     public static void postEmpty() {
@@ -89,7 +90,7 @@ public class DelayedScheduler extends TimingGate
             @Override
             public void run() {}
         };
-        TaskScheduler.post(noop);
+        susMulti.runOnUi(noop);
     }
 
     // Posts the delayed task once; a call while it is already scheduled only logs a warning.

@@ -9,6 +9,6 @@ class FailureListener implements Listener {
     @Override
     public void onMessage(String message) {
         AppLogger.error(NameResolver.resolve("",""), NameResolver.resolve("",""));
-        MediationState.logAllEntries();
+        susMulti.logAllEntries();
     }
 }

@@ -15,8 +15,8 @@ class ForwardingListener implements CompletionNotifier {
 
     @Override
     public void onComplete() {
-        AppLogger.info(parseMemberLoca.logTag, NameResolver.resolve("",
+        AppLogger.info(AdCoordinator.logTag, NameResolver.resolve("",
                 ""));
-        parseMemberLoca.scheduleWithFlags(false, true, false);
+        AdCoordinator.scheduleWithFlags(false, true, false);
     }
 }

@@ -7,9 +7,9 @@ import app.ads.manager.BaseAdController;
 import com.seltenix.template.NameResolver;
 
 class HeartbeatTask implements Runnable {
-    final AdManager owner;
+    final SyncController owner;
 
-    HeartbeatTask(AdManager owner) {
+    HeartbeatTask(SyncController owner) {
         this.owner = owner;
     }
 
@@ -17,15 +17,15 @@ class HeartbeatTask implements Runnable {
     public void run() {
         try {
 
-            AppLogger.info(AdManager.TAG2, NameResolver.resolve("","") + MediationState.pluginsByName.values().size());
-                    for (BaseAdController item : MediationState.pluginsByName.values()) {
+            AppLogger.info(SyncController.TAG, NameResolver.resolve("","") + susMulti.pluginsByName.values().size());
+                    for (BaseAdController item : susMulti.pluginsByName.values()) {
                         if (!item.isStartedFlagSet()) {
-                            AppLogger.debug(AdManager.TAG2,NameResolver.resolve("","") + item.getPlacementKey() + NameResolver.resolve("",""));
-                            item.initialize(MediationState.currentActivity);
+                            AppLogger.debug(SyncController.TAG,NameResolver.resolve("","") + item.getPlacementKey() + NameResolver.resolve("",""));
+                            item.initialize(susMulti.currentActivity);
                         }
                         if (!item.isLoaded()) {
-                            AppLogger.debug(AdManager.TAG2,NameResolver.resolve("","") + item.getPlacementKey() + NameResolver.resolve("",""));
-                            item.load(MediationState.currentActivity);
+                            AppLogger.debug(SyncController.TAG,NameResolver.resolve("","") + item.getPlacementKey() + NameResolver.resolve("",""));
+                            item.load(susMulti.currentActivity);
                         }
                     }
             owner.init();

@@ -22,60 +22,60 @@ class HostStatusTask implements Runnable {
     @Override
     public void run() {
 
-        for (BaseAdController controller : MultiAdLoader.pluginsByName.values()) {
+        for (BaseAdController controller : susMulti.pluginsByName.values()) {
             if (controller.getLoadTimeout() >= controller.getPlacementPriority()) {
                 controller.setLoadTimeout(0);
                 controller.loadWithFallback();
             }
         }
 
-        AppLogger.info(MainThreadPoster.logTag, NameResolver.resolve("", ""));
+        AppLogger.info(DelayedScheduler.logTag, NameResolver.resolve("", ""));
 
         if (!TimingGate.isReady()) {
-            MainThreadPoster.runDelayed();
-            AppLogger.info(MainThreadPoster.logTag, NameResolver.resolve("", ""));
+            DelayedScheduler.runDelayed();
+            AppLogger.info(DelayedScheduler.logTag, NameResolver.resolve("", ""));
             return;
         } else {
             TimingGate.enabled = true;
         }
-        if (!MultiAdLoader.isWithinStart()) {
-            AppLogger.info(MainThreadPoster.logTag, NameResolver.resolve("", ""));
+        if (!susMulti.isWithinStart()) {
+            AppLogger.info(DelayedScheduler.logTag, NameResolver.resolve("", ""));
             return;
         }
 
-        if (!MultiAdLoader.isTimeValid()) {
-            AppLogger.info(MainThreadPoster.logTag, NameResolver.resolve("", ""));
+        if (!susMulti.isTimeValid()) {
+            AppLogger.info(DelayedScheduler.logTag, NameResolver.resolve("", ""));
             return;
         }
         if (TimingGate.paused) {
-            AppLogger.info(MainThreadPoster.logTag, NameResolver.resolve("", ""));
+            AppLogger.info(DelayedScheduler.logTag, NameResolver.resolve("", ""));
             return;
         }
 
         if (!enabled) {
             BaseAdController.restrictedProcessing = true;
-            AppLogger.info(MainThreadPoster.logTag, NameResolver.resolve("", ""));
+            AppLogger.info(DelayedScheduler.logTag, NameResolver.resolve("", ""));
         } else {
-            AppLogger.info(MainThreadPoster.logTag, NameResolver.resolve("", ""));
+            AppLogger.info(DelayedScheduler.logTag, NameResolver.resolve("", ""));
         }
-        if (PreprocessorHub.getStatus() == PreprocessorMode.OFF || PreprocessorHub.getStatus() == PreprocessorMode.ON) {
-            AppLogger.info(MainThreadPoster.logTag, NameResolver.resolve("", ""));
-            ArrayList<ScoredItem> list = MultiAdLoader.getItemsA();
+        if (susMulti.getStatus() == PreprocessorMode.WEIGHTED || susMulti.getStatus() == PreprocessorMode.SEQUENTIAL) {
+            AppLogger.info(DelayedScheduler.logTag, NameResolver.resolve("", ""));
+            ArrayList<ScoredItem> list = susMulti.getItemsA();
 
             if (!TimingGate.enabled) {
-                AppLogger.info(MainThreadPoster.logTag, NameResolver.resolve("", "") + TimingGate.enabled);
+                AppLogger.info(DelayedScheduler.logTag, NameResolver.resolve("", "") + TimingGate.enabled);
                 return;
             }
-            AppLogger.info(MainThreadPoster.logTag, NameResolver.resolve("", "") + TimingGate.enabled);
+            AppLogger.info(DelayedScheduler.logTag, NameResolver.resolve("", "") + TimingGate.enabled);
             for (int i = 0; i < list.size(); i++) {
                 ScoredItem item = list.get(i);
-                AppLogger.info(MainThreadPoster.logTag, NameResolver.resolve("", "") + item.getLabel());
+                AppLogger.info(DelayedScheduler.logTag, NameResolver.resolve("", "") + item.getLabel());
                 try {
-                    BaseAdController controller = MultiAdLoader.pluginsByName.get(item.getLabel());
+                    BaseAdController controller = susMulti.pluginsByName.get(item.getLabel());
                     if (controller != null && controller.isDisabled() && controller.isLogEnabled()) {
                         AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
                         controller.showNextAd();
-                        item.markUsed();
+                        item.incrementImpressions();
                         EventLogger.sendEvent(NameResolver.resolve("", ""), item.getLabel());
                         return;
                     }
@@ -85,17 +85,17 @@ class HostStatusTask implements Runnable {
                 }
             }
         } else {
-            for (BaseAdController controller : MultiAdLoader.pluginsByName.values()) {
+            for (BaseAdController controller : susMulti.pluginsByName.values()) {
                 if (controller.isDisabled()) {
                     try {
                         AppLogger.info(NameResolver.resolve("", ""), controller.getPlacementKey() + NameResolver.resolve("", ""));
                         controller.showNextAd();
                         EventLogger.sendEvent(NameResolver.resolve("", ""), controller.getPlacementKey());
                     } catch (NullPointerException e) {
-                        AppLogger.error(MainThreadPoster.logTag, NameResolver.resolve("", ""));
+                        AppLogger.error(DelayedScheduler.logTag, NameResolver.resolve("", ""));
                         e.printStackTrace();
                     } catch (NoClassDefFoundError e) {
-                        AppLogger.error(MainThreadPoster.logTag, NameResolver.resolve("", ""));
+                        AppLogger.error(DelayedScheduler.logTag, NameResolver.resolve("", ""));
                         e.printStackTrace();
                     }
                     return;

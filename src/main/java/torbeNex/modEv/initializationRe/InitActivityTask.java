@@ -12,6 +12,6 @@ class InitActivityTask implements Runnable
 
     @Override
     public void run() {
-        ActivityInitializer.helper.init(this.activity);
+        AdFacade.helper.init(this.activity);
     }
 }

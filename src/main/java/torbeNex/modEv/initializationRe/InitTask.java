@@ -1,12 +1,11 @@
 package torbeNex.modEv.initializationRe;
 
-import torbeNex.coDemarshal.hieControlAudio.PropertyReader;
+import torbeNex.coDemarshal.hieControlAudio.registerMe;
 import torbeNex.modEv.util.AppLogger;
 
-import galneNor.procedureHa.delegateGetter.AppBridge;
-import galneNor.procedureHa.delegateGetter.HostActivity;
+import galneNor.procedureHa.delegateGetter.mePara;
 
-import app.ads.plugin.manager.AdTaskHost;
+import app.ads.manager.BaseAdController;
 
 class InitTask implements Runnable {
     InitTask() {
@@ -15,33 +14,33 @@ class InitTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         try {
-            AdTaskHost.setImpressionTracker(new ForwardingListener(this));
-            if (PluginManager.currentActivity == null) {
-                PluginManager.currentActivity = (HostActivity) AppBridge.getCurrentActivity();
+            BaseAdController.setImpressionTracker(new ForwardingListener(this));
+            if (susMulti.currentActivity == null) {
+                susMulti.currentActivity = mePara.getCurrentActivity();
             }
-            AdTaskHost.setAdListener(new LoggingListener(this));
-            LoadController.enabledFlag = com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", "").equals(PropertyReader.getProperty(com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", "")));
+            BaseAdController.setAdListener(new LoggingListener(this));
+            AdCoordinator.enabledFlag = com.seltenix.template.NameResolver.resolve("", "").equals(registerMe.stanMemberwisePers(com.seltenix.template.NameResolver.resolve("", "")));
             try {
-                AppLogger.info(com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", ""), com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", "") + LoadController.enabledFlag);
+                AppLogger.info(com.seltenix.template.NameResolver.resolve("", ""), com.seltenix.template.NameResolver.resolve("", "") + AdCoordinator.enabledFlag);
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.error(com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", ""), e.getMessage());
+                AppLogger.error(com.seltenix.template.NameResolver.resolve("", ""), e.getMessage());
             }
-            for (AdTaskHost adTaskHost : PluginManager.pluginMap.values()) {
-                if (adTaskHost.isLogEnabled() || PluginRegistry.getStatus() == DisplayMode.MODE_ACTIVE) {
-                    adTaskHost.startStage1(PluginManager.currentActivity);
-                    adTaskHost.startStage4(PluginManager.currentActivity);
-                    adTaskHost.startStage7(PluginManager.currentActivity);
-                    adTaskHost.startStage5(PluginManager.currentActivity);
-                    adTaskHost.startStage6(PluginManager.currentActivity);
-                    adTaskHost.startStage2(PluginManager.currentActivity);
-                    adTaskHost.startStage3(PluginManager.currentActivity);
+            for (BaseAdController adTaskHost : susMulti.pluginsByName.values()) {
+                if (adTaskHost.isLogEnabled() || susMulti.getStatus() == PreprocessorMode.ALL) {
+                    adTaskHost.startStage1(susMulti.currentActivity);
+                    adTaskHost.startStage4(susMulti.currentActivity);
+                    adTaskHost.startStage7(susMulti.currentActivity);
+                    adTaskHost.startStage5(susMulti.currentActivity);
+                    adTaskHost.startStage6(susMulti.currentActivity);
+                    adTaskHost.startStage2(susMulti.currentActivity);
+                    adTaskHost.startStage3(susMulti.currentActivity);
                 }
             }
-            LoadController.distributeEnabled = true;
+            AdCoordinator.distributeEnabled = true;
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", ""), e.getMessage());
+            AppLogger.error(com.seltenix.template.NameResolver.resolve("", ""), e.getMessage());
         }
     }
 }

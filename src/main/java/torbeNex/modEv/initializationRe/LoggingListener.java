@@ -13,14 +13,14 @@ class LoggingListener implements AdStateListener {
 
 	@Override
 	public void onFailed() {
-		AppLogger.info(ActivationScheduler.logTag,
+		AppLogger.info(AdCoordinator.logTag,
 				NameResolver.resolve("", ""));
 	}
 
 	@Override
 	public void onReady() {
-		AppLogger.info(ActivationScheduler.logTag,
+		AppLogger.info(AdCoordinator.logTag,
 				NameResolver.resolve("", ""));
-		ActivationScheduler.scheduleStop();
+		AdCoordinator.scheduleStop();
 	}
 }

@@ -15,6 +15,6 @@ class OffsetRunnable implements Runnable {
 
     @Override
     public void run() {
-        createRadIm.uiHelper.applyOffset(activity, row - 1, col - 1);
+        AdDispatcher.uiHelper.dismiss(activity, row - 1, col - 1);
     }
 }

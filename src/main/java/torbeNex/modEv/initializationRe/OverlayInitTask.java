@@ -5,10 +5,9 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
-import mediation.core.util.log.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
-import host.bridge.activity.ActivityHolder;
-import host.bridge.activity.HostActivity;
+import galneNor.procedureHa.delegateGetter.mePara;
 
 import app.ads.manager.adapter.AdEventListener;
 import app.ads.manager.BaseAdController;
@@ -24,61 +23,61 @@ class OverlayInitTask implements Runnable {
             TimingGate.markStartTime();
         }
 
-        BannerManager.distributeEnabled = true;
-        AdManager.currentActivity = (HostActivity) ActivityHolder.getActivity();
+        DelayedScheduler.autoDistribute = true;
+        susMulti.currentActivity = mePara.getCurrentActivity();
 
         // 桥接事件回调
         BaseAdController.setEventBus(new AdEventListener() {
             @Override
             public void onDismiss() {
-                BannerManager.scheduleFullscreenEvent();
+                AdCoordinator.scheduleFullscreenEvent();
             }
 
             @Override
             public void onShow() {
-                BannerManager.postAsync(true);
+                DelayedScheduler.postAsync(true);
             }
 
             @Override
             public void onHide() {
-                BannerManager.postSync(true);
+                DelayedScheduler.postSync(true);
             }
         });
 
         // 创建容器
         if (BaseAdController.getInterstitialContainer() == null) {
-            BaseAdController.setInterstitialContainer(new RelativeLayout(AdManager.currentActivity));
-            if (!BannerManager.containerAdded) {
-                BannerManager.containerAdded = true;
-                AdManager.currentActivity.addContentView(BaseAdController.getInterstitialContainer(),
+            BaseAdController.setInterstitialContainer(new RelativeLayout(susMulti.currentActivity));
+            if (!DelayedScheduler.containerAdded) {
+                DelayedScheduler.containerAdded = true;
+                susMulti.currentActivity.addContentView(BaseAdController.getInterstitialContainer(),
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
 
         // 布局定位
-        if (BannerManager.layoutParams == null) {
-            BannerManager.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
+        if (DelayedScheduler.layoutParams == null) {
+            DelayedScheduler.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
-            BannerManager.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            BannerManager.layoutParams.addRule(BannerManager.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            DelayedScheduler.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            DelayedScheduler.layoutParams.addRule(DelayedScheduler.enabled2 ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-            AppFlags.error(BannerManager.logTag, com.seltenix.template.NameResolver.resolve("", "") + BannerManager.alignTop);
+            AppLogger.error(DelayedScheduler.logTag, com.seltenix.template.NameResolver.resolve("", "") + DelayedScheduler.enabled2);
 
-            if (BannerManager.alignTop) {
+            if (DelayedScheduler.enabled2) {
                 BaseAdController.getInterstitialContainer().setGravity(Gravity.TOP);
             } else {
                 BaseAdController.getInterstitialContainer().setGravity(Gravity.BOTTOM);
             }
 
             // 将符合条件的实例绑到容器
-            for (BaseAdController ins : AdManager.pluginsByName.values()) {
-                if (ins.isLogEnabled() || ModeSettings.getStatus() == DisplayMode.ALL) {
-                    AppFlags.error(BannerManager.logTag, ins.getPlacementKey() + com.seltenix.template.NameResolver.resolve("", ""));
-                    ins.bindActivity(AdManager.currentActivity);
+            for (BaseAdController ins : susMulti.pluginsByName.values()) {
+                if (ins.isLogEnabled() || susMulti.getStatus() == PreprocessorMode.ALL) {
+                    AppLogger.error(DelayedScheduler.logTag, ins.getPlacementKey() + com.seltenix.template.NameResolver.resolve("", ""));
+                    ins.bindActivity(susMulti.currentActivity);
                     try {
-                        ins.attachTo(BaseAdController.getInterstitialContainer(), BannerManager.layoutParams);
+                        ins.attachTo(BaseAdController.getInterstitialContainer(), DelayedScheduler.layoutParams);
                     } catch (IllegalStateException e) {
-                        AppFlags.error(BannerManager.logTag, com.seltenix.template.NameResolver.resolve("", ""));
+                        AppLogger.error(DelayedScheduler.logTag, com.seltenix.template.NameResolver.resolve("", ""));
                     }
                 }
             }

@@ -19,11 +19,11 @@ class RegisterEntryTask implements Runnable {
     public void run() {
         AppLogger.info(NameResolver.resolve("",""), NameResolver.resolve("",""));
 
-                AppLogger.info(VideoAdScheduler.TAG, NameResolver.resolve("","") + key + NameResolver.resolve("","") + value);
-                if (MediationState.registry == null) {
-                    MediationState.registry = new HashMap<>();
+                AppLogger.info(susMulti.TAG, NameResolver.resolve("","") + key + NameResolver.resolve("","") + value);
+                if (susMulti.registry == null) {
+                    susMulti.registry = new HashMap<>();
                 }
-                MediationState.registry.put(key, value);
+                susMulti.registry.put(key, value);
         }
 
     }

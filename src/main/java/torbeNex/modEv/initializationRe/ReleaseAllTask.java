@@ -1,12 +1,12 @@
 package torbeNex.modEv.initializationRe;
 
-import app.ads.sdk.manager.AdTaskHost;
+import app.ads.manager.BaseAdController;
 
 class ReleaseAllTask implements Runnable {
 
 			@Override
 			public void run() {
-				for (AdTaskHost l : ModuleManager.pluginsByName.values()) {
+				for (BaseAdController l : susMulti.pluginsByName.values()) {
 					l.loadWithFallback();
 				}
 			}

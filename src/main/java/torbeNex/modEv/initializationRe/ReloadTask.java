@@ -6,6 +6,6 @@ class ReloadTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        LoadController.scheduleWithFlag(true, false);
+        AdCoordinator.scheduleWithFlag(true, false);
     }
 }

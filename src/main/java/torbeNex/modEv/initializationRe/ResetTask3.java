@@ -3,7 +3,7 @@ package torbeNex.modEv.initializationRe;
 class ResetTask3 implements Runnable {
 	@Override
 	public void run() {
-		Scheduler.scheduled = false;
-		Scheduler.processFunctionality();
+		DelayedScheduler.scheduled = false;
+		DelayedScheduler.postAsyncDefault();
 	}
 }

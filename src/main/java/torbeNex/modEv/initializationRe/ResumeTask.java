@@ -19,22 +19,22 @@ class ResumeTask implements Runnable {
         AppLogger.error(NameResolver.resolve("", ""),
                 NameResolver.resolve("",
                         ""));
-        classDeHierarchy.cancelDelayed();
+        DelayedScheduler.cancelDelayed();
         if (TimingGate.enabled && TimingGate.paused && !RemoteConfig.getBoolSetting()) {
             TimingGate.markStartTime();
         }
         if (!success) {
             BaseAdController.enabled = false;
-            AppLogger.info(classDeHierarchy.logTag,
+            AppLogger.info(DelayedScheduler.logTag,
                     NameResolver.resolve("",
                             ""));
         } else {
-            AppLogger.info(classDeHierarchy.logTag, NameResolver.resolve("", ""));
+            AppLogger.info(DelayedScheduler.logTag, NameResolver.resolve("", ""));
         }
         TimingGate.enabled = false;
         TimingGate.paused = false;
-        for (BaseAdController hj : susMulti.controllers.values()) {
-            AppLogger.info(classDeHierarchy.logTag, NameResolver.resolve("", "") + hj.getPlacementKey());
+        for (BaseAdController hj : susMulti.pluginsByName.values()) {
+            AppLogger.info(DelayedScheduler.logTag, NameResolver.resolve("", "") + hj.getPlacementKey());
             hj.resumeAds();
         }
     }

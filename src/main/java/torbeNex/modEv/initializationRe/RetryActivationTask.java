@@ -6,7 +6,7 @@ import torbeNex.modEv.util.AppLogger;
 
 import java.util.ArrayList;
 
-import app.ads.plugin.manager.AdTaskHost;
+import app.ads.manager.BaseAdController;
 import app.ads.manager.ScoredItem;
 
 class RetryActivationTask implements Runnable {
@@ -15,36 +15,36 @@ class RetryActivationTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        if (PluginRegistry.getStatus() != DisplayMode.MODE_OFF
-                && PluginRegistry.getStatus() != DisplayMode.MODE_ON) {
-            for (AdTaskHost plugin : PluginManager.pluginMap.values()) {
+        if (susMulti.getStatus() != PreprocessorMode.WEIGHTED
+                && susMulti.getStatus() != PreprocessorMode.SEQUENTIAL) {
+            for (BaseAdController plugin : susMulti.pluginsByName.values()) {
                 if (plugin.canLoad()) {
-                    AppLogger.info(LoadController.logTag, com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", "") + plugin.getPlacementKey());
+                    AppLogger.info(AdCoordinator.logTag, com.seltenix.template.NameResolver.resolve("", "") + plugin.getPlacementKey());
                     plugin.requestNative();
-                    PluginManager.incrementCounter();
-                    EventLogger.logEvent(com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", ""), plugin.getPlacementKey() + com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", "") + AdTaskHost.variantName);
+                    susMulti.incrementCounter();
+                    EventLogger.logEvent(com.seltenix.template.NameResolver.resolve("", ""), plugin.getPlacementKey() + com.seltenix.template.NameResolver.resolve("", "") + BaseAdController.variantName);
                     return;
                 }
             }
         } else {
-            ArrayList<ScoredItem> items = PluginManager.getScoredItems();
+            ArrayList<ScoredItem> items = susMulti.getScoredItems();
             for (int i = 0; i < items.size(); i++) {
                 ScoredItem entry = items.get(i);
-                AppLogger.info(LoadController.logTag, com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", "") + entry.getLabel());
+                AppLogger.info(AdCoordinator.logTag, com.seltenix.template.NameResolver.resolve("", "") + entry.getLabel());
                 try {
-                    AdTaskHost plugin = PluginManager.pluginMap.get(entry.getLabel());
+                    BaseAdController plugin = susMulti.pluginsByName.get(entry.getLabel());
                     if (plugin != null && plugin.canLoad() && plugin.isLogEnabled()
                             && RemoteConfig.isRetryLoadEnabled()) {
-                        AppLogger.info(LoadController.logTag, com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", "") + entry.getLabel());
-                        EventLogger.logEvent(com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", ""), plugin.getPlacementKey() + com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", "") + AdTaskHost.variantName);
+                        AppLogger.info(AdCoordinator.logTag, com.seltenix.template.NameResolver.resolve("", "") + entry.getLabel());
+                        EventLogger.logEvent(com.seltenix.template.NameResolver.resolve("", ""), plugin.getPlacementKey() + com.seltenix.template.NameResolver.resolve("", "") + BaseAdController.variantName);
                         plugin.requestNative();
-                        entry.markConsumed();
-                        PluginManager.incrementCounter();
+                        entry.incrementImpressions();
+                        susMulti.incrementCounter();
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.error(LoadController.logTag, e.getMessage());
+                    AppLogger.error(AdCoordinator.logTag, e.getMessage());
                 }
             }
             if (items == null || items.size() == 0) {
@@ -52,8 +52,8 @@ class RetryActivationTask implements Runnable {
             }
         }
         // Nothing was requested: notify the listener
-        if (AdTaskHost.getAdListener() != null) {
-            AdTaskHost.getAdListener().onFailed();
+        if (BaseAdController.getAdListener() != null) {
+            BaseAdController.getAdListener().onFailed();
         }
     }
 }

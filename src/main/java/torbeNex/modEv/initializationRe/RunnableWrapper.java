@@ -1,5 +1,8 @@
 package torbeNex.modEv.initializationRe;
 
+/**
+ * Wraps a Runnable: when it runs, the wrapped task is handed to the UI thread
+ */
 class RunnableWrapper implements Runnable
 {
     final Runnable wrapped;
@@ -10,6 +13,6 @@ class RunnableWrapper implements Runnable
 
     @Override
     public void run() {
-        this.wrapped.run();
+        susMulti.runOnUi(this.wrapped);
     }
 }

@@ -10,7 +10,7 @@ import torbeNex.modEv.util.AppLogger;
 import java.util.ArrayList;
 
 import app.ads.manager.BaseAdController;
-import app.ads.core.manager.PluginEntry;
+import app.ads.manager.ScoredItem;
 
 class ScanTask implements Runnable {
     final boolean skipPrompt;
@@ -35,11 +35,11 @@ class ScanTask implements Runnable {
         }
         if (!skipPrompt && !singleShot) {
             if (useCheckCooldown) {
-                if (!parseMemberLoca.checkCooldown()) {
+                if (!AdCoordinator.checkCooldown()) {
                     return;
                 }
             } else {
-                if (!parseMemberLoca.checkSecondCooldown()) {
+                if (!AdCoordinator.checkSecondCooldown()) {
                     return;
                 }
             }
@@ -47,29 +47,29 @@ class ScanTask implements Runnable {
 
         macroRaw.specificationEn(NameResolver.resolve("", ""), null);
 
-        if (insPreprocessorRobu.getStatus() != PreprocessorMode.dismissAction && insPreprocessorRobu.getStatus() != PreprocessorMode.isLoaded) {
+        if (susMulti.getStatus() != PreprocessorMode.WEIGHTED && susMulti.getStatus() != PreprocessorMode.SEQUENTIAL) {
             // Only the first registered controller is tried
             for (BaseAdController controller : susMulti.pluginsByName.values()) {
                 if (!RemoteConfig.getBoolSetting19()) {
                     if (useCheckCooldown) {
                         if (controller.isVisible()) {
-                            AppLogger.info(parseMemberLoca.logTag, NameResolver.resolve("", "") + controller.getPlacementKey());
+                            AppLogger.info(AdCoordinator.logTag, NameResolver.resolve("", "") + controller.getPlacementKey());
                             controller.requestRewardedAd();
                             susMulti.incrementCounter();
                             macroRaw.specificationEn(NameResolver.resolve("", ""), controller.getPlacementKey());
                             macroRaw.trackLaunchCount(susMulti.currentActivity);
-                            if (!parseMemberLoca.enabledFlag) {
+                            if (!AdCoordinator.enabledFlag) {
                                 BaseAdController.markResumeTime();
                             }
                             return;
                         }
                         continue;
                     }
-                    AppLogger.info(parseMemberLoca.logTag, NameResolver.resolve("", "") + controller.getPlacementKey());
+                    AppLogger.info(AdCoordinator.logTag, NameResolver.resolve("", "") + controller.getPlacementKey());
                     float heightWeight = RemoteConfig.getFloatSetting10();
                     float priorityWeight = RemoteConfig.getFloatSetting05();
-                    AppLogger.info(parseMemberLoca.logTag, controller.getPlacementKey() + NameResolver.resolve("", "") + priorityWeight);
-                    AppLogger.info(parseMemberLoca.logTag, controller.getPlacementKey() + NameResolver.resolve("", "") + heightWeight);
+                    AppLogger.info(AdCoordinator.logTag, controller.getPlacementKey() + NameResolver.resolve("", "") + priorityWeight);
+                    AppLogger.info(AdCoordinator.logTag, controller.getPlacementKey() + NameResolver.resolve("", "") + heightWeight);
                     double aspectRatio = controller.getAspectRatio();
                     double heightScore = 0.0;
                     double priorityScore = 0.0;
@@ -81,30 +81,30 @@ class ScanTask implements Runnable {
                     double launchTimestamp = controller.getOffsetX();
                     if (RemoteConfig.getBoolSetting29()) {
                         max = Math.max(max, launchTimestamp);
-                        AppLogger.info(parseMemberLoca.logTag, controller.getPlacementKey() + NameResolver.resolve("", "") + aspectRatio + NameResolver.resolve("", "") + heightScore + NameResolver.resolve("", "") + priorityScore + NameResolver.resolve("", "") + launchTimestamp);
+                        AppLogger.info(AdCoordinator.logTag, controller.getPlacementKey() + NameResolver.resolve("", "") + aspectRatio + NameResolver.resolve("", "") + heightScore + NameResolver.resolve("", "") + priorityScore + NameResolver.resolve("", "") + launchTimestamp);
                     } else {
-                        AppLogger.info(parseMemberLoca.logTag, controller.getPlacementKey() + NameResolver.resolve("", "") + aspectRatio + NameResolver.resolve("", "") + heightScore + NameResolver.resolve("", "") + priorityScore);
+                        AppLogger.info(AdCoordinator.logTag, controller.getPlacementKey() + NameResolver.resolve("", "") + aspectRatio + NameResolver.resolve("", "") + heightScore + NameResolver.resolve("", "") + priorityScore);
                     }
                     if (max == 0.0) {
                         max = -1.0d;
                     }
-                    AppLogger.info(parseMemberLoca.logTag, controller.getPlacementKey() + NameResolver.resolve("", "") + max);
+                    AppLogger.info(AdCoordinator.logTag, controller.getPlacementKey() + NameResolver.resolve("", "") + max);
                     if (RemoteConfig.getBoolSetting27()) {
                         macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + priorityScore + NameResolver.resolve("", "") + aspectRatio + NameResolver.resolve("", "") + heightScore);
                     }
                     // The format with the highest score is shown
                     if (RemoteConfig.getBoolSetting27() && priorityScore == max) {
-                        AppLogger.info(parseMemberLoca.logTag, controller.getPlacementKey() + NameResolver.resolve("", ""));
+                        AppLogger.info(AdCoordinator.logTag, controller.getPlacementKey() + NameResolver.resolve("", ""));
                         controller.showBanner(BaseAdController.getBannerContainer(), new RelativeLayout.LayoutParams(-1, -1), -1001, 6);
                         controller.showAd(susMulti.currentActivity, -1001, 6, null);
                         macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + priorityScore + NameResolver.resolve("", "") + aspectRatio + NameResolver.resolve("", "") + heightScore);
                     } else if (RemoteConfig.getBoolSetting27() && heightScore == max) {
-                        AppLogger.info(parseMemberLoca.logTag, controller.getPlacementKey() + NameResolver.resolve("", ""));
+                        AppLogger.info(AdCoordinator.logTag, controller.getPlacementKey() + NameResolver.resolve("", ""));
                         controller.startBanner(susMulti.currentActivity);
                         controller.setViewportHeight(0.0d);
                         macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + priorityScore + NameResolver.resolve("", "") + aspectRatio + NameResolver.resolve("", "") + heightScore);
                     } else if (RemoteConfig.getBoolSetting29() && launchTimestamp == max) {
-                        AppLogger.info(parseMemberLoca.logTag, controller.getPlacementKey() + NameResolver.resolve("", ""));
+                        AppLogger.info(AdCoordinator.logTag, controller.getPlacementKey() + NameResolver.resolve("", ""));
                         controller.requestSplash();
                         controller.setOffsetX(0.0d);
                         macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + priorityScore + NameResolver.resolve("", "") + aspectRatio + NameResolver.resolve("", "") + heightScore + NameResolver.resolve("", "") + launchTimestamp);
@@ -113,7 +113,7 @@ class ScanTask implements Runnable {
                         macroRaw.specificationEn(NameResolver.resolve("", ""), null);
                     } else {
                         if (!controller.hasContent()) {
-                            AppLogger.debug(parseMemberLoca.logTag, controller.getPlacementKey() + NameResolver.resolve("", ""));
+                            AppLogger.debug(AdCoordinator.logTag, controller.getPlacementKey() + NameResolver.resolve("", ""));
                             continue;
                         }
                         macroRaw.trackLaunchCount(susMulti.currentActivity);
@@ -123,12 +123,12 @@ class ScanTask implements Runnable {
                         controller.setAspectRatio(0.0d);
                     }
                     susMulti.incrementCounter();
-                    if (!parseMemberLoca.enabledFlag) {
+                    if (!AdCoordinator.enabledFlag) {
                         BaseAdController.markStartTime();
                     }
                     return;
                 }
-                AppLogger.info(parseMemberLoca.logTag, NameResolver.resolve("", "") + controller.getPlacementKey());
+                AppLogger.info(AdCoordinator.logTag, NameResolver.resolve("", "") + controller.getPlacementKey());
                 controller.onAttemptTick();
                 susMulti.incrementCounter();
                 return;
@@ -136,38 +136,38 @@ class ScanTask implements Runnable {
             if (RemoteConfig.getBoolSetting12()) {
                 BaseAdController.setContainerWidth(0);
             }
-            AppLogger.info(parseMemberLoca.logTag, NameResolver.resolve("", ""));
+            AppLogger.info(AdCoordinator.logTag, NameResolver.resolve("", ""));
             if (!skipPrompt) {
                 macroRaw.specificationEn(NameResolver.resolve("", ""), null);
                 macroRaw.specificationEn(NameResolver.resolve("", ""), null);
             }
         } else {
-            AppLogger.info(parseMemberLoca.logTag, NameResolver.resolve("", ""));
-            ArrayList<PluginEntry> itemsB = susMulti.getItemsB();
+            AppLogger.info(AdCoordinator.logTag, NameResolver.resolve("", ""));
+            ArrayList<ScoredItem> itemsB = susMulti.getItemsB();
             for (int i = 0; i < itemsB.size(); i++) {
-                PluginEntry entry = itemsB.get(i);
-                AppLogger.info(parseMemberLoca.logTag, NameResolver.resolve("", "") + entry.getLabel());
+                ScoredItem entry = itemsB.get(i);
+                AppLogger.info(AdCoordinator.logTag, NameResolver.resolve("", "") + entry.getLabel());
                 try {
                     BaseAdController controller = susMulti.pluginsByName.get(entry.getLabel());
                     if (!RemoteConfig.getBoolSetting19()) {
                         if (useCheckCooldown) {
                             if (controller != null && controller.isVisible() && controller.isLogEnabled()) {
-                                AppLogger.info(parseMemberLoca.logTag, NameResolver.resolve("", "") + entry.getLabel() + NameResolver.resolve("", "") + controller.isLogEnabled());
+                                AppLogger.info(AdCoordinator.logTag, NameResolver.resolve("", "") + entry.getLabel() + NameResolver.resolve("", "") + controller.isLogEnabled());
                                 macroRaw.specificationEn(NameResolver.resolve("", ""), controller.getPlacementKey());
                                 macroRaw.specificationEn(NameResolver.resolve("", ""), null);
                                 macroRaw.trackLaunchCount(susMulti.currentActivity);
-                                AppLogger.info(parseMemberLoca.logTag, NameResolver.resolve("", "") + entry.getLabel() + NameResolver.resolve("", "") + controller.isLogEnabled());
+                                AppLogger.info(AdCoordinator.logTag, NameResolver.resolve("", "") + entry.getLabel() + NameResolver.resolve("", "") + controller.isLogEnabled());
                                 controller.requestRewardedAd();
-                                entry.markShown();
+                                entry.incrementImpressions();
                                 susMulti.incrementCounter();
-                                parseMemberLoca.enabledFlag.booleanValue();
+                                AdCoordinator.enabledFlag.booleanValue();
                                 return;
                             }
                         } else if (controller != null && controller.isLogEnabled()) {
                             float heightWeight = RemoteConfig.getFloatSetting10();
                             float priorityWeight = RemoteConfig.getFloatSetting05();
-                            AppLogger.info(parseMemberLoca.logTag, controller.getPlacementKey() + NameResolver.resolve("", "") + priorityWeight);
-                            AppLogger.info(parseMemberLoca.logTag, controller.getPlacementKey() + NameResolver.resolve("", "") + heightWeight);
+                            AppLogger.info(AdCoordinator.logTag, controller.getPlacementKey() + NameResolver.resolve("", "") + priorityWeight);
+                            AppLogger.info(AdCoordinator.logTag, controller.getPlacementKey() + NameResolver.resolve("", "") + heightWeight);
                             double aspectRatio = controller.getAspectRatio();
                             double heightScore = 0.0;
                             double priorityScore = 0.0;
@@ -179,30 +179,30 @@ class ScanTask implements Runnable {
                             double launchTimestamp = controller.getOffsetX();
                             if (RemoteConfig.getBoolSetting29()) {
                                 max = Math.max(max, launchTimestamp);
-                                AppLogger.info(parseMemberLoca.logTag, controller.getPlacementKey() + NameResolver.resolve("", "") + aspectRatio + NameResolver.resolve("", "") + heightScore + NameResolver.resolve("", "") + priorityScore + NameResolver.resolve("", "") + launchTimestamp);
+                                AppLogger.info(AdCoordinator.logTag, controller.getPlacementKey() + NameResolver.resolve("", "") + aspectRatio + NameResolver.resolve("", "") + heightScore + NameResolver.resolve("", "") + priorityScore + NameResolver.resolve("", "") + launchTimestamp);
                             } else {
-                                AppLogger.info(parseMemberLoca.logTag, controller.getPlacementKey() + NameResolver.resolve("", "") + aspectRatio + NameResolver.resolve("", "") + heightScore + NameResolver.resolve("", "") + priorityScore);
+                                AppLogger.info(AdCoordinator.logTag, controller.getPlacementKey() + NameResolver.resolve("", "") + aspectRatio + NameResolver.resolve("", "") + heightScore + NameResolver.resolve("", "") + priorityScore);
                             }
                             if (max == 0.0) {
                                 max = -1.0d;
                             }
-                            AppLogger.info(parseMemberLoca.logTag, controller.getPlacementKey() + NameResolver.resolve("", "") + max);
+                            AppLogger.info(AdCoordinator.logTag, controller.getPlacementKey() + NameResolver.resolve("", "") + max);
                             if (RemoteConfig.getBoolSetting27()) {
                                 macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + priorityScore + NameResolver.resolve("", "") + aspectRatio + NameResolver.resolve("", "") + heightScore);
                             }
                             // The format with the highest score is shown
                             if (RemoteConfig.getBoolSetting27() && priorityScore == max) {
-                                AppLogger.info(parseMemberLoca.logTag, controller.getPlacementKey() + NameResolver.resolve("", ""));
+                                AppLogger.info(AdCoordinator.logTag, controller.getPlacementKey() + NameResolver.resolve("", ""));
                                 controller.showBanner(BaseAdController.getBannerContainer(), new RelativeLayout.LayoutParams(-1, -1), -1001, 6);
                                 controller.showAd(susMulti.currentActivity, -1001, 6, null);
                                 macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + priorityScore + NameResolver.resolve("", "") + aspectRatio + NameResolver.resolve("", "") + heightScore);
                             } else if (RemoteConfig.getBoolSetting27() && heightScore == max) {
-                                AppLogger.info(parseMemberLoca.logTag, controller.getPlacementKey() + NameResolver.resolve("", ""));
+                                AppLogger.info(AdCoordinator.logTag, controller.getPlacementKey() + NameResolver.resolve("", ""));
                                 controller.startBanner(susMulti.currentActivity);
                                 controller.setViewportHeight(0.0d);
                                 macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + priorityScore + NameResolver.resolve("", "") + aspectRatio + NameResolver.resolve("", "") + heightScore);
                             } else if (RemoteConfig.getBoolSetting29() && launchTimestamp == max) {
-                                AppLogger.info(parseMemberLoca.logTag, controller.getPlacementKey() + NameResolver.resolve("", ""));
+                                AppLogger.info(AdCoordinator.logTag, controller.getPlacementKey() + NameResolver.resolve("", ""));
                                 controller.requestSplash();
                                 controller.setOffsetX(0.0d);
                                 macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + priorityScore + NameResolver.resolve("", "") + aspectRatio + NameResolver.resolve("", "") + heightScore + NameResolver.resolve("", "") + launchTimestamp);
@@ -211,7 +211,7 @@ class ScanTask implements Runnable {
                                 macroRaw.specificationEn(NameResolver.resolve("", ""), null);
                             } else {
                                 if (!controller.hasContent()) {
-                                    AppLogger.debug(parseMemberLoca.logTag, controller.getPlacementKey() + NameResolver.resolve("", ""));
+                                    AppLogger.debug(AdCoordinator.logTag, controller.getPlacementKey() + NameResolver.resolve("", ""));
                                     continue;
                                 }
                                 macroRaw.trackLaunchCount(susMulti.currentActivity);
@@ -220,9 +220,9 @@ class ScanTask implements Runnable {
                                 controller.requestBanner();
                                 controller.setAspectRatio(0.0d);
                             }
-                            entry.markShown();
+                            entry.incrementImpressions();
                             susMulti.incrementCounter();
-                            if (!parseMemberLoca.enabledFlag) {
+                            if (!AdCoordinator.enabledFlag) {
                                 BaseAdController.markStartTime();
                             }
                             if (skipPrompt) {
@@ -237,20 +237,20 @@ class ScanTask implements Runnable {
                     }
                     if (controller.isLogEnabled()) {
                         controller.onAttemptTick();
-                        entry.markShown();
+                        entry.incrementImpressions();
                         susMulti.incrementCounter();
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.error(parseMemberLoca.logTag, e.getMessage());
+                    AppLogger.error(AdCoordinator.logTag, e.getMessage());
                 }
             }
             if (RemoteConfig.getBoolSetting12()) {
                 BaseAdController.setContainerWidth(0);
             }
             if (itemsB != null && itemsB.size() != 0) {
-                AppLogger.info(parseMemberLoca.logTag, NameResolver.resolve("", ""));
+                AppLogger.info(AdCoordinator.logTag, NameResolver.resolve("", ""));
                 if (!skipPrompt) {
                     macroRaw.specificationEn(NameResolver.resolve("", ""), null);
                     macroRaw.specificationEn(NameResolver.resolve("", ""), null);

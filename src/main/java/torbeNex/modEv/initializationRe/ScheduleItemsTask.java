@@ -2,7 +2,7 @@ package torbeNex.modEv.initializationRe;
 
 import torbeNex.modEv.util.AppLogger;
 
-import app.ads.plugin.manager.AdTaskHost;
+import app.ads.manager.BaseAdController;
 
 class ScheduleItemsTask implements Runnable {
     final long delayMillis;
@@ -16,15 +16,15 @@ class ScheduleItemsTask implements Runnable {
     }
     @Override // java.lang.Runnable
     public void run() {
-        AppLogger.info(SyncController.tag, com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", ""));
+        AppLogger.info(SyncController.TAG, com.seltenix.template.NameResolver.resolve("", ""));
         boolean toggle = false;
-        for (AdTaskHost adTaskHost : PluginRegistry.pluginMap.values()) {
+        for (BaseAdController adTaskHost : susMulti.pluginsByName.values()) {
             if (adTaskHost.isAutoRefreshEnabled() && !adTaskHost.isRefreshing()) {
                 adTaskHost.setRefreshing(true);
-                AppLogger.info(SyncController.tag, com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", "") + adTaskHost.getPlacementKey() + com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", ""));
+                AppLogger.info(SyncController.TAG, com.seltenix.template.NameResolver.resolve("", "") + adTaskHost.getPlacementKey() + com.seltenix.template.NameResolver.resolve("", ""));
                 adTaskHost.loadAdWithDelay(delayMillis);
             } else {
-                AppLogger.info(SyncController.tag, com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", "") + adTaskHost.getPlacementKey());
+                AppLogger.info(SyncController.TAG, com.seltenix.template.NameResolver.resolve("", "") + adTaskHost.getPlacementKey());
                 // Reschedule at most once per run, up to 30 times overall
                 if (!toggle && SyncController.retryCount < 30) {
                     syncController.scheduleDelayed(delayMillis, intervalMillis);

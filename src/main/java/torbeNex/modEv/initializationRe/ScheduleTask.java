@@ -2,16 +2,16 @@ package torbeNex.modEv.initializationRe;
 
 import torbeNex.modEv.util.AppLogger;
 
-import app.ads.sdk.manager.AdTaskHost;
+import app.ads.manager.BaseAdController;
 import com.seltenix.template.NameResolver;
 
 class ScheduleTask implements Runnable {
-	final AdManager manager;
+	final SyncController manager;
 	final long startTime;
 	final long endTime;
 
 
-	ScheduleTask(AdManager manager, long startTime, long endTime) {
+	ScheduleTask(SyncController manager, long startTime, long endTime) {
 		this.manager = manager;
 		this.startTime = startTime;
 		this.endTime = endTime;
@@ -19,18 +19,18 @@ class ScheduleTask implements Runnable {
 
 	@Override
 	public void run() {
-		AppLogger.info(AdManager.TAG2,
+		AppLogger.info(SyncController.TAG,
 				NameResolver.resolve("", ""));
 
 		boolean arrangeLoad = false;
 
 		// 遍历广告运营商列表，决定哪些广告需要暂停加载或加载下一个广告
-		for (AdTaskHost ad : AdPreprocessor.pluginsByName.values()) {
+		for (BaseAdController ad : susMulti.pluginsByName.values()) {
 			if (ad.isStartedFlagSet() && !ad.isPaused()) {
 				ad.setPaused2(true);
 				ad.loadAfterDelay(this.startTime);
 			} else {
-				AppLogger.info(AdManager.TAG2,
+				AppLogger.info(SyncController.TAG,
 						NameResolver.resolve("", "") + ad.getPlacementKey()
 								+ NameResolver.resolve("", "")
 								+ ad.isStartedFlagSet()

@@ -6,7 +6,7 @@ import com.seltenix.template.NameResolver;
 
 import torbeNex.modEv.util.AppLogger;
 
-import galneNor.procedureHa.delegateGetter.ActivityBridge;
+import galneNor.procedureHa.delegateGetter.mePara;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -161,7 +161,7 @@ public class ScoreTracker
             }
             if (list != null && !list.isEmpty()) {
                 AppLogger.error(ScoreTracker.logTag, NameResolver.resolve("", "") + jsonObject.toString());
-                ActivityBridge.putPreference(ScoreTracker.savedKey, jsonObject.toString());
+                mePara.interpreterOrdiDa(ScoreTracker.savedKey, jsonObject.toString());
             }
         }
         catch (Exception ex) {
@@ -173,7 +173,7 @@ public class ScoreTracker
     private ArrayList<ScoredItem> loadSaved() {
         final ArrayList<ScoredItem> list = new ArrayList<ScoredItem>();
         try {
-            final String string = AppRuntime.currentActivity.getSharedPreferences(ScoreTracker.prefsName, 0).getString(ScoreTracker.savedKey, null);
+            final String string = susMulti.currentActivity.getSharedPreferences(ScoreTracker.prefsName, 0).getString(ScoreTracker.savedKey, null);
             AppLogger.error(ScoreTracker.logTag, NameResolver.resolve("", "") + string);
             if (TextUtils.isEmpty(string)) {
                 return list;

@@ -13,6 +13,6 @@ class ServiceStopTask implements Runnable {
 
     @Override
     public void run() {
-        ServiceHolder.helper.stop();
+        AdFacade.helper.onStop();
     }
 }

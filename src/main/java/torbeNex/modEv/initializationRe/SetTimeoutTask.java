@@ -14,9 +14,9 @@ class SetTimeoutTask implements Runnable {
 
     @Override
     public void run() {
-        CooldownScheduler.secondCooldownMs = seconds * 1000;
+        AdCoordinator.secondCooldownMs = seconds * 1000;
 
-        if (CooldownScheduler.secondCooldownMs >= 290 && !BaseAdController.rewardedLoaded) {
+        if (AdCoordinator.secondCooldownMs >= 290 && !BaseAdController.rewardedLoaded) {
             BaseAdController.lastStartMillis = System.currentTimeMillis();
             BaseAdController.rewardedLoaded = true;
         }

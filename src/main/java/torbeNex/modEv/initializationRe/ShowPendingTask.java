@@ -5,7 +5,7 @@ import torbeNex.modEv.util.AppLogger;
 
 import java.util.ArrayList;
 
-import app.ads.sdk.manager.AdTaskHost;
+import app.ads.manager.BaseAdController;
 import app.ads.manager.ScoredItem;
 import com.seltenix.template.NameResolver;
 
@@ -15,47 +15,47 @@ import com.seltenix.template.NameResolver;
 class ShowPendingTask implements Runnable {
 	@Override
 	public void run() {
-		if (AdPreprocessor.getStatus() != PreprocessorMode.NONE
-				&& AdPreprocessor.getStatus() != PreprocessorMode.ACTIVE) {
+		if (susMulti.getStatus() != PreprocessorMode.WEIGHTED
+				&& susMulti.getStatus() != PreprocessorMode.SEQUENTIAL) {
 			// 尝试找到一个正在加载的广告并显示
-			for (AdTaskHost ad : ModuleManager.pluginsByName.values()) {
+			for (BaseAdController ad : susMulti.pluginsByName.values()) {
 				if (ad.isLoading()) {
-					AppLogger.info(ActivationScheduler.logTag,
+					AppLogger.info(AdCoordinator.logTag,
 							NameResolver.resolve("", "") + ad.getPlacementKey());
 					ad.requestRewarded();
-					ModuleManager.incrementCounter();
+					susMulti.incrementCounter();
 					macroRaw.specificationEn(NameResolver.resolve("", ""),
 							ad.getPlacementKey() + NameResolver.resolve("", "")
-									+ AdTaskHost.defaultMessage);
+									+ BaseAdController.defaultMessage);
 					return;
 				}
 			}
 
 		} else {
 			// 按列表顺序选择广告商进行显示
-			ArrayList<ScoredItem> listB = ModuleManager.getItemsB();
+			ArrayList<ScoredItem> listB = susMulti.getItemsB();
 
 			for (int i = 0; i < listB.size(); i++) {
 				ScoredItem pB = listB.get(i);
-				AppLogger.info(ActivationScheduler.logTag, NameResolver.resolve("", "") + pB.getLabel());
+				AppLogger.info(AdCoordinator.logTag, NameResolver.resolve("", "") + pB.getLabel());
 				try {
-					AdTaskHost plugin = ModuleManager.pluginsByName.get(pB.getLabel());
+					BaseAdController plugin = susMulti.pluginsByName.get(pB.getLabel());
 					if (plugin != null && plugin.isLoading() && plugin.isLogEnabled()) {
-						AppLogger.info(ActivationScheduler.logTag,
+						AppLogger.info(AdCoordinator.logTag,
 								NameResolver.resolve("", "") + pB.getLabel());
 						macroRaw.specificationEn(NameResolver.resolve("", ""),
 								plugin.getPlacementKey() + NameResolver.resolve("", "")
-										+ AdTaskHost.bannerPrefix);
+										+ BaseAdController.bannerPrefix);
 
 						plugin.requestRewarded();
 
-						pB.markShown();
-						ModuleManager.incrementCounter();
+						pB.incrementImpressions();
+						susMulti.incrementCounter();
 						return;
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
-					AppLogger.error(ActivationScheduler.logTag, e.getMessage());
+					AppLogger.error(AdCoordinator.logTag, e.getMessage());
 				}
 			}
 
@@ -64,8 +64,8 @@ class ShowPendingTask implements Runnable {
 			}
 		}
 
-		if (AdTaskHost.getAdConfig() != null) {
-			AdTaskHost.getAdConfig().onNothingShown();
+		if (BaseAdController.getAdConfig() != null) {
+			BaseAdController.getAdConfig().onNothingShown();
 		}
 	}
 

@@ -20,6 +20,6 @@ class ShowRadTask implements Runnable {
 
     @Override
     public void run() {
-        RadHelperHolder.uiHelper.showRad(activity, row - 1, column - 1, text, false);
+        AdDispatcher.uiHelper.showAd(activity, row - 1, column - 1, text, false);
     }
 }

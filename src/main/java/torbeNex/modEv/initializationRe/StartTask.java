@@ -17,16 +17,16 @@ class StartTask implements Runnable {
     @Override
     public void run() {
         AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
-        if (!MultiAdLoader.flagC && !CooldownScheduler.isRunning()) {
+        if (!susMulti.flagC && !AdCoordinator.isRunning()) {
             AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
-            PendingState.clearPending();
+            operatingText.clearPending();
             return;
         }
         AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
-        PendingState.pendingDelayed = true;
+        operatingText.pendingDelayed = true;
         try {
-            for (BaseAdController controller : MultiAdLoader.pluginsByName.values()) {
-                AppLogger.info(PendingState.TAG, controller.getPlacementKey() + NameResolver.resolve("", ""));
+            for (BaseAdController controller : susMulti.pluginsByName.values()) {
+                AppLogger.info(operatingText.TAG, controller.getPlacementKey() + NameResolver.resolve("", ""));
                 controller.reloadDefault();
             }
         } catch (Exception e) {

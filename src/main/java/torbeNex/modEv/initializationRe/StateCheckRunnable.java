@@ -8,8 +8,8 @@ class StateCheckRunnable implements Runnable
 {
     @Override
     public void run() {
-        if (AppRuntime.getStatus() == PreprocessorMode.dismissAction || AppRuntime.getStatus() == PreprocessorMode.isLoaded) {
-            final ArrayList<ScoredItem> items = TaskScheduler.getScoredItems();
+        if (susMulti.getStatus() == PreprocessorMode.WEIGHTED || susMulti.getStatus() == PreprocessorMode.SEQUENTIAL) {
+            final ArrayList<ScoredItem> items = susMulti.getScoredItems();
             for (int i = 0; i < items.size(); ++i) {
                 items.get(i).getLabel().hashCode();
             }

@@ -11,12 +11,12 @@ import com.seltenix.template.NameResolver;
 class StatusReporter implements ChangeCallback {
     @Override
     public void onChanged() {
-        AppLogger.info(VideoAdScheduler.TAG, NameResolver.resolve("",""));
-                AppLogger.info(VideoAdScheduler.TAG, NameResolver.resolve("","") + VideoAdScheduler.running + NameResolver.resolve("","") + SweepScheduler.distributeEnabled + NameResolver.resolve("","") + BatchSettings.pendingStart + NameResolver.resolve("","") + DistributionSettings.autoDistribute);
-                if (!VideoAdScheduler.running && !SweepScheduler.distributeEnabled && !BatchSettings.pendingStart && !DistributionSettings.autoDistribute) {
-                    VideoAdScheduler.setUp();
+        AppLogger.info(susMulti.TAG, NameResolver.resolve("",""));
+                AppLogger.info(susMulti.TAG, NameResolver.resolve("","") + susMulti.running + NameResolver.resolve("","") + AdCoordinator.distributeEnabled + NameResolver.resolve("","") + operatingText.pendingStart + NameResolver.resolve("","") + DelayedScheduler.autoDistribute);
+                if (!susMulti.running && !AdCoordinator.distributeEnabled && !operatingText.pendingStart && !DelayedScheduler.autoDistribute) {
+                    susMulti.setUp();
                     // 防止进入二次初始化
-                    VideoAdScheduler.running = true;
+                    susMulti.running = true;
                 }
             int cfg = RemoteConfig.getIntOrRegistered();
             if (cfg > 0) BaseAdController.setConfigurationStep(cfg);

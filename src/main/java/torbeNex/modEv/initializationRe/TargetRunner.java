@@ -1,9 +1,9 @@
 package torbeNex.modEv.initializationRe;
 
 class TargetRunner implements Runnable {
-    final AdManager target;
+    final SyncController target;
 
-    TargetRunner(AdManager target) {
+    TargetRunner(SyncController target) {
         this.target = target;
     }
 

@@ -7,6 +7,6 @@ class TimeoutSetTask implements Runnable {
 
     @Override
     public void run() {
-        parseMemberLoca.cooldownMs = seconds * 1000;
+        AdCoordinator.cooldownMs = seconds * 1000;
     }
 }

@@ -4,21 +4,21 @@ import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
 import torbeNex.modEv.util.AppLogger;
 
 public class TimingGate {
-    private static String tag = com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", "");
+    private static String tag = com.seltenix.template.NameResolver.resolve("", "");
     protected static long startTime = 0;
     public static boolean paused = false;
     public static boolean enabled = false;
 
     public static void markStartTime() {
-        AppLogger.info(com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", ""));
+        AppLogger.info(com.seltenix.template.NameResolver.resolve("", ""));
         startTime = System.currentTimeMillis();
     }
 
     public static boolean isReady() {
-        AppLogger.info(tag, com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", ""));
+        AppLogger.info(tag, com.seltenix.template.NameResolver.resolve("", ""));
         if (RemoteConfig.isStartDelayEnabled()) {
             long stateStartDelay = (long) (RemoteConfig.getStartDelaySeconds() * 1000.0f);
-            AppLogger.info(com.seltenix.template.nx1eQDJHezB_2.t3Wox3Hb4l("", "") + String.valueOf(System.currentTimeMillis() - startTime));
+            AppLogger.info(com.seltenix.template.NameResolver.resolve("", "") + String.valueOf(System.currentTimeMillis() - startTime));
             return System.currentTimeMillis() - startTime > stateStartDelay;
         }
         return true;

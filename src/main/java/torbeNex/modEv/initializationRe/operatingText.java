@@ -27,7 +27,7 @@ public class operatingText extends Tags {
     public static void distSu() {
         AppLogger.debug(TAG, NameResolver.resolve("", ""));
         pendingStart = true;
-        susMulti.post(new PendingStartTask());
+        susMulti.runOnUi(new CacheRefreshTask());
         if (!iniExit.isPaused()) {
             AppLogger.debug(TAG, NameResolver.resolve("", ""));
             iniExit.scheduleHide(true,1000);
@@ -54,37 +54,42 @@ public class operatingText extends Tags {
             AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
             pendingDelayed = true;
             AppLogger.info(TAG, NameResolver.resolve("", ""));
-            susMulti.postDelayed(new ResetWorker(), LONG_DELAY_MS);
+            susMulti.runOnUiDelayed(new ResetWorker(), LONG_DELAY_MS);
         }
-        else susMulti.postDelayed(new StartTask(), SHORT_DELAY_MS);
+        else susMulti.runOnUiDelayed(new StartTask(), SHORT_DELAY_MS);
+    }
+
+    static void clearPending() {
+        pendingStart = false;
+        pendingDelayed = false;
     }
 
     public static void consoleArgument() {
         AppLogger.info(TAG, NameResolver.resolve("", ""));
 
-        if ( !defineAt() && !parseMemberLoca.anyInstanceReady() && !RemoteConfig.getBoolSetting29()) {
+        if ( !defineAt() && !AdCoordinator.anyInstanceReady() && !RemoteConfig.getBoolSetting29()) {
             AppLogger.info(TAG, NameResolver.resolve("", ""));
             return;
         }
         AppLogger.info(TAG, NameResolver.resolve("", ""));
-        susMulti.post(new BatchProcessTask());
+        susMulti.runOnUi(new BatchProcessTask());
     }
 
     public static void logEvent(String event) {
         AppLogger.info(TAG, NameResolver.resolve("", ""));
         macroRaw.specificationEn(NameResolver.resolve("", ""), null);
-        iniExit.trackEvent(NameResolver.resolve("", ""));
-        iniExit.trackEventWithLabel(NameResolver.resolve("", ""), event);
+        iniExit.postTask(NameResolver.resolve("", ""));
+        iniExit.postTask(NameResolver.resolve("", ""), event);
     }
 
 
     public static synchronized boolean defineAt() {
-        for (BaseAdController controller : susMulti.adControllers.values()) {
+        for (BaseAdController controller : susMulti.pluginsByName.values()) {
             AppLogger.debug(NameResolver.resolve("", ""), NameResolver.resolve("", "") + controller.getPlacementKey() + NameResolver.resolve("", "") + controller.isLogEnabled());
-            if (controller.isEnabled() && (controller.isLogEnabled() || insPreprocessorRobu.getStatus() == PreprocessorMode.ACTIVE)) {
+            if (controller.isEnabled() && (controller.isLogEnabled() || susMulti.getStatus() == PreprocessorMode.ALL)) {
                 AppLogger.debug(TAG, NameResolver.resolve("", ""));
                 return true;
-            } else if (RemoteConfig.getBoolSetting29() && controller.isTimedOut() && (controller.isLogEnabled() || insPreprocessorRobu.getStatus() == PreprocessorMode.ACTIVE)) {
+            } else if (RemoteConfig.getBoolSetting29() && controller.isTimedOut() && (controller.isLogEnabled() || susMulti.getStatus() == PreprocessorMode.ALL)) {
                 AppLogger.debug(TAG, controller.getPlacementKey() + NameResolver.resolve("", ""));
                 return true;
             }

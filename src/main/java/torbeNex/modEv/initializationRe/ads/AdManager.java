@@ -12,8 +12,7 @@ import torbeNex.coDemarshal.hieControlAudio.iniExit;
 import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
 import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.modEv.initializationRe.PreprocessorMode;
-import torbeNex.modEv.initializationRe.insPreprocessorRobu;
-import torbeNex.modEv.initializationRe.parseMemberLoca;
+import torbeNex.modEv.initializationRe.AdCoordinator;
 import torbeNex.modEv.initializationRe.susMulti;
 import torbeNex.modEv.util.AppLogger;
 import torbeNex.modEv.util.DensityUtils;
@@ -61,8 +60,9 @@ public class AdManager implements CompletionCallback {
             return; // 不应该重复初始化
         }
         initialized = true; // 标记为已初始化
-        for (BaseAdController baseAd : insPreprocessorRobu.pluginsByName.values()) {
-            if (baseAd.isLogEnabled() || insPreprocessorRobu.getStatus() == PreprocessorMode.ACTIVE) {
+        this.activity = activity;
+        for (BaseAdController baseAd : susMulti.pluginsByName.values()) {
+            if (baseAd.isLogEnabled() || susMulti.getStatus() == PreprocessorMode.ALL) {
                 AppLogger.info(TAG, NameResolver.resolve("", ""));
                 baseAd.runAnalysis(activity);
             }
@@ -90,7 +90,7 @@ public class AdManager implements CompletionCallback {
             return;
         }
         // 预加载广告
-        for (BaseAdController baseAd : insPreprocessorRobu.pluginsByName.values()) {
+        for (BaseAdController baseAd : susMulti.pluginsByName.values()) {
             baseAd.preloadAds(activity);
         }
     }
@@ -165,10 +165,10 @@ public class AdManager implements CompletionCallback {
         // Step 5: 上报配置
         if (enableLog) {
             AppLogger.info(TAG, NameResolver.resolve("", "") + buildConfigJson(placementId, type));
-            iniExit.reportEvent(NameResolver.resolve("", ""), buildConfigJson(placementId, type));
+            iniExit.postTask(NameResolver.resolve("", ""), buildConfigJson(placementId, type));
         }
         macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + typeName(type));
-        if (insPreprocessorRobu.getStatus() != PreprocessorMode.dismissAction && insPreprocessorRobu.getStatus() != PreprocessorMode.isLoaded) {
+        if (susMulti.getStatus() != PreprocessorMode.WEIGHTED && susMulti.getStatus() != PreprocessorMode.SEQUENTIAL) {
             boolean randomTriggered = false;
             if (RemoteConfig.getIntSetting17() == 4 && type == 2) {
                 AppLogger.info(TAG, NameResolver.resolve("", ""));
@@ -194,12 +194,12 @@ public class AdManager implements CompletionCallback {
                     && type == 2 && !skipTimeJudge) {
 
                 if (!RemoteConfig.getBoolSetting20()) {
-                    parseMemberLoca.cancelPending();
+                    AdCoordinator.cancelPending();
                     return;
                 }
 
-                if (parseMemberLoca.anyInstanceActive()) {
-                    parseMemberLoca.cancelPending();
+                if (AdCoordinator.anyInstanceActive()) {
+                    AdCoordinator.cancelPending();
                     return;
                 }
             }
@@ -208,14 +208,14 @@ public class AdManager implements CompletionCallback {
                     && type == 2
                     && RemoteConfig.getBoolSetting20()
                     && !canShowAt(placementId, type)
-                    && parseMemberLoca.anyInstanceActive()) {
+                    && AdCoordinator.anyInstanceActive()) {
 
-                parseMemberLoca.cancelPending();
+                AdCoordinator.cancelPending();
                 return;
             }
 
             // 遍历所有广告插件，尝试展示广告
-            for (BaseAdController baseAd : insPreprocessorRobu.pluginsByName.values()) {
+            for (BaseAdController baseAd : susMulti.pluginsByName.values()) {
                 boolean hasInterstitialBanner = RemoteConfig.getBoolSetting29()
                         && type == 2
                         && baseAd.hasAdForPlacement(placementId, 7);
@@ -303,7 +303,7 @@ public class AdManager implements CompletionCallback {
                         BaseAdController.notifyShown();
                     }
 
-                    iniExit.reportEvent(NameResolver.resolve("", ""),
+                    iniExit.postTask(NameResolver.resolve("", ""),
                             baseAd.getPlacementKey());
 
                 } catch (NullPointerException e) {
@@ -349,13 +349,13 @@ public class AdManager implements CompletionCallback {
 
                 if (!RemoteConfig.getBoolSetting20()) {
                     AppLogger.info(TAG, NameResolver.resolve("", ""));
-                    parseMemberLoca.cancelPending();
+                    AdCoordinator.cancelPending();
                     return;
                 }
 
-                if (parseMemberLoca.anyInstanceActive()) {
+                if (AdCoordinator.anyInstanceActive()) {
                     AppLogger.info(TAG, NameResolver.resolve("", ""));
-                    parseMemberLoca.cancelPending();
+                    AdCoordinator.cancelPending();
                     return;
                 }
             }
@@ -369,8 +369,8 @@ public class AdManager implements CompletionCallback {
             }
 
             if (RemoteConfig.getIntSetting17() == 0 && type == 2 && RemoteConfig.getBoolSetting20()) {
-                if (!canShowAt(placementId, type) && parseMemberLoca.anyInstanceActive()) {
-                    parseMemberLoca.cancelPending();
+                if (!canShowAt(placementId, type) && AdCoordinator.anyInstanceActive()) {
+                    AdCoordinator.cancelPending();
                     return;
                 }
             }
@@ -380,7 +380,7 @@ public class AdManager implements CompletionCallback {
                 AppLogger.info(TAG, NameResolver.resolve("", "") + candidate.getLabel());
 
                 try {
-                    BaseAdController baseAd = insPreprocessorRobu.pluginsByName.get(candidate.getLabel());
+                    BaseAdController baseAd = susMulti.pluginsByName.get(candidate.getLabel());
 
                     boolean hasInterstitialBanner = RemoteConfig.getBoolSetting29()
                             && type == 2
@@ -478,9 +478,9 @@ public class AdManager implements CompletionCallback {
                         BaseAdController.notifyShown();
                     }
 
-                    candidate.markUsed();
+                    candidate.incrementImpressions();
 
-                    iniExit.reportEvent(NameResolver.resolve("", ""),
+                    iniExit.postTask(NameResolver.resolve("", ""),
                             candidate.getLabel());
                     return;
 
@@ -496,7 +496,7 @@ public class AdManager implements CompletionCallback {
                 NameResolver.resolve("", "") + typeName(type));
         if (type == 2) {
             AppLogger.info(TAG, NameResolver.resolve("", "") + buildConfigJson(-1001, 2));
-            iniExit.reportEvent(NameResolver.resolve("", ""), buildConfigJson(-1001, 2));
+            iniExit.postTask(NameResolver.resolve("", ""), buildConfigJson(-1001, 2));
         }
     }
 
@@ -517,7 +517,7 @@ public class AdManager implements CompletionCallback {
 
 
 
-    private void handleErrorCode(Context context, int errorCode) {
+    void handleErrorCode(Context context, int errorCode) {
         switch (errorCode) {
             case -1002:
                 layoutAds(BaseAdController.getRootContainer(),DensityUtils.dpToPx(context, 40.0F),0,true,-1002,1,DensityUtils.dpToPx(context, 10.0F),DensityUtils.dpToPx(context, 10.0F));
@@ -544,7 +544,7 @@ public class AdManager implements CompletionCallback {
 
     public void loadAdInternal(Context context, boolean enableLog,
                                boolean defaultFlag, boolean subLoadFlag) {
-        insPreprocessorRobu.postRunnable(new LaunchTask(this, subLoadFlag, context,
+        susMulti.runOnUi(new LaunchTask(this, subLoadFlag, context,
                 enableLog, defaultFlag));
     }
 
@@ -586,7 +586,7 @@ public class AdManager implements CompletionCallback {
             if (id == -1) {
                 loadedFlags.clear();
             }
-            for (BaseAdController ad : insPreprocessorRobu.pluginsByName.values()) {
+            for (BaseAdController ad : susMulti.pluginsByName.values()) {
                 AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", "") + ad.getPlacementKey());
                 ad.reloadAds(act, id, extra);
             }
@@ -607,7 +607,7 @@ public class AdManager implements CompletionCallback {
         if (container == null) {
             return;
         }
-        for (BaseAdController ad : insPreprocessorRobu.pluginsByName.values()) {
+        for (BaseAdController ad : susMulti.pluginsByName.values()) {
             AppLogger.error(TAG, NameResolver.resolve("","") + ad.getPlacementKey());
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                     LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -634,7 +634,7 @@ public class AdManager implements CompletionCallback {
                 || (RemoteConfig.getBoolSetting06() && b==3)) {
             return true;
         }
-        for (BaseAdController adEntry : insPreprocessorRobu.pluginsByName.values()) {
+        for (BaseAdController adEntry : susMulti.pluginsByName.values()) {
             if (!adEntry.isExpanded()
                     || (b != 0 && b != 0x8)) {
                 continue;
@@ -642,13 +642,13 @@ public class AdManager implements CompletionCallback {
             return true;
         }
 
-        for (BaseAdController adEntry : insPreprocessorRobu.pluginsByName.values()) {
+        for (BaseAdController adEntry : susMulti.pluginsByName.values()) {
             if (!adEntry.hasAdForPlacement(i, b)) {
                 continue;
             }
             if (!adEntry.isLogEnabled()
-                    && insPreprocessorRobu
-                    .getStatus() != PreprocessorMode.ACTIVE) {
+                    && susMulti
+                    .getStatus() != PreprocessorMode.ALL) {
                 continue;
             }
             return true;

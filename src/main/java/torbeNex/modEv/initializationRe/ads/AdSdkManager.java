@@ -6,7 +6,6 @@ import com.seltenix.template.NameResolver;
 
 import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
-import torbeNex.modEv.initializationRe.insPreprocessorRobu;
 import torbeNex.modEv.initializationRe.susMulti;
 import torbeNex.modEv.initializationRe.PreprocessorMode;
 import torbeNex.modEv.util.AppLogger;
@@ -43,9 +42,9 @@ public class AdSdkManager {
                 AppLogger.error(NameResolver.resolve("" ,""), e.getMessage());
                 e.printStackTrace();
             }
-            for(BaseAdController hj : insPreprocessorRobu.pluginsByName.values()) {
-                if (hj.isLogEnabled() || insPreprocessorRobu.getStatus() == PreprocessorMode.MODE_ALL) {
-                    hj.startStage8(insPreprocessorRobu.currentActivity);
+            for(BaseAdController hj : susMulti.pluginsByName.values()) {
+                if (hj.isLogEnabled() || susMulti.getStatus() == PreprocessorMode.ALL) {
+                    hj.startStage8(susMulti.currentActivity);
                 }
             }
             initialized = true;  // 初始化完成
@@ -62,7 +61,7 @@ public class AdSdkManager {
 
     public void release() {
         AppLogger.info(TAG, NameResolver.resolve("", ""));    // 释放资源调试信息
-        for(BaseAdController hj :  insPreprocessorRobu.pluginsByName.values()){
+        for(BaseAdController hj :  susMulti.pluginsByName.values()){
             hj.onFinish();
         }
 
@@ -114,12 +113,12 @@ public class AdSdkManager {
             return;
         }
 
-        susMulti.runOnUi(new LoadAdsTask(this));
+        susMulti.runOnUi(new LoadAdRunnable(this));
     }
 
 
     public void refresh() {
-        String enabled = RemoteConfig.getStringOrDefault(NameResolver.resolve("" ,""),NameResolver.resolve("" , ""));
+        String enabled = RemoteConfig.getCachedOrRegisteredOrDefault(NameResolver.resolve("" ,""),NameResolver.resolve("" , ""));
         AppLogger.debug(TAG, NameResolver.resolve("" ,"") + enabled);
         if (!NameResolver.resolve("" ,"").equals(enabled)) {
             return;
@@ -129,13 +128,13 @@ public class AdSdkManager {
 
 
     synchronized public boolean hasReadyAd() {
-        for(BaseAdController hj :  insPreprocessorRobu.pluginsByName.values()){
+        for(BaseAdController hj :  susMulti.pluginsByName.values()){
             if (hj.getMaxRetries() >= hj.getPlacementPriority()) {
                 AppLogger.error(NameResolver.resolve("" ,""), hj.getPlacementKey()+ NameResolver.resolve("" ,"")); // 如果重试次数超过最大限制，打印错误信息
                 hj.setMaxRetries(0);  // 重置重试次数
-                hj.showExitAd(insPreprocessorRobu.currentActivity); // 展示广告
+                hj.showExitAd(susMulti.currentActivity); // 展示广告
             }
-            if (hj.canLoadOn(insPreprocessorRobu.currentActivity) && (hj.isLogEnabled() || insPreprocessorRobu.getStatus() == PreprocessorMode.MODE_ALL)) {
+            if (hj.canLoadOn(susMulti.currentActivity) && (hj.isLogEnabled() || susMulti.getStatus() == PreprocessorMode.ALL)) {
                 return true;
             }
         }

@@ -31,19 +31,19 @@ class LaunchTask implements Runnable {
         }
         if (isReady) {
             AppLogger.info(NameResolver.resolve("" ,""), NameResolver.resolve("" ,"") + adLoader.buildConfigJson(-1001, 2));
-            iniExit.logLine(NameResolver.resolve("" ,""), adLoader.buildConfigJson(-1001,2));
+            iniExit.postTask(NameResolver.resolve("" ,""), adLoader.buildConfigJson(-1001,2));
             if (RemoteConfig.getBoolSetting13()) {
                 BaseAdController.setDefaultState(0);
             }
             return;
         }
 
-        int count = AdManager.placements.length;
-        final boolean enabledByConfig = Boolean.parseBoolean(RemoteConfig.getStringOrDefault(NameResolver.resolve("" ,"") , NameResolver.resolve("" ,"")));
+        int count = AdManager.ERROR_CODES.length;
+        final boolean enabledByConfig = Boolean.parseBoolean(RemoteConfig.getCachedOrRegisteredOrDefault(NameResolver.resolve("" ,"") , NameResolver.resolve("" ,"")));
         if (enabledByConfig) {
             try {
                 count = RemoteConfig.getInt(NameResolver.resolve("" ,"") , 0);
-                count = Math.min(count, AdManager.placements.length);
+                count = Math.min(count, AdManager.ERROR_CODES.length);
                 AppLogger.info(NameResolver.resolve("" ,"") , NameResolver.resolve("" ,"") + count);
             } catch (Exception e) {
                 AppLogger.error(NameResolver.resolve("" ,"") , e.getMessage());
@@ -51,17 +51,17 @@ class LaunchTask implements Runnable {
             }
             if (count > 0) {
                 for (int i = 0; i < count; i++) {
-                    AppLogger.debug(NameResolver.resolve("" ,"") , NameResolver.resolve("" ,"") + AdManager.placements[i]);
-                    AdManager.notifyLoaded(adLoader, context, AdManager.placements[i]);
-                    adLoader.dismiss((Activity)context, AdManager.placements[i], 1, null, true);
+                    AppLogger.debug(NameResolver.resolve("" ,"") , NameResolver.resolve("" ,"") + AdManager.ERROR_CODES[i]);
+                    adLoader.handleErrorCode(context, AdManager.ERROR_CODES[i]);
+                    adLoader.dismiss((Activity)context, AdManager.ERROR_CODES[i], 1);
                 }
             } else {
                 AppLogger.debug(NameResolver.resolve("" ,"") , NameResolver.resolve("" ,""));
             }
         }
 
-        adLoader.layoutAds(BaseAdController.getCurrentActivity(), 0,0,false,-1001,2, DensityUtils.getTopInset((Activity)context), DensityUtils.getBottomInset((Activity)context));
-        adLoader.showAdWithFlag((Activity)context, -1001, 2, null, withFlag, silent);
+        adLoader.layoutAds(BaseAdController.getRootContainer(), 0,0,false,-1001,2, DensityUtils.getTopInset((Activity)context), DensityUtils.getBottomInset((Activity)context));
+        adLoader.showAd((Activity)context, -1001, 2, null, withFlag, silent);
 
         final int finalCount = count;
 
@@ -72,8 +72,8 @@ class LaunchTask implements Runnable {
                     Activity currentActivity = iniExit.getActivity();
                     if (finalCount > 0) {
                         for (int i = 0; i < finalCount; i++) {
-                            AppLogger.debug(NameResolver.resolve("" ,"") , NameResolver.resolve("" ,"") + AdManager.placements[i]);
-                            adLoader.showPlacement(currentActivity, AdManager.placements[i], 1);
+                            AppLogger.debug(NameResolver.resolve("" ,"") , NameResolver.resolve("" ,"") + AdManager.ERROR_CODES[i]);
+                            adLoader.showAd(currentActivity, AdManager.ERROR_CODES[i], 1, null, false);
                         }
                     } else {
                         AppLogger.debug(NameResolver.resolve("" ,"") , NameResolver.resolve("","") );

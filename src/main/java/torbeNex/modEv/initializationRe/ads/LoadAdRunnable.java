@@ -1,10 +1,9 @@
 package torbeNex.modEv.initializationRe.ads;
 
+import torbeNex.modEv.initializationRe.susMulti;
 import com.seltenix.template.NameResolver;
 
-import com.infrastructure.analytics.EventTracker;
-import com.adkit.mediation.AdQueue;
-import com.adkit.mediation.PluginRegistry;
+import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.modEv.initializationRe.PreprocessorMode;
 import torbeNex.modEv.util.AppLogger;
 
@@ -23,43 +22,43 @@ class LoadAdRunnable implements Runnable{
 
     @Override
     public void run() {
-        for (BaseAdController controller : PluginRegistry.pluginsByName.values()) {
+        for (BaseAdController controller : susMulti.pluginsByName.values()) {
             AppLogger.error(NameResolver.resolve("", ""), controller.getPlacementKey() + NameResolver.resolve("", ""));
             controller.setLoadState(0);
-            controller.showExitAd(PluginRegistry.currentActivity);
+            controller.showExitAd(susMulti.currentActivity);
         }
 
-        if(AdQueue.suspended){
+        if(susMulti.skipDelay){
             AppLogger.info(AdSdkManager.TAG, NameResolver.resolve("", ""));
-        } else if(!AdSdkManager.isActive()){
+        } else if(!AdSdkManager.isWaitOver()){
             return;
         }
 
-        EventTracker.track(NameResolver.resolve("", ""), null);
+        macroRaw.track(NameResolver.resolve("", ""), null);
 
         // In the queue modes the controllers are tried in the order of the queued items
-        if(PluginRegistry.getStatus() == PreprocessorMode.QUEUED || PluginRegistry.getStatus() == PreprocessorMode.SORTED){
+        if(susMulti.getStatus() == PreprocessorMode.WEIGHTED || susMulti.getStatus() == PreprocessorMode.SEQUENTIAL){
             AppLogger.info(AdSdkManager.TAG, NameResolver.resolve("", ""));
-            ArrayList<ScoredItem> items = AdQueue.getItemsB();
+            ArrayList<ScoredItem> items = susMulti.getItemsB();
 
             for (int i = 0; i < items.size(); i++) {
                 ScoredItem item = items.get(i);
                 AppLogger.info(AdSdkManager.TAG, NameResolver.resolve("", "") + item.getLabel());
                 try {
-                    BaseAdController controller = PluginRegistry.pluginsByName.get(item.getLabel());
-                    if(controller == null || !controller.canLoadOn(PluginRegistry.currentActivity)){
+                    BaseAdController controller = susMulti.pluginsByName.get(item.getLabel());
+                    if(controller == null || !controller.canLoadOn(susMulti.currentActivity)){
                         continue;
                     }
                     if (!controller.isLogEnabled()) {
                         continue;
                     }
-                    EventTracker.track(NameResolver.resolve("", ""), controller.getPlacementKey());
-                    EventTracker.track(NameResolver.resolve("", ""), null);
-                    controller.beginSave(PluginRegistry.currentActivity);
-                    item.markUsed();
-                    AdQueue.incrementCounter();
+                    macroRaw.track(NameResolver.resolve("", ""), controller.getPlacementKey());
+                    macroRaw.track(NameResolver.resolve("", ""), null);
+                    controller.beginSave(susMulti.currentActivity);
+                    item.incrementImpressions();
+                    susMulti.incrementCounter();
 
-                    if(!AdSdkManager.active){
+                    if(!AdSdkManager.loading){
                         BaseAdController.onLoadStarted();
                     }
                     return;
@@ -71,23 +70,23 @@ class LoadAdRunnable implements Runnable{
             if(items == null || items.size() == 0){
                 return;
             }
-            EventTracker.track(NameResolver.resolve("", ""), null);
+            macroRaw.track(NameResolver.resolve("", ""), null);
         } else {
-            for (BaseAdController controller : PluginRegistry.pluginsByName.values()) {
-                if(controller.canLoadOn(PluginRegistry.currentActivity)){
+            for (BaseAdController controller : susMulti.pluginsByName.values()) {
+                if(controller.canLoadOn(susMulti.currentActivity)){
                     AppLogger.info(AdSdkManager.TAG, NameResolver.resolve("", "") + controller.getPlacementKey());
-                    controller.beginSave(PluginRegistry.currentActivity);
-                    AdQueue.incrementCounter();
-                    EventTracker.track(NameResolver.resolve("", ""), controller.getPlacementKey());
+                    controller.beginSave(susMulti.currentActivity);
+                    susMulti.incrementCounter();
+                    macroRaw.track(NameResolver.resolve("", ""), controller.getPlacementKey());
 
-                    if(!AdSdkManager.active){
+                    if(!AdSdkManager.loading){
                         BaseAdController.onLoadStarted();
                     }
                     return;
                 }
             }
-            EventTracker.track(NameResolver.resolve("", ""), null);
+            macroRaw.track(NameResolver.resolve("", ""), null);
         }
-        EventTracker.track(NameResolver.resolve("", ""), null);
+        macroRaw.track(NameResolver.resolve("", ""), null);
     }
 }

@@ -3,17 +3,18 @@ package torbeNex.modEv.initializationRe;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.SystemClock;
 
 import com.seltenix.template.NameResolver;
 
-import sdk.common.platform.ConfigRegistry;
+import torbeNex.coDemarshal.hieControlAudio.ConfigRegistry;
 import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
-import sdk.common.platform.device.DeviceInfo;
-import sdk.common.platform.model.ChangeNotifier;
-import sdk.common.platform.support.EventLogger;
-import sdk.common.platform.support.PrefsStore;
+import torbeNex.coDemarshal.hieControlAudio.raSymRecursive.OrientationController;
+import torbeNex.coDemarshal.hieControlAudio.modelingIf.radioModifierProfiler;
+import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.EventLogger;
+import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.PrefsStore;
 import torbeNex.modEv.util.AppLogger;
-import sdk.infra.stats.StatsTracker;
+import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 
 import java.util.Map;
 
@@ -22,16 +23,51 @@ import app.ads.manager.BaseAdController;
 /**
  * Global controller class: manages ad initialization, lifecycle forwarding and module switching
  */
-public class AdCoordinator extends AdCoordinatorBase {
+public class susMulti extends AdCoordinatorBase {
 
     /** Log TAG */
     static String TAG = "torbeNex.modEv.initializationRe.susMulti";
     /** Ensures init2 runs only once */
-    private static boolean initialized = false;
+    static boolean initialized = false;
     /** Whether start2 has run */
     public static boolean started;
     private static final long TIMEOUT_MILLIS = 0x1388L;
     static boolean running = false;
+
+    /** Whether the ad modules have been started (start2) */
+    public static boolean isWithinStart() {
+        return started;
+    }
+
+    /** Whether the coordinator's timeout since the start has passed */
+    public static boolean isTimeValid() {
+        return SystemClock.uptimeMillis() - startedAt >= TIMEOUT_MILLIS;
+    }
+
+    /** Set up once the settings arrive while nothing has started the ads */
+    static void setUp() {
+        start2();
+    }
+
+    /** Start the modules for the activity that was attached */
+    public static void initializeComponents(Activity activity) {
+        start2();
+    }
+
+    /** Activity started: forwarded to all controllers */
+    public static void startAll() {
+        onForeground();
+    }
+
+    /** Activity stopped: forwarded to all controllers */
+    public static void stopAll() {
+        onBackground();
+    }
+
+    /** Activity destroyed: every controller ends */
+    public static void shutdown() {
+        AdCoordinator.finishAll();
+    }
 
     /** State listener: registered in createOverlayLayout, removed in start2 */
     private static final ConfigRegistry.ConfigListener stateListener = new LogForwarder();
@@ -63,7 +99,7 @@ public class AdCoordinator extends AdCoordinatorBase {
 
         try {
             pluginsByName.putAll(loadControllers(currentActivity));
-            ModuleConfig.save();
+            DelayedScheduler.markStartTime();
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(
@@ -85,10 +121,11 @@ public class AdCoordinator extends AdCoordinatorBase {
      */
     public static void start2() {
         saveCounter();
-        ModuleConfig.start();
-        OperateTasks.start();
-        OperatingPosition.start();
+        DelayedScheduler.distribute();
+        AdCoordinator.distribute();
+        operatingText.distSu();
         started = true;
+        startedAt = SystemClock.uptimeMillis();
         // Unregister state listener
         ConfigRegistry.removeListener(stateListener);
     }
@@ -105,10 +142,10 @@ public class AdCoordinator extends AdCoordinatorBase {
         ConfigRegistry.addListener(stateListener);
 
         // Update the Activity reference
-        AdCoordinator.currentActivity = activity;
+        susMulti.currentActivity = activity;
         AppLogger.info(
                 TAG,
-                NameResolver.resolve("", "") + AdCoordinator.currentActivity);
+                NameResolver.resolve("", "") + susMulti.currentActivity);
 
         // Write Session ID
         persistSessionId(activity);
@@ -123,7 +160,7 @@ public class AdCoordinator extends AdCoordinatorBase {
                 NameResolver.resolve("", ""),
                 NameResolver.resolve("", ""));
 
-        ChangeNotifier.setChangeCallback(new StatusReporter());
+        radioModifierProfiler.setChangeCallback(new StatusReporter());
         if (pluginsByName == null) {
             AppLogger.info(
                     TAG,
@@ -138,19 +175,20 @@ public class AdCoordinator extends AdCoordinatorBase {
             }
         }
 
-        // Load ads
+        // Attach the activity to the sync controller, then load ads
+        runOnUi(new ActivityStartTask(activity));
         checkAndLoad(activity);
         // Only continue once started
         if (!started) {
             return;
         }
         // If ad module has been marked as started, do update
-        ModuleConfig.refresh();
-        OperateTasks.runStartupTasks();
+        DelayedScheduler.refresh();
+        AdCoordinator.runStartupTasks();
         AppLogger.info(
                 NameResolver.resolve("", ""),
                 NameResolver.resolve("", ""));
-        OperatingPosition.resume();
+        operatingText.resume();
     }
 
     /**
@@ -267,7 +305,7 @@ public class AdCoordinator extends AdCoordinatorBase {
             @Override
             public void run() {
                 if (null != itemRegistry) {
-                    itemRegistry.reset();
+                    itemRegistry.clearAll();
                 }
                 // Turn off modules
                 deactivateModules();
@@ -294,7 +332,7 @@ public class AdCoordinator extends AdCoordinatorBase {
             int newLtv = types.get(adPlacementKey);
             try {
                 if (null != itemRegistry) {
-                    itemRegistry.setValue(adPlacementKey, newLtv);
+                    itemRegistry.addOrUpdate(adPlacementKey, newLtv);
                 }
                 //get module
                 adBehavior = pluginsByName.get(key);
@@ -314,7 +352,7 @@ public class AdCoordinator extends AdCoordinatorBase {
                     adBehavior.setLogEnabled(true);
                     //Reinitialize
                     checkAndLoad(currentActivity);
-                    ModuleConfig.register(adBehavior);
+                    DelayedScheduler.distribute(adBehavior);
                     adBehavior.startStage1(currentActivity);
                     adBehavior.startStage4(currentActivity);
                     adBehavior.startStage7(currentActivity);
@@ -371,8 +409,8 @@ public class AdCoordinator extends AdCoordinatorBase {
                         NameResolver.resolve("", ""));
                 return;
             }
-            StatsTracker.setProperty(NameResolver.resolve("", ""),
-                    DeviceInfo.isActivityRotatable() ?
+            macroRaw.specificationEn(NameResolver.resolve("", ""),
+                    OrientationController.isActivityRotatable() ?
                             NameResolver.resolve("", "") :
                             NameResolver.resolve("", ""));
             if (SyncController.isReady()) {
@@ -383,7 +421,7 @@ public class AdCoordinator extends AdCoordinatorBase {
                 EventLogger.getInstance().sendAutoEvent(context,
                         NameResolver.resolve("", ""),
                         NameResolver.resolve("", ""));
-                StatsTracker.setProperty(NameResolver.resolve("", ""),
+                macroRaw.specificationEn(NameResolver.resolve("", ""),
                         "");
                 AppLogger.info(TAG,
                         NameResolver.resolve("", ""));
@@ -405,12 +443,12 @@ public class AdCoordinator extends AdCoordinatorBase {
      * @param context Context
      */
     public static void verifyAndShow(Context context) {
-        String distServer = RemoteConfig.getString(NameResolver.resolve("", ""),
+        String distServer = RemoteConfig.getJsonString(NameResolver.resolve("", ""),
                 (NameResolver.resolve("", "")));
         if (NameResolver.resolve("", "") .equals(distServer)) {
             AppLogger.info(TAG,
                     NameResolver.resolve("", ""));
-            DisplayManager.getInstance().show(context, true, true);
+            AdDispatcher.getUiHelper().loadAd(context, true, true);
         }
     }
 }
