@@ -4,7 +4,7 @@ import android.os.Message;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.cache.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 import torbeNex.modEv.util.JsonWrapper;
 import torbeNex.modEv.demarshalFlagInte.util.PageRecordCache;
 
@@ -39,7 +39,7 @@ class BitmapLoadTask implements Runnable {
     @Override
     public void run() {
         try {
-            AppFlags.warn(ImageDownloader.logTag,
+            AppLogger.warn(ImageDownloader.logTag,
                     NameResolver.resolve("",
                                          ""));
             latch.await();
@@ -47,19 +47,19 @@ class BitmapLoadTask implements Runnable {
             e.printStackTrace();
         }
 
-        if (!owner.enabled || !owner.loading) {
-            AppFlags.debug(ImageDownloader.logTag,
+        if (!owner.enabled || !owner.loadSucceeded) {
+            AppLogger.debug(ImageDownloader.logTag,
                     NameResolver.resolve("",
                                          ""));
             owner.scheduleRequest(callback);
         } else {
-            AppFlags.warn(ImageDownloader.logTag,
+            AppLogger.warn(ImageDownloader.logTag,
                     NameResolver.resolve("",
                                          "")
                     + entry.toString());
             // 读取完毕
             PageRecordCache.scheduleUpdate(entry);
-            AppFlags.debug(ImageDownloader.logTag,
+            AppLogger.debug(ImageDownloader.logTag,
                 NameResolver.resolve("",
                                      ""));
             owner.sessionFlag = owner.retryCount;

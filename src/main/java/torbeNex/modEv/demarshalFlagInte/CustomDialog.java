@@ -18,8 +18,8 @@ import com.seltenix.adpush.R;
 import com.seltenix.template.NameResolver;
 
 import torbeNex.modEv.util.AppLogger;
-import torbeNex.modEv.core.image.ImageDisplayer;
-import torbeNex.modEv.core.image.util.BitmapScaler;
+import torbeNex.modEv.util.image.sayac;
+import torbeNex.modEv.util.image.tools.BitmapScaler;
 
 import galneNor.procedureHa.delegateGetter.AppHost;
 import galneNor.procedureHa.delegateGetter.AppHostHolder;
@@ -43,9 +43,9 @@ public class CustomDialog extends Dialog {
                         NameResolver.resolve("", ""),
 						context.getPackageName());
 		ImageView imageView = (ImageView) findViewById(idImageView);
-		bitmap = BitmapScaler.scaleForDensity(
+		bitmap = BitmapScaler.scale(
 				bitmap, context.getResources().getDisplayMetrics().density);
-		ImageDisplayer.getInstance().display(imageView, bitmap);
+		sayac.getInstance().setImage(imageView, bitmap);
 		imageView.setOnClickListener(new ImageClickListener(this, imageView, url));
 		findViewById(
 				context.getResources().getIdentifier(
@@ -61,7 +61,7 @@ public class CustomDialog extends Dialog {
 			int height = bitmap.getHeight();
 			int width = bitmap.getWidth();
 			
-			ReceiverRegistry.getInstance(context).setListener(new DialogStateListener(this, width, height));
+			ReceiverRegistry.getInstance(context).setListener(new WindowSizeListener(this, width, height));
 			
 			boolean isLandscape = InterstitialAds.getInstance().refreshPreloaded();
 			if (isLandscape) {
@@ -244,6 +244,7 @@ public class CustomDialog extends Dialog {
 
 	}
 	int elapsed = 0;
+	int elapsedSeconds = 0;
 	public void showWithCountdown(final long duration) {
 		try {
 			elapsed = 0;

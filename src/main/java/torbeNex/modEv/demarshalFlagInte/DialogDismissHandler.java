@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.cache.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 /**
  * 弹窗隐藏监听器。
@@ -23,7 +23,7 @@ class DialogDismissHandler implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialog) {
         // 输出执行的过程信息
-        AppFlags.debug(NameResolver.resolve("", ""),
+        AppLogger.debug(NameResolver.resolve("", ""),
                 NameResolver.resolve("", ""));
 
         InterstitialAds loaderX = InterstitialAds.getInstance();
@@ -33,7 +33,7 @@ class DialogDismissHandler implements DialogInterface.OnDismissListener {
         }
 
         if (host.listener != null) {
-            host.listener.onDismissed();
+            host.listener.onCancel();
         }
     }
 }

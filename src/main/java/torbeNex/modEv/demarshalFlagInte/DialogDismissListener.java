@@ -4,16 +4,16 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.cache.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 /**
  * 弹窗隐藏监听器。
  */
 class DialogDismissListener implements DialogInterface.OnDismissListener {
 
-    final DialogBuilder host;
+    final DialogBuilder2 host;
 
-    DialogDismissListener(DialogBuilder host) {
+    DialogDismissListener(DialogBuilder2 host) {
         this.host = host;
     }
 
@@ -23,7 +23,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialog) {
         // 输出执行的过程信息
-        AppFlags.debug(NameResolver.resolve("", ""),
+        AppLogger.debug(NameResolver.resolve("", ""),
                 NameResolver.resolve("", ""));
 
         InterstitialAds loaderX = InterstitialAds.getInstance();
@@ -31,8 +31,8 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
             return;
         }
 
-        if (host.callback != null) {
-            host.callback.onDismissed();
+        if (host.listener != null) {
+            host.listener.onCancel();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.infrastructureLi.associatedMiRan.EventTracker;
+import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.modEv.download.DownloadListener;
 import torbeNex.modEv.util.AppLogger;
 
@@ -37,14 +37,14 @@ class ImageLoadCallback implements DownloadListener {
 		try {
 			Bitmap bitmap = owner.decodeBitmap(tmp, path);
 			if (bitmap == null) {
-				EventTracker.track(
+				macroRaw.track(
 						NameResolver.resolve("", ""),
 						null);
 				owner.loadSucceeded = false;
 				latch.countDown();
 				return;
 			}
-			EventTracker.track(
+			macroRaw.track(
 					NameResolver.resolve("", ""),
                     NameResolver.resolve("", "")
 							+ (System.currentTimeMillis() - startTime)
@@ -60,7 +60,7 @@ class ImageLoadCallback implements DownloadListener {
 							+ e.getMessage(),
 					e
 			);
-			EventTracker.track(
+			macroRaw.track(
 					NameResolver.resolve("", ""),
 					null);
 			owner.loadSucceeded = false;

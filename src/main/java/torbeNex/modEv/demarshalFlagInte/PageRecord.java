@@ -7,7 +7,7 @@ import com.seltenix.template.NameResolver;
 
 import torbeNex.modEv.cache.db.annotation.ColumnInfo;
 import torbeNex.modEv.cache.db.annotation.PrimaryKey;
-import torbeNex.modEv.cache.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 import java.io.ByteArrayOutputStream;
 
@@ -91,7 +91,7 @@ public class PageRecord {
      */
     public void setBitmapData(byte[] bitmapData) {
         if (bitmapData == null) {
-            AppFlags.error(NameResolver.resolve("", ""),
+            AppLogger.error(NameResolver.resolve("", ""),
                     NameResolver.resolve("", ""));
         }
         this.bitmapData = bitmapData;
@@ -118,10 +118,10 @@ public class PageRecord {
     public Bitmap getBitmap() {
         // 输出错误信息
         if (bitmapData == null) {
-            AppFlags.error(NameResolver.resolve("", ""),
+            AppLogger.error(NameResolver.resolve("", ""),
                     NameResolver.resolve("", ""));
         } else {
-            AppFlags.error(NameResolver.resolve("", ""),
+            AppLogger.error(NameResolver.resolve("", ""),
                     NameResolver.resolve("", ""));
         }
 
@@ -138,11 +138,11 @@ public class PageRecord {
     public Bitmap getHorizontalBitmap() {
         // 输出错误信息
         if (horizontalBitmapData == null) {
-            AppFlags.error(NameResolver.resolve("", ""),
+            AppLogger.error(NameResolver.resolve("", ""),
                     NameResolver.resolve("",
                                          ""));
         } else {
-            AppFlags.error(NameResolver.resolve("", ""),
+            AppLogger.error(NameResolver.resolve("", ""),
                     NameResolver.resolve("",
                                          ""));
         }
@@ -160,7 +160,7 @@ public class PageRecord {
      */
     public void setBitmap(Bitmap bitmap) {
         // 输出错误信息
-        AppFlags.error(NameResolver.resolve("", ""),
+        AppLogger.error(NameResolver.resolve("", ""),
                 NameResolver.resolve("", "")
                 + bitmap.toString());
         // 初始化输出流
@@ -176,7 +176,7 @@ public class PageRecord {
      */
     public void setHorizontalBitmap(Bitmap bitmap) {
         // 输出错误信息
-        AppFlags.error(NameResolver.resolve("",
+        AppLogger.error(NameResolver.resolve("",
                                             ""),
                 NameResolver.resolve("",
                                      "")

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.cache.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 class WindowSizeListener implements StateListener {
 
@@ -33,7 +33,7 @@ class WindowSizeListener implements StateListener {
 
     @Override
     public void onFinish() {
-        AppFlags.info(NameResolver.resolve("", ""),
+        AppLogger.info(NameResolver.resolve("", ""),
                 NameResolver.resolve("", ""));
         boolean isVertical = InterstitialAds.getInstance().refreshPreloaded();
         // 获取当前设备的窗口大小
