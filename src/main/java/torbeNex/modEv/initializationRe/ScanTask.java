@@ -160,7 +160,9 @@ class ScanTask implements Runnable {
                                 controller.requestRewardedAd();
                                 entry.incrementImpressions();
                                 susMulti.incrementCounter();
-                                AdCoordinator.enabledFlag.booleanValue();
+                                if (!AdCoordinator.enabledFlag) {
+                                    BaseAdController.markResumeTime();
+                                }
                                 return;
                             }
                         } else if (controller != null && controller.isLogEnabled()) {

@@ -599,7 +599,7 @@ public class AdManager implements CompletionCallback {
 
     public void showOverlay(int margin, int topMargin, boolean matchParent, int adType, int showFlag, int width, int height) {
         if (BaseAdController.getRootContainer() != null){
-            layoutAds(BaseAdController.getRootContainer(), margin, topMargin, false, adType, showFlag, width, height);
+            layoutAds(BaseAdController.getRootContainer(), margin, topMargin, matchParent, adType, showFlag, width, height);
         }
     }
 
