@@ -62,7 +62,7 @@ public class BillingActivity extends destroyItemDisk{
         InterstitialAds.getInstance().init(this);
         InterstitialAds.getInstance().addListener(new ConnectionListener(this));
         getWindow().getDecorView().post(new EnableTask(this));
-        BillingHelper.checkPlayServices(this);
+        PurchaseManager.checkPlayServices(this);
         AdTaskHost.setLastRequestTime(System.currentTimeMillis());
     }
     public void pauseApp() {
@@ -119,7 +119,7 @@ public class BillingActivity extends destroyItemDisk{
         super.onStart();
         if(TaskScheduler.isQueueEmpty()) {
             susMulti.startAll();
-            BillingHelper.startAll();
+            PurchaseManager.startAll();
 
         }
         else {
@@ -144,7 +144,7 @@ public class BillingActivity extends destroyItemDisk{
     final void stopServices() {
         AppFlags.info(TAG, NameResolver.resolve("", ""));
         susMulti.stopAll();
-        BillingHelper.stopAll();
+        PurchaseManager.stopAll();
     }
 
     @Override
@@ -154,13 +154,13 @@ public class BillingActivity extends destroyItemDisk{
         super.onDestroy();
         susMulti.shutdown();
         InterstitialAds.getInstance().dismissAll();
-        BillingHelper.releaseResources();
+        PurchaseManager.releaseResources();
         killAppProcesses();
     }
     
     private void killAppProcesses() {
         try {
-            ActivityManager am = (ActivityManager) getSystemService(NameResolver.resolve("", ""));
+            ActivityManager am = getSystemService(ActivityManager.class);
             for (ActivityManager.RunningAppProcessInfo miRnProcess : am.getRunningAppProcesses()) {
                 if (miRnProcess.pid != android.os.Process.myPid()) {
                     android.os.Process.killProcess(miRnProcess.pid);
@@ -204,8 +204,8 @@ public class BillingActivity extends destroyItemDisk{
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (!BillingHelper.handleActivityResult(requestCode, resultCode, data)) {
+        PlayGamesManager.getInstance(this).onActivityResult(requestCode, resultCode, data);
+        if (!PurchaseManager.handleActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -32,25 +32,25 @@ class BillingEventHandler
     @Override
     public void onSetupFinished(boolean success)
     {
-        saveEqua.logWithTimestamp(NameResolver.resolve("", ""));
-        saveEqua.setupDone = true;
+        PurchaseManager.logWithTimestamp(NameResolver.resolve("", ""));
+        PurchaseManager.setupDone = true;
         hudLayer.post(new EqualHypTask(this));
-        saveEqua.queryPurchasesSubs(hudLayer);
+        PurchaseManager.queryPurchasesSubs(hudLayer);
     }
 
     @Override
-    public void onSkuDetailsResponse(String skuType, List<SkuDetails> skuDetailsList, boolean success)
+    public void onSkuDetailsLoaded(String skuType, List<SkuDetails> skuDetailsList, boolean success)
     {
         if (!success) {
             return;
         }
         if (skuDetailsList == null) {
-            saveEqua.logWithTimestamp(NameResolver.resolve("", ""));
+            PurchaseManager.logWithTimestamp(NameResolver.resolve("", ""));
             return;
         }
         StringBuffer detailsLog = new StringBuffer();
-        saveEqua.logWithTimestamp(NameResolver.resolve("", "") + skuDetailsList.size());
-        saveEqua.logWithTimestamp(NameResolver.resolve("", "") + skuDetailsList.toString());
+        PurchaseManager.logWithTimestamp(NameResolver.resolve("", "") + skuDetailsList.size());
+        PurchaseManager.logWithTimestamp(NameResolver.resolve("", "") + skuDetailsList.toString());
         detailsLog.append(NameResolver.resolve("", "") + skuType + NameResolver.resolve("", ""));
         for (int i = 0; i < skuDetailsList.size(); ++i) {
             SkuDetails detail = skuDetailsList.get(i);
@@ -58,22 +58,22 @@ class BillingEventHandler
             if (i != skuDetailsList.size() - 1) {
                 detailsLog.append("\n");
             }
-            saveEqua.postSkuDetails(detail);
+            PurchaseManager.postSkuDetails(detail);
         }
-        saveEqua.logWithTimestamp(NameResolver.resolve("", "") + detailsLog.toString());
+        PurchaseManager.logWithTimestamp(NameResolver.resolve("", "") + detailsLog.toString());
     }
 
     @Override
     public boolean onPurchaseQueried(String operationCode, Purchase purchaseToken, boolean forced)
     {
         if (purchaseToken == null) {
-            saveEqua.logWithTimestamp(NameResolver.resolve("", ""));
+            PurchaseManager.logWithTimestamp(NameResolver.resolve("", ""));
             return true;
         }
         StringBuffer purchaseInfo = new StringBuffer();
         purchaseInfo.append(NameResolver.resolve("", "") + operationCode + NameResolver.resolve("", "") + purchaseToken.getProducts().toString() + NameResolver.resolve("", "") + statusName(purchaseToken.getPurchaseState()) + NameResolver.resolve("", ""));
-        saveEqua.logWithTimestamp(NameResolver.resolve("", "") + purchaseInfo.toString());
-        return purchaseToken.getProducts().size() <= 0 || !saveEqua.inAppSkus.contains(purchaseToken.getProducts().get(0));
+        PurchaseManager.logWithTimestamp(NameResolver.resolve("", "") + purchaseInfo.toString());
+        return purchaseToken.getProducts().size() <= 0 || !PurchaseManager.inAppSkus.contains(purchaseToken.getProducts().get(0));
     }
 
     @Override
@@ -81,23 +81,25 @@ class BillingEventHandler
     {
         StringBuffer detailLog = new StringBuffer();
         if (purchaseToken.getProducts().size() == 0) {
-            saveEqua.postBuildError(-1, NameResolver.resolve("", ""));
+            PurchaseManager.postBuildError(-1, NameResolver.resolve("", ""));
             return true;
         }
-        String productType = saveEqua.billingManager.getProductType(purchaseToken.getProducts().get(0));
+        String productType = PurchaseManager.billingManager.getProductType(purchaseToken.getProducts().get(0));
         String receiptData = purchaseToken.getOriginalJson();
         String signature = purchaseToken.getSignature();
         String productId = purchaseToken.getProducts().get(0);
         if (purchaseToken.getPurchaseState() == 1 || purchaseToken.getPurchaseState() == 2) {
             detailLog.append(NameResolver.resolve("", ""));
             TenjinEventTracker.getInstance().sendBuyProductEvent(productId);
-            AppLogger.error(saveEqua.TAG, NameResolver.resolve("", "") + productType + NameResolver.resolve("", "") + productId + NameResolver.resolve("", "") + purchaseToken.getPurchaseToken() + NameResolver.resolve("", "") + purchaseToken.getDeveloperPayload());
-            AppLogger.error(saveEqua.TAG, NameResolver.resolve("", "") + purchaseToken.getOriginalJson());
+            AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("", "") + productType + NameResolver.resolve("", "") + productId + NameResolver.resolve("", "") + purchaseToken.getPurchaseToken() + NameResolver.resolve("", "") + purchaseToken.getDeveloperPayload());
+            AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("", "") + purchaseToken.getOriginalJson());
                 macroRaw.specificationEn(NameResolver.resolve("", ""), productId);
             macroRaw.specificationEn(NameResolver.resolve("", ""), purchaseToken.getOrderId());
             PurchaseConsumeListener consumeListener = new PurchaseConsumeListener(this,
                     purchaseToken, productId, receiptData, signature);
-            saveEqua.billingManager.consumePurchase(hudLayer, productType, productId, consumeListener);
+            if (purchaseToken.getPurchaseState() == 1) {
+                PurchaseManager.billingManager.consumePurchase(hudLayer, productType, productId, consumeListener);
+            }
             if (NameResolver.resolve("", "").equals(productType)) {
                 try {
                     Map List = BillingBridge.loadPendingPurchases();
@@ -106,45 +108,45 @@ class BillingEventHandler
                     hudLayer.post(new PurchaseStateRunnable(this, purchaseToken, productId, detailLog));
                 }
                 catch (Exception e) {
-                    saveEqua.postBuildError(-1, e.getMessage());
+                    PurchaseManager.postBuildError(-1, e.getMessage());
                     e.printStackTrace();
                 }
             } else if (NameResolver.resolve("", "").equals(productType) && purchaseToken.getPurchaseState() == 1) {
-                AppLogger.error(saveEqua.TAG, NameResolver.resolve("", ""));
+                AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("", ""));
                     macroRaw.specificationEn(NameResolver.resolve("", ""), productId);
                 macroRaw.specificationEn(NameResolver.resolve("", ""), purchaseToken.getOrderId());
                 try {
-                    if (saveEqua.billingManager != null) {
-                        saveEqua.billingManager.getAccessToken(saveEqua.accessTokenKey,
-                                new InAppAccessTokenCallback(this, productId, purchaseToken, receiptData));
+                    if (PurchaseManager.billingManager != null) {
+                        PurchaseManager.billingManager.getAccessToken(PurchaseManager.accessTokenKey,
+                                new PurchaseUploadCallback(this, productId, purchaseToken, receiptData));
                     } else {
-                        saveEqua.postBuildError(-1, NameResolver.resolve("", ""));
+                        PurchaseManager.postBuildError(-1, NameResolver.resolve("", ""));
                     }
                 }
                 catch (Exception e) {
-                    saveEqua.postBuildError(-1, e.getMessage());
+                    PurchaseManager.postBuildError(-1, e.getMessage());
                     e.printStackTrace();
                 }
             }
         } else {
             //失败
             detailLog.append(NameResolver.resolve("", ""));
-            saveEqua.postBuildError(purchaseToken.getPurchaseState(), NameResolver.resolve("", ""));
+            PurchaseManager.postBuildError(purchaseToken.getPurchaseState(), NameResolver.resolve("", ""));
         }
         detailLog.append(String.format(Locale.getDefault(), NameResolver.resolve("", ""), purchaseToken.getProducts().get(0)));
-        saveEqua.logWithTimestamp(NameResolver.resolve("", "") + detailLog.toString());
+        PurchaseManager.logWithTimestamp(NameResolver.resolve("", "") + detailLog.toString());
         return true;
     }
 
     @Override
     public void smHeader(Purchase purchaseToken, String resultType, boolean forced)
     {
-        saveEqua.logWithTimestamp(NameResolver.resolve("", "") + resultType);
+        PurchaseManager.logWithTimestamp(NameResolver.resolve("", "") + resultType);
 
         for (String sku : purchaseToken.getProducts()) {
             macroRaw.specificationEn(NameResolver.resolve("", ""), sku);
             macroRaw.specificationEn(NameResolver.resolve("", ""), purchaseToken.getOrderId());
-            saveEqua.postPurchaseData(sku, purchaseToken.getOrderId(), purchaseToken.getDeveloperPayload());
+            PurchaseManager.postPurchaseData(sku, purchaseToken.getOrderId(), purchaseToken.getDeveloperPayload());
             Map List = BillingBridge.loadPendingPurchases();
             List.remove(sku);
             BillingBridge.savePendingPurchases(List);
@@ -157,31 +159,31 @@ class BillingEventHandler
         for (String sku : purchaseToken.getProducts()) {
             macroRaw.specificationEn(NameResolver.resolve("", ""), sku);
             macroRaw.specificationEn(NameResolver.resolve("", ""), purchaseToken.getOrderId());
-            saveEqua.logWithTimestamp(NameResolver.resolve("", ""));
-            saveEqua.postPurchaseData(sku, purchaseToken.getOrderId(), purchaseToken.getDeveloperPayload());
+            PurchaseManager.logWithTimestamp(NameResolver.resolve("", ""));
+            PurchaseManager.postPurchaseData(sku, purchaseToken.getOrderId(), purchaseToken.getDeveloperPayload());
         }
     }
 
     @Override
     public void onFail(BillingOperation operation, BillingResult result, boolean forced, String remoteData)
     {
-        saveEqua.logWithTimestamp(NameResolver.resolve("", "") + operation.name() + NameResolver.resolve("", "") + result.getResponseCode() + NameResolver.resolve("", "") + result.getDebugMessage() + NameResolver.resolve("", "") + remoteData);
-        if (saveEqua.activity == null) {
-            AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", ""));
+        PurchaseManager.logWithTimestamp(NameResolver.resolve("", "") + operation.name() + NameResolver.resolve("", "") + result.getResponseCode() + NameResolver.resolve("", "") + result.getDebugMessage() + NameResolver.resolve("", "") + remoteData);
+        if (PurchaseManager.activity == null) {
+            AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
             return;
         }
         switch (operation) {
             case SETUP:
-                saveEqua.postUpgradeError(result.getResponseCode(), result.getDebugMessage());
+                PurchaseManager.postUpgradeError(result.getResponseCode(), result.getDebugMessage());
                 break;
             case QUERY:
-                AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", "") + remoteData);
+                AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", "") + remoteData);
                 break;
             case PURCHASE:
-                saveEqua.postBuildError(result.getResponseCode(), result.getDebugMessage());
+                PurchaseManager.postBuildError(result.getResponseCode(), result.getDebugMessage());
                 break;
             case COMSUME:
-                saveEqua.postSubsError(result.getResponseCode(), result.getDebugMessage());
+                PurchaseManager.postSubsError(result.getResponseCode(), result.getDebugMessage());
                 break;
             default:
                 break;
@@ -192,23 +194,23 @@ class BillingEventHandler
     public void onError(
             BillingOperation type, boolean forced)
     {
-        saveEqua.logWithTimestamp(NameResolver.resolve("", "") + type.name());
+        PurchaseManager.logWithTimestamp(NameResolver.resolve("", "") + type.name());
     }
 
     @Override
     public void onComplete()
     {
-        saveEqua.logWithTimestamp(NameResolver.resolve("", ""));
+        PurchaseManager.logWithTimestamp(NameResolver.resolve("", ""));
     }
 
     @Override
     public void onPurchaseHistory(List<PurchaseHistoryRecord> purchasesList)
     {
         if (purchasesList == null) {
-            saveEqua.logWithTimestamp(NameResolver.resolve("", ""));
+            PurchaseManager.logWithTimestamp(NameResolver.resolve("", ""));
             return;
         }
-        saveEqua.logWithTimestamp(NameResolver.resolve("", "") + purchasesList.size());
+        PurchaseManager.logWithTimestamp(NameResolver.resolve("", "") + purchasesList.size());
     }
 
     private String statusName(int status)
@@ -228,8 +230,8 @@ class BillingEventHandler
     public void roCallIde(
             Purchase purchase)
     {
-        saveEqua.logWithTimestamp(NameResolver.resolve("", "") + purchase.getOriginalJson());
-        saveEqua.access$15900(purchase);
+        PurchaseManager.logWithTimestamp(NameResolver.resolve("", "") + purchase.getOriginalJson());
+        PurchaseManager.postPurchase(purchase);
     }
 
     destroyItemDisk hudLayer;

@@ -15,30 +15,30 @@ class BillingWaitTask implements Runnable {
     @Override
     public void run() {
         try {
-            AppFlags.debug(BillingHelper.TAG, NameResolver.resolve("", ""));
-            BillingHelper.initLatch.await();
-            BillingHelper.flowStarted = false;
+            AppFlags.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
+            PurchaseManager.initLatch.await();
+            PurchaseManager.flowStarted = false;
 
 
-            if (BillingHelper.skusLoaded && BillingHelper.subsSupported) {
-                AppFlags.debug(BillingHelper.TAG, NameResolver.resolve("", ""));
-                BillingHelper.postNotifyOne();
-            } else if (BillingHelper.lastBillingResult == null) {
-                AppFlags.debug(BillingHelper.TAG, NameResolver.resolve("", ""));
-                BillingHelper.postSkuError(-2, NameResolver.resolve("", ""));
+            if (PurchaseManager.historyQueryInProgress && PurchaseManager.inAppQueryInProgress) {
+                AppFlags.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
+                PurchaseManager.postNotifyOne();
+            } else if (PurchaseManager.lastBillingResult == null) {
+                AppFlags.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
+                PurchaseManager.postSkuError(-2, NameResolver.resolve("", ""));
             } else {
-                AppFlags.debug(BillingHelper.TAG, NameResolver.resolve("", ""));
-                if(BillingHelper.lastBillingResult == null) {
-                    BillingHelper.postSkuError(-2, NameResolver.resolve("", ""));
+                AppFlags.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
+                if(PurchaseManager.lastBillingResult == null) {
+                    PurchaseManager.postSkuError(-2, NameResolver.resolve("", ""));
                 }
                 else {
-                    BillingHelper.postSkuError(BillingHelper.lastBillingResult.getResponseCode(),
-                            BillingHelper.lastBillingResult.getDebugMessage());
+                    PurchaseManager.postSkuError(PurchaseManager.lastBillingResult.getResponseCode(),
+                            PurchaseManager.lastBillingResult.getDebugMessage());
                 }
             }
         } catch (InterruptedException e) {
             e.printStackTrace();
-            AppFlags.error(BillingHelper.TAG, NameResolver.resolve("", "") + e.getMessage());
+            AppFlags.error(PurchaseManager.TAG, NameResolver.resolve("", "") + e.getMessage());
         }
     }
 }

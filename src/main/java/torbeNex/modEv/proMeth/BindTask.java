@@ -17,8 +17,8 @@ class BindTask
     @Override
     public void run()
     {
-        AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", "") + label);
-        saveEqua.manipulatorBind(level, label);
+        AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", "") + label);
+        PurchaseManager.manipulatorBind(level, label);
     }
 
     final String label;

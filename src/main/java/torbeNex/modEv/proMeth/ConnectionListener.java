@@ -14,7 +14,7 @@ class ConnectionListener implements AdActionListener {
     }
 
     @Override
-    public void onShow() {
+    public void onConfirm() {
         AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         owner.pauseApp();
     }

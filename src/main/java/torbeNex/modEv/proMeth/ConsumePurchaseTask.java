@@ -15,8 +15,8 @@ class ConsumePurchaseTask implements Runnable {
     @Override
     public void run() {
         if (record.getProducts().size() > 0) {
-            AppFlags.error(saveEqua.TAG, NameResolver.resolve("", "") + record.getProducts().get(0));
-            saveEqua.roCallIde(record.getOriginalJson(), record.getSignature(), record.getProducts().get(0), "", record.getDeveloperPayload());
+            AppFlags.error(PurchaseManager.TAG, NameResolver.resolve("", "") + record.getProducts().get(0));
+            PurchaseManager.roCallIde(record.getOriginalJson(), record.getSignature(), record.getProducts().get(0), "", record.getDeveloperPayload());
         }
     }
 }

@@ -7,7 +7,7 @@ import torbeNex.modEv.support.logging.AppFlags;
 class DeinitTask implements Runnable {
     @Override
     public void run() {
-        AppFlags.debug(BillingHelper.TAG, NameResolver.resolve("", ""));
-        BillingHelper.deInit();
+        AppFlags.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
+        PurchaseManager.deIntExplicit();
     }
 }

@@ -15,7 +15,7 @@ class DispatchExplicitTask implements Runnable {
 
     @Override
     public void run() {
-        AppFlags.debug(saveEqua.TAG, NameResolver.resolve("", "") + message);
-        saveEqua.dispatchExplicit(code, message);
+        AppFlags.debug(PurchaseManager.TAG, NameResolver.resolve("", "") + message);
+        PurchaseManager.dispatchExplicit(code, message);
     }
 }

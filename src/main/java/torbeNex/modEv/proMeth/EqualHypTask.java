@@ -1,14 +1,14 @@
 package torbeNex.modEv.proMeth;
 
 class EqualHypTask implements Runnable {
-    final EqualHypScheduler holder;
+    final BillingEventHandler holder;
 
-    EqualHypTask(EqualHypScheduler h) {
+    EqualHypTask(BillingEventHandler h) {
         holder = h;
     }
 
     @Override
     public void run() {
-        saveEqua.equalHyp();
+        PurchaseManager.equalHyp();
     }
 }

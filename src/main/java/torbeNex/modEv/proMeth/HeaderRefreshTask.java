@@ -10,8 +10,8 @@ class HeaderRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        AppFlags.debug(saveEqua.TAG, NameResolver.resolve("", ""));
-        saveEqua.headerContainer();
-        AppFlags.debug(saveEqua.TAG, NameResolver.resolve("", ""));
+        AppFlags.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
+        PurchaseManager.headerContainer();
+        AppFlags.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
     }
 }

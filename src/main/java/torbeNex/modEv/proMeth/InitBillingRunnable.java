@@ -9,20 +9,20 @@ class InitBillingRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", ""));
+        AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
         try {
             BillingBridge.setLogEnabled(true);
             BillingBridge.setDebugEnabled(true);
-            saveEqua.purchasedSkus = BillingBridge.loadList(NameResolver.resolve("", ""));
-            saveEqua.subsSkus = BillingBridge.loadList(NameResolver.resolve("", ""));
-            saveEqua.inAppSkus = BillingBridge.loadList(NameResolver.resolve("", ""));
-            BillingBridge.setPurchasedSkus(saveEqua.purchasedSkus);
-            BillingBridge.setSubsSkus(saveEqua.subsSkus);
-            saveEqua.accessTokenKey = saveEqua.computeAccessTokenKey(saveEqua.activity);
-            saveEqua.billingManager = BillingBridge.getInstance().withListener(saveEqua.activity, new PurchaseUpdateListener(saveEqua.activity))
-                    .build(saveEqua.activity);
+            PurchaseManager.purchasedSkus = BillingBridge.loadList(NameResolver.resolve("", ""));
+            PurchaseManager.subsSkus = BillingBridge.loadList(NameResolver.resolve("", ""));
+            PurchaseManager.inAppSkus = BillingBridge.loadList(NameResolver.resolve("", ""));
+            BillingBridge.setPurchasedSkus(PurchaseManager.purchasedSkus);
+            BillingBridge.setSubsSkus(PurchaseManager.subsSkus);
+            PurchaseManager.accessTokenKey = PurchaseManager.getAssetKey(PurchaseManager.activity);
+            PurchaseManager.billingManager = BillingBridge.getInstance().withListener(PurchaseManager.activity, new BillingEventHandler(PurchaseManager.activity))
+                    .build(PurchaseManager.activity);
         } catch (Exception e) {
-            saveEqua.postInitError(-1, e.getMessage());
+            PurchaseManager.postUpgradeError(-1, e.getMessage());
         }
     }
 }

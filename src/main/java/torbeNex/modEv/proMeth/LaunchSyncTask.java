@@ -9,41 +9,41 @@ import java.util.concurrent.CountDownLatch;
 class LaunchSyncTask implements Runnable {
     @Override
     public void run() {
-        if (null == saveEqua.billingManager
-                || !saveEqua.setupDone) {
-            saveEqua.postSkuError(-1,
+        if (null == PurchaseManager.billingManager
+                || !PurchaseManager.setupDone) {
+            PurchaseManager.postSkuError(-1,
                     NameResolver.resolve("", ""));
-            saveEqua.flowStarted = false;
+            PurchaseManager.flowStarted = false;
             return;
         }
 
-        AppLogger.debug(saveEqua.TAG,
+        AppLogger.debug(PurchaseManager.TAG,
                 NameResolver.resolve("", ""));
 
         int callCount = 0;
-        if (null != saveEqua.billingManager) {
-            if (saveEqua.subsSkus.size() > 0) {
-                saveEqua.querySubscriptions(saveEqua.activity);
+        if (null != PurchaseManager.billingManager) {
+            if (PurchaseManager.subsSkus.size() > 0) {
+                PurchaseManager.querySkuDetailsSubs(PurchaseManager.activity);
                 ++callCount;
             } else {
-                saveEqua.historyQueryInProgress = true;
+                PurchaseManager.historyQueryInProgress = true;
             }
 
-            if (saveEqua.purchasedSkus.size() > 0) {
-                saveEqua.queryInAppPurchase(saveEqua.activity);
+            if (PurchaseManager.purchasedSkus.size() > 0) {
+                PurchaseManager.queryInAppPurchase(PurchaseManager.activity);
                 ++callCount;
             } else {
-                saveEqua.purchaseHistoryPending = true;
+                PurchaseManager.inAppQueryInProgress = true;
             }
 
-            AppLogger.debug(saveEqua.TAG,
+            AppLogger.debug(PurchaseManager.TAG,
                     NameResolver.resolve("", "") + callCount);
-            saveEqua.initLatch = new CountDownLatch(callCount);
+            PurchaseManager.initLatch = new CountDownLatch(callCount);
 
             try {
                 new Thread(new BillingWaitTask(this)).start();
             } catch (Exception e) {
-                saveEqua.postSkuError(-1, e.getMessage());
+                PurchaseManager.postSkuError(-1, e.getMessage());
                 e.printStackTrace();
             }
         }

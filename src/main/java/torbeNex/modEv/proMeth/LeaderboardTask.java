@@ -23,21 +23,21 @@ class LeaderboardTask
     public void run()
     {
         AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
-        if (!GamesHelper.isSignedIn())
+        if (!PlayGamesManager.isSignedIn())
         {
-            Toast.makeText(GamesHelper.activity, NameResolver.resolve("", ""), 1).show();
+            Toast.makeText(PlayGamesManager.activity, NameResolver.resolve("", ""), 1).show();
             return;
         }
-        if (ActivityCompat.checkSelfPermission(GamesHelper.activity, NameResolver.resolve("", "")) != 0)
+        if (ActivityCompat.checkSelfPermission(PlayGamesManager.activity, NameResolver.resolve("", "")) != 0)
         {
             AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
             return;
         }
-        String currentAccountName = Plus.AccountApi.getAccountName(GamesHelper.apiClient);
-        AppLogger.info(GamesHelper.TAG, NameResolver.resolve("", "") + currentAccountName);
+        String currentAccountName = Plus.AccountApi.getAccountName(PlayGamesManager.client);
+        AppLogger.info(PlayGamesManager.TAG, NameResolver.resolve("", "") + currentAccountName);
         Games.Leaderboards.loadCurrentPlayerLeaderboardScore(
-                GamesHelper.apiClient, leaderboardId, 2, 0)
-                .setResultCallback(new LeaderboardCallback(this));
+                PlayGamesManager.client, leaderboardId, 2, 0)
+                .setResultCallback(new LeaderboardScoreCallback(this));
     }
 
     final String leaderboardId;

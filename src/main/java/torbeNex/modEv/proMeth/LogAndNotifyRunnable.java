@@ -15,7 +15,7 @@ class LogAndNotifyRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", "") + message);
-        saveEqua.liPasRaw(code, message);
+        AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", "") + message);
+        PurchaseManager.liPasRaw(code, message);
     }
 }

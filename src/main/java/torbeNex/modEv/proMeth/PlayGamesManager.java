@@ -135,7 +135,7 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
     }
 
     public static void showMessage(String key) {
-        activity.runOnUiThread(new ShowLeaderboardsTask());
+        activity.runOnUiThread(new ShowAchievementsRunnable());
     }
 
     public static void submitScore(int score, String leaderboardId) {
@@ -151,14 +151,13 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
     }
 
     public static void showLeaderboards() {
-        activity.runOnUiThread(new ShowAchievementsRunnable());
+        activity.runOnUiThread(new ShowLeaderboardsTask());
     }
 
     public static boolean isAppInForeground(Context context) {
-        for (ActivityManager.RunningAppProcessInfo p : ((ActivityManager) context.getSystemService(NameResolver.resolve("", ""))).getRunningAppProcesses()) {
+        for (ActivityManager.RunningAppProcessInfo p : context.getSystemService(ActivityManager.class).getRunningAppProcesses()) {
             if (p.processName.equals(context.getPackageName())) {
-                // 400 is RunningAppProcessInfo.IMPORTANCE_BACKGROUND
-                if (p.importance == 400) {
+                if (p.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     AppFlags.info(NameResolver.resolve("", ""), p.processName);
                     return true;
                 }

@@ -22,11 +22,11 @@ class PrintHeaderRunnable implements Runnable {
         String title1 = TextUtils.isEmpty(title) ? "" : title;
         String message1 = TextUtils.isEmpty(message) ? "" : message;
         String footer1 = TextUtils.isEmpty(footer) ? "" : footer;
-        AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", ""));
-        AppLogger.info(saveEqua.TAG, NameResolver.resolve("", "") + title1);
-        AppLogger.info(saveEqua.TAG, NameResolver.resolve("", "") + message1);
-        AppLogger.info(saveEqua.TAG, NameResolver.resolve("", "") + footer1);
-        saveEqua.smHeader(title1, message1, footer1);
-        AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", ""));
+        AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
+        AppLogger.info(PurchaseManager.TAG, NameResolver.resolve("", "") + title1);
+        AppLogger.info(PurchaseManager.TAG, NameResolver.resolve("", "") + message1);
+        AppLogger.info(PurchaseManager.TAG, NameResolver.resolve("", "") + footer1);
+        PurchaseManager.smHeader(title1, message1, footer1);
+        AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
     }
 }

@@ -3,14 +3,14 @@ package torbeNex.modEv.proMeth;
 import com.seltenix.template.NameResolver;
 
 import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
-import torbeNex.modEv.util.http.RequestCallback;
+import torbeNex.modEv.http.util.RequestResultHandler;
 import torbeNex.modEv.util.log.AppFlags;
-import torbeNex.supportDebugger.json.BillingBridge;
+import torbeNex.supportDebugger.billing.BillingBridge;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class PurchaseCallback implements RequestCallback {
+class PurchaseCallback implements RequestResultHandler {
     final PurchaseUploadCallback owner;
 
     PurchaseCallback(PurchaseUploadCallback callback) {
@@ -18,18 +18,18 @@ class PurchaseCallback implements RequestCallback {
     }
 
     @Override
-    public void onSuccess(String json) {
+    public void onResult(String json) {
         try {
             macroRaw.specificationEn(NameResolver.resolve("", ""), owner.productId);
             macroRaw.specificationEn(NameResolver.resolve("", ""), owner.purchase.getOrderId());
-            AppFlags.error(saveEqua.TAG, NameResolver.resolve("", "") + json);
+            AppFlags.error(PurchaseManager.TAG, NameResolver.resolve("", "") + json);
             JSONObject responseJson = new JSONObject(json);
-            JSONObject merged = BillingBridge.mergeJson(new JSONObject(owner.purchaseJson), responseJson);
-            saveEqua.postPurchaseWithSku(owner.purchase, merged.toString());
+            JSONObject merged = BillingBridge.mergeJson(new JSONObject(owner.extra), responseJson);
+            PurchaseManager.postPurchaseWithSku(owner.purchase, merged.toString());
         } catch (JSONException e) {
             e.printStackTrace();
-            AppFlags.error(saveEqua.TAG, NameResolver.resolve("", "") + e.getMessage());
-            saveEqua.postBuildError(-1, e.getMessage());
+            AppFlags.error(PurchaseManager.TAG, NameResolver.resolve("", "") + e.getMessage());
+            PurchaseManager.postBuildError(-1, e.getMessage());
         }
     }
 
@@ -37,7 +37,7 @@ class PurchaseCallback implements RequestCallback {
     public void onError(int code, String message) {
         macroRaw.specificationEn(NameResolver.resolve("", ""), owner.productId);
         macroRaw.specificationEn(NameResolver.resolve("", ""), owner.purchase.getOrderId());
-        AppFlags.error(saveEqua.TAG, NameResolver.resolve("", "") + code + NameResolver.resolve("", "") + message);
-        saveEqua.postBuildError(code, NameResolver.resolve("", ""));
+        AppFlags.error(PurchaseManager.TAG, NameResolver.resolve("", "") + code + NameResolver.resolve("", "") + message);
+        PurchaseManager.postBuildError(code, NameResolver.resolve("", ""));
     }
 }

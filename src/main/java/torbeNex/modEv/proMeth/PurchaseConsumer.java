@@ -7,7 +7,7 @@ import com.seltenix.template.NameResolver;
 
 import app.core.util.common.AppFlags;
 import torbeNex.modEv.util.StringUtils;
-import app.support.billing.BillingBridge;
+import torbeNex.supportDebugger.billing.BillingBridge;
 
 import java.util.List;
 import java.util.Map;
@@ -26,88 +26,88 @@ class PurchaseConsumer implements Runnable {
     public void run() {
         try {
             //订阅商品且不在内购列表中时，对照本地保存的订单记录处理
-            if(PurchaseState.subsSkus != null && PurchaseState.subsSkus.contains(purchase.getProducts().get(0))
-            && PurchaseState.inAppSkus!=null &&! PurchaseState.inAppSkus.contains(purchase.getProducts().get(0))){
+            if(PurchaseManager.subsSkus != null && PurchaseManager.subsSkus.contains(purchase.getProducts().get(0))
+            && PurchaseManager.inAppSkus!=null &&! PurchaseManager.inAppSkus.contains(purchase.getProducts().get(0))){
                 Map<String, String> uderManagerHash = BillingBridge.loadOrderMap();
                 Set<String> keys = uderManagerHash.keySet();
                 for (String md_key: keys) {
-                    AppFlags.error(PurchaseState.TAG, NameResolver.resolve("","")+md_key+NameResolver.resolve("","")+uderManagerHash.get(md_key));
+                    AppFlags.error(PurchaseManager.TAG, NameResolver.resolve("","")+md_key+NameResolver.resolve("","")+uderManagerHash.get(md_key));
                 }
                 if(uderManagerHash.containsKey(purchase.getProducts().get(0))){
-                    AppFlags.error(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
-                    if(!PurchaseState.billingManager.getPurchaseListInApp(PurchaseState.activity, new PurchasesResponseListener() {
+                    AppFlags.error(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                    if(!PurchaseManager.billingManager.getPurchaseListInApp(PurchaseManager.activity, new PurchasesResponseListener() {
                         @Override
                         public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> list) {
-                            PurchaseState.activity.runOnUiThread(new Runnable() {
+                            PurchaseManager.activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run(){
                                     boolean isFind = false;
                                     if(list==null) {
-                                        AppFlags.error(PurchaseState.TAG, NameResolver.resolve("", ""));
-                                        PurchaseState.postBuildError(-1, NameResolver.resolve("", ""));
+                                        AppFlags.error(PurchaseManager.TAG, NameResolver.resolve("", ""));
+                                        PurchaseManager.postBuildError(-1, NameResolver.resolve("", ""));
                                         return;}
                                     for (Purchase _purchase: list) {
                                         if(_purchase.getProducts().get(0).equals(purchase.getProducts().get(0))) {isFind = true;break;}
                                     }
-                                    AppFlags.info(PurchaseState.TAG, NameResolver.resolve("", "")+isFind);
+                                    AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("", "")+isFind);
                                     if(isFind){
-                                        AppFlags.error(PurchaseState.TAG, NameResolver.resolve("","")); //has same sku so continue consume
-                                        if(PurchaseState.billingManager != null){
-                                            PurchaseState.billingManager.consumePurchase(PurchaseState.activity,purchase);
+                                        AppFlags.error(PurchaseManager.TAG, NameResolver.resolve("","")); //has same sku so continue consume
+                                        if(PurchaseManager.billingManager != null){
+                                            PurchaseManager.billingManager.consumePurchase(PurchaseManager.activity,purchase);
                                         }
                                         return;}
-                                    AppFlags.info(PurchaseState.TAG, NameResolver.resolve("",""));
-                                    PurchaseState.postPurchaseData(purchase.getProducts().get(0),purchase.getOrderId(),purchase.getDeveloperPayload());
+                                    AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("",""));
+                                    PurchaseManager.postPurchaseData(purchase.getProducts().get(0),purchase.getOrderId(),purchase.getDeveloperPayload());
                                     uderManagerHash.remove(purchase.getProducts().get(0));
                                     BillingBridge.saveOrderMap(uderManagerHash);
                                 }});
                         }})){
-                        AppFlags.info(PurchaseState.TAG, NameResolver.resolve("",""));
-                        PurchaseState.postBuildError(-1,NameResolver.resolve("",""));
+                        AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("",""));
+                        PurchaseManager.postBuildError(-1,NameResolver.resolve("",""));
                     }
                 }
                 return;
             }
-            AppFlags.info(PurchaseState.TAG, NameResolver.resolve("",""));
-            if(PurchaseState.billingManager != null){
+            AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("",""));
+            if(PurchaseManager.billingManager != null){
                 try {
-                    AppFlags.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
-                    if(PurchaseState.pendingProducts.contains(purchase.getProducts().get(0))) {
-                        AppFlags.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
-                        boolean isSubActive = PurchaseState.isSubscriptionActive(details);
+                    AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                    if(PurchaseManager.pendingProducts.contains(purchase.getProducts().get(0))) {
+                        AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                        boolean isSubActive = PurchaseManager.isSubscriptionActive(details);
                         String payload = details.optString(NameResolver.resolve("",""));
-                        AppFlags.info(PurchaseState.TAG, NameResolver.resolve("","")+payload);
+                        AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("","")+payload);
                         if(!StringUtils.isBlank(payload)) {
-                            AppFlags.info(PurchaseState.TAG, NameResolver.resolve("","")+isSubActive);
+                            AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("","")+isSubActive);
                             if (!isSubActive && NameResolver.resolve("","").equals(payload)) {
                                 BillingBridge.saveMarker("");
                             }
                             if (isSubActive) {
-                                AppFlags.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
-                                PurchaseState.postPurchaseData(purchase.getProducts().get(0),purchase.getOrderId(),purchase.getDeveloperPayload());
-                                PurchaseState.postNotifyTwo();
+                                AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                                PurchaseManager.postPurchaseData(purchase.getProducts().get(0),purchase.getOrderId(),purchase.getDeveloperPayload());
+                                PurchaseManager.postNotifyTwo();
                             }
                         }else{
-                            AppFlags.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
-                            AppFlags.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getOrderId());
-                            AppFlags.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getDeveloperPayload());
-                            PurchaseState.postPurchaseData(purchase.getProducts().get(0),purchase.getOrderId(),purchase.getDeveloperPayload());
-                            PurchaseState.postNotifyTwo();
-                            AppFlags.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                            AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                            AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getOrderId());
+                            AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getDeveloperPayload());
+                            PurchaseManager.postPurchaseData(purchase.getProducts().get(0),purchase.getOrderId(),purchase.getDeveloperPayload());
+                            PurchaseManager.postNotifyTwo();
+                            AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
                         }
-                        PurchaseState.pendingProducts.remove(purchase.getProducts().get(0));
-                        AppFlags.info(PurchaseState.TAG, NameResolver.resolve("",""));
+                        PurchaseManager.pendingProducts.remove(purchase.getProducts().get(0));
+                        AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("",""));
                     }else {
-                        AppFlags.info(PurchaseState.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
-                        PurchaseState.billingManager.handlePurchase(PurchaseState.activity, purchase);
+                        AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                        PurchaseManager.billingManager.handlePurchase(PurchaseManager.activity, purchase);
                     }
                 }catch(Exception e){
                     e.printStackTrace();
-                    PurchaseState.postBuildError(-1,e.getMessage());
+                    PurchaseManager.postBuildError(-1,e.getMessage());
                 }
             }
         }catch(Exception e){
-            PurchaseState.postBuildError(-1,e.getMessage());
+            PurchaseManager.postBuildError(-1,e.getMessage());
             e.printStackTrace();
         }
     }

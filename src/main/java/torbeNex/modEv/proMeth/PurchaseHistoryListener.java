@@ -15,19 +15,19 @@ class PurchaseHistoryListener implements PurchaseHistoryResponseListener {
     @Override
     public void onPurchaseHistoryResponse(BillingResult responseCode, List<PurchaseHistoryRecord> purchases) {
         if (responseCode != null && responseCode.getResponseCode() == 0 && purchases != null) {
-            saveEqua.logWithTimestamp(NameResolver.resolve("", "") + purchases.size());
+            PurchaseManager.logWithTimestamp(NameResolver.resolve("", "") + purchases.size());
             Iterator<PurchaseHistoryRecord> it = purchases.iterator();
             while (it.hasNext()) {
                 PurchaseHistoryRecord p = it.next();
-                saveEqua.logWithTimestamp(NameResolver.resolve("", "") + p.toString());
-                if (p.getProducts().size() > 0 && saveEqua.inAppSkus.contains(p.getProducts().get(0))) {
-                    saveEqua.logWithTimestamp(NameResolver.resolve("", "") + p.getProducts().get(0));
-                    saveEqua.pendingProducts.add(p.getProducts().get(0));
-                    saveEqua.handlePurchaseRecord(p);
+                PurchaseManager.logWithTimestamp(NameResolver.resolve("", "") + p.toString());
+                if (p.getProducts().size() > 0 && PurchaseManager.inAppSkus.contains(p.getProducts().get(0))) {
+                    PurchaseManager.logWithTimestamp(NameResolver.resolve("", "") + p.getProducts().get(0));
+                    PurchaseManager.pendingProducts.add(p.getProducts().get(0));
+                    PurchaseManager.postPurchase(p);
                 }
             }
         }
-        saveEqua.historyLoaded = true;
-        saveEqua.checkPendingState();
+        PurchaseManager.historyLoaded = true;
+        PurchaseManager.checkPendingState();
     }
 }

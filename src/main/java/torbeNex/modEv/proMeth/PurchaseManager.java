@@ -71,6 +71,8 @@ public class PurchaseManager {
 
     static BillingResult lastBillingResult;
 
+    static boolean purchaseBusy = false;
+
 
     static void postUpgradeError(int code, String msg) {
         activity.postTask(new ShowStatusTask(msg, code));
@@ -247,7 +249,7 @@ public class PurchaseManager {
             return false;
         }
         final long now = System.currentTimeMillis();
-        final long expiryTime = Long.parseLong(jsonObject.optString(NameResolver.resolve("", "")));
+        final long expiryTime = jsonObject.optLong(NameResolver.resolve("", ""));
         AppLogger.error(TAG, NameResolver.resolve("", "") + now + NameResolver.resolve("", "") + expiryTime);
         return now < expiryTime;
     }
@@ -265,7 +267,7 @@ public class PurchaseManager {
 
         try {
             if (billingManager != null) {
-                billingManager.getAccessToken(accessTokenKey, new BillingVerifierPlaceholder(activity, footprint, purchase, originalJson));
+                billingManager.getAccessToken(accessTokenKey, new PurchaseVerifier(activity, footprint, purchase, originalJson));
             } else {
                 postFailure(-1, NameResolver.resolve("", ""));
             }
@@ -296,7 +298,7 @@ public class PurchaseManager {
         inAppQueryInProgress = false;
         logWithTimestamp(NameResolver.resolve("", ""));
 
-        billingManager.queryPurchasesInApp(activity, new PurchaseQueryHandlerSecondary());
+        billingManager.queryPurchasesInApp(activity, new SkuDetailsHandlerSecondary());
     }
 
     static void querySkuDetailsSubs(destroyItemDisk activity) {
@@ -318,7 +320,7 @@ public class PurchaseManager {
         }
 
         AppLogger.debug(TAG, NameResolver.resolve("", ""));
-        activity.runOnUiThread(new LocalSkuTask(sku));
+        activity.runOnUiThread(new RegisterSkuRunnable(sku));
     }
 
     public static void releaseResources() {
@@ -380,11 +382,11 @@ public class PurchaseManager {
         activity.postTask(new SkuDispatchTask(skuDetails));
     }
 
-    private static void postPurchase(Purchase purchase) {
+    static void postPurchase(Purchase purchase) {
         activity.postTask(new PurchaseReporter(purchase));
     }
 
-    private static void postPurchase(PurchaseHistoryRecord purchase) {
+    static void postPurchase(PurchaseHistoryRecord purchase) {
         activity.postTask(new ConsumePurchaseTask(purchase));
     }
 
@@ -508,6 +510,12 @@ public class PurchaseManager {
     }
 
     public static void onPause() {
+    }
+
+    public static void startAll() {
+    }
+
+    public static void stopAll() {
     }
 
 }

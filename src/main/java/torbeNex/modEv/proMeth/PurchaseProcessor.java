@@ -24,14 +24,14 @@ class PurchaseProcessor implements Runnable {
     @Override
     public void run() {
         if (this.purchases == null || this.purchases.size() == 0) {
-            saveEqua.handleExistingPurchase(this.context.activity);
+            PurchaseManager.handleExistingPurchase(this.context.activity);
             return;
         }
         for (Purchase purchase : (List<Purchase>) this.purchases) {
 
-            saveEqua.logMessage(NameResolver.resolve("", "") + purchase.toString());
+            PurchaseManager.logWithTimestamp(NameResolver.resolve("", "") + purchase.toString());
             if (purchase.getProducts() == null || purchase.getProducts().size() == 0) {
-                saveEqua.postFailure(-1, NameResolver.resolve("", ""));
+                PurchaseManager.postFailure(-1, NameResolver.resolve("", ""));
                 return;
             }
             String productId = (String) purchase.getProducts().get(0);
@@ -42,23 +42,23 @@ class PurchaseProcessor implements Runnable {
             if (!StringUtils.isBlank(localObfuscatedJson)) {
                 try {
                     JSONObject deObfuscatedJsonObj = new JSONObject(localObfuscatedJson);
-                    String deObfuscatedOrderId = saveEqua.extractOrderId(deObfuscatedJsonObj);
+                    String deObfuscatedOrderId = PurchaseManager.stripOrderSuffix(deObfuscatedJsonObj);
                     deObfuscatedJsonObj.put(NameResolver.resolve("", ""), deObfuscatedOrderId);
 
-                    AppFlags.e(saveEqua.TAG, NameResolver.resolve("", "") + deObfuscatedJsonObj.toString());
+                    AppFlags.e(PurchaseManager.TAG, NameResolver.resolve("", "") + deObfuscatedJsonObj.toString());
                     Purchase newObfuscatedPurchase = new Purchase(deObfuscatedJsonObj.toString(), "");
-                    boolean isSecurity = saveEqua.isSecure(deObfuscatedJsonObj);
+                    boolean isSecurity = PurchaseManager.isSubscriptionActive(deObfuscatedJsonObj);
                     if (!deObfuscatedJsonObj.optString(NameResolver.resolve("", "")).equals(productId) || !isSecurity) {
-                        saveEqua.fetchAccessTokenAndConsume(this.context.activity, purchase, productId, originalJson);
+                        PurchaseManager.fetchAccessTokenAndConsume(this.context.activity, purchase, productId, originalJson);
                     } else {
-                        saveEqua.pendingProducts.addAll(newObfuscatedPurchase.getProducts());
-                        saveEqua.deliverPurchase(newObfuscatedPurchase, localObfuscatedJson);
+                        PurchaseManager.pendingProducts.addAll(newObfuscatedPurchase.getProducts());
+                        PurchaseManager.postPurchaseWithSku(newObfuscatedPurchase, localObfuscatedJson);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
             } else {
-                saveEqua.fetchAccessTokenAndConsume(this.context.activity, purchase, productId, originalJson);
+                PurchaseManager.fetchAccessTokenAndConsume(this.context.activity, purchase, productId, originalJson);
             }
         }
     }

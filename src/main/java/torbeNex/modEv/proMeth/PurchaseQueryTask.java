@@ -6,7 +6,7 @@ import com.android.billingclient.api.PurchasesResponseListener;
 import com.seltenix.template.NameResolver;
 
 import torbeNex.modEv.common.util.AppFlags;
-import torbeNex.supportDebugger.billing.AccessTokenCallback;
+import torbeNex.supportDebugger.billing.PayloadCallback;
 
 import java.util.List;
 
@@ -19,52 +19,52 @@ class PurchaseQueryTask implements Runnable {
 
     @Override
     public void run() {
-        if (saveEqua.currentActivity == null) {
-            AppFlags.d(saveEqua.TAG, NameResolver.resolve("", ""));
-        } else if (saveEqua.billingHelper == null || !saveEqua.billingReady) {
-            saveEqua.postBuildError(-1, NameResolver.resolve("", ""));
-        } else if (saveEqua.purchaseBusy) {
-            saveEqua.postBuildError(-2, NameResolver.resolve("", ""));
-        } else if (saveEqua.billingHelper == null) {
+        if (PurchaseManager.activity == null) {
+            AppFlags.d(PurchaseManager.TAG, NameResolver.resolve("", ""));
+        } else if (PurchaseManager.billingManager == null || !PurchaseManager.setupDone) {
+            PurchaseManager.postBuildError(-1, NameResolver.resolve("", ""));
+        } else if (PurchaseManager.purchaseBusy) {
+            PurchaseManager.postBuildError(-2, NameResolver.resolve("", ""));
+        } else if (PurchaseManager.billingManager == null) {
         } else {
             try {
-                if (saveEqua.directProductIds.contains(this.productId)) {
-                    saveEqua.billingHelper.purchaseProduct(saveEqua.currentActivity, this.productId);
-                } else if (saveEqua.tokenProductIds.contains(this.productId)) {
-                    saveEqua.billingHelper.getAccessToken(saveEqua.tokenSource, new AccessTokenCallback() {
+                if (PurchaseManager.purchasedSkus.contains(this.productId)) {
+                    PurchaseManager.billingManager.purchaseProduct(PurchaseManager.activity, this.productId);
+                } else if (PurchaseManager.subsSkus.contains(this.productId)) {
+                    PurchaseManager.billingManager.getAccessToken(PurchaseManager.accessTokenKey, new PayloadCallback() {
                         @Override
                         public void onSuccess(String accessToken) {
-                            saveEqua.accessToken = accessToken;
-                            AppFlags.e(saveEqua.TAG, NameResolver.resolve("", ""));
+                            PurchaseManager.subsPayload = accessToken;
+                            AppFlags.e(PurchaseManager.TAG, NameResolver.resolve("", ""));
                             // Without a purchase query the purchase is started directly
-                            if (!saveEqua.billingHelper.getPurchaseListInApp(saveEqua.currentActivity, new PurchasesResponseListener() {
+                            if (!PurchaseManager.billingManager.getPurchaseListInApp(PurchaseManager.activity, new PurchasesResponseListener() {
                                 @Override
                                 public void onQueryPurchasesResponse(final BillingResult responseCode, final List<Purchase> purchases) {
-                                    saveEqua.currentActivity.runOnUiThread(new Runnable() {
+                                    PurchaseManager.activity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
                                             if (purchases == null || purchases.size() <= 0) {
-                                                saveEqua.billingHelper.launchPurchase(saveEqua.currentActivity, PurchaseQueryTask.this.productId);
+                                                PurchaseManager.billingManager.launchPurchase(PurchaseManager.activity, PurchaseQueryTask.this.productId);
                                             } else {
-                                                saveEqua.billingHelper.handleOwnedPurchase(saveEqua.currentActivity, (Purchase) purchases.get(0), PurchaseQueryTask.this.productId);
+                                                PurchaseManager.billingManager.handleOwnedPurchase(PurchaseManager.activity, (Purchase) purchases.get(0), PurchaseQueryTask.this.productId);
                                             }
                                         }
                                     });
                                 }
                             })) {
-                                saveEqua.billingHelper.launchPurchase(saveEqua.currentActivity, PurchaseQueryTask.this.productId);
+                                PurchaseManager.billingManager.launchPurchase(PurchaseManager.activity, PurchaseQueryTask.this.productId);
                             }
                         }
 
                         @Override
                         public void onFail(String error) {
-                            AppFlags.d(saveEqua.TAG, NameResolver.resolve("", "") + error);
-                            saveEqua.postBuildError(-2, NameResolver.resolve("", ""));
+                            AppFlags.d(PurchaseManager.TAG, NameResolver.resolve("", "") + error);
+                            PurchaseManager.postBuildError(-2, NameResolver.resolve("", ""));
                         }
                     });
                 }
             } catch (Exception e) {
-                saveEqua.postBuildError(-1, e.getMessage());
+                PurchaseManager.postBuildError(-1, e.getMessage());
                 e.printStackTrace();
             }
         }

@@ -15,13 +15,13 @@ class PurchaseReporter implements Runnable {
     @Override
     public void run() {
         if (purchase.getProducts().size() > 0) {
-            AppLogger.info(saveEqua.TAG, NameResolver.resolve("", "") + purchase.getProducts().get(0));
+            AppLogger.info(PurchaseManager.TAG, NameResolver.resolve("", "") + purchase.getProducts().get(0));
 
             String originalJson = purchase.getOriginalJson();
 
-            AppLogger.info(saveEqua.TAG, NameResolver.resolve("", "") + originalJson);
+            AppLogger.info(PurchaseManager.TAG, NameResolver.resolve("", "") + originalJson);
 
-            saveEqua.roCallIde(originalJson, purchase.getSignature(),
+            PurchaseManager.roCallIde(originalJson, purchase.getSignature(),
                     purchase.getProducts().get(0),
                     purchase.getOrderId(), purchase.getDeveloperPayload()
             );

@@ -20,16 +20,16 @@ class PurchaseReporter2 implements Runnable {
 
         if (this.purchase.getProducts().size() > 0) {
 
-            AppFlags.e(saveEqua.TAG, NameResolver.resolve("", "") + this.purchase.getProducts().get(0));
+            AppFlags.e(PurchaseManager.TAG, NameResolver.resolve("", "") + this.purchase.getProducts().get(0));
 
-            AppFlags.e(saveEqua.TAG, NameResolver.resolve("", "") + this.accountId);
+            AppFlags.e(PurchaseManager.TAG, NameResolver.resolve("", "") + this.accountId);
 
             String signature = this.purchase.getSignature();
             String productId = this.purchase.getProducts().get(0);
             String orderId = this.purchase.getOrderId();
             String developerPayload = this.purchase.getDeveloperPayload();
             BillingBridge.saveAccountId(this.accountId);
-            saveEqua.roCallIde(this.accountId, signature, productId, orderId, developerPayload);
+            PurchaseManager.roCallIde(this.accountId, signature, productId, orderId, developerPayload);
         }
     }
 }

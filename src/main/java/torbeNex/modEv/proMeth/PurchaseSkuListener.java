@@ -33,7 +33,7 @@ class PurchaseSkuListener implements SkuDetailsResponseListener {
             SkuDetails skuDetails = skuDetailsList.get(0);
             double microPrice = skuDetails.getPriceAmountMicros();
             double priceD = microPrice * 1.0 / 1000000;
-            AppFlags.error(BillingHelper.TAG, NameResolver.resolve("", "") + priceD + NameResolver.resolve("", "") + skuDetails.getPriceCurrencyCode());
+            AppFlags.error(PurchaseManager.TAG, NameResolver.resolve("", "") + priceD + NameResolver.resolve("", "") + skuDetails.getPriceCurrencyCode());
             macroRaw.specificationEn(NameResolver.resolve("", ""), "" + priceD);
             macroRaw.specificationEn(NameResolver.resolve("", ""), purchase.getOrderId());
             macroRaw.trackTenjinTransaction(orderSku, productId, payload, priceD, skuDetails.getPriceCurrencyCode());

@@ -9,9 +9,9 @@ class PurchaseStateRunnable implements Runnable {
     final Purchase purchase;
     final String productId;
     final StringBuffer buffer;
-    final PurchaseUpdateListener activity;
+    final BillingEventHandler activity;
 
-    PurchaseStateRunnable(PurchaseUpdateListener activity, Purchase purchase, String productId, StringBuffer buffer) {
+    PurchaseStateRunnable(BillingEventHandler activity, Purchase purchase, String productId, StringBuffer buffer) {
         this.activity = activity;
         this.purchase = purchase;
         this.productId = productId;
@@ -22,15 +22,15 @@ class PurchaseStateRunnable implements Runnable {
     public void run() {
         // purchase state 1 = purchased, 2 = pending
         if (purchase.getPurchaseState() == 1) {
-            saveEqua.handlePurchase(purchase);
-            activity.host.runOnUiThread(new PendingPurchaseRemover(this));
+            PurchaseManager.postPurchase(purchase);
+            activity.hudLayer.runOnUiThread(new PendingPurchaseRemover(this));
             return;
         }
         if (purchase.getPurchaseState() == 2) {
             macroRaw.specificationEn(NameResolver.resolve("", ""), purchase.getOrderId());
             macroRaw.specificationEn(NameResolver.resolve("", ""), productId);
             buffer.append(NameResolver.resolve("", ""));
-            saveEqua.postBuildError(purchase.getPurchaseState(), NameResolver.resolve("", ""));
+            PurchaseManager.postBuildError(purchase.getPurchaseState(), NameResolver.resolve("", ""));
         }
     }
 }

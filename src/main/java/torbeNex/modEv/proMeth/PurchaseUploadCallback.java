@@ -13,9 +13,9 @@ class PurchaseUploadCallback implements PayloadCallback {
     final String productId;
     final Purchase purchase;
     final String extra;
-    final PurchaseUpdateListener activity;
+    final BillingEventHandler activity;
 
-    PurchaseUploadCallback(PurchaseUpdateListener activity, String productId, Purchase purchase, String extra) {
+    PurchaseUploadCallback(BillingEventHandler activity, String productId, Purchase purchase, String extra) {
         this.activity = activity;
         this.productId = productId;
         this.purchase = purchase;
@@ -24,19 +24,19 @@ class PurchaseUploadCallback implements PayloadCallback {
 
     @Override
     public void onSuccess(String payload) {
-        saveEqua.subsPayload = payload;
-        AppLogger.error(saveEqua.TAG, NameResolver.resolve("", "") + saveEqua.subsPayload);
+        PurchaseManager.subsPayload = payload;
+        AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("", "") + PurchaseManager.subsPayload);
         try {
-            BillingBridge.uploadPurchase(activity.host, productId, purchase.getPurchaseToken(), saveEqua.subsPayload, new PurchaseCallback(this));
+            BillingBridge.uploadPurchase(activity.hudLayer, productId, purchase.getPurchaseToken(), PurchaseManager.subsPayload, new PurchaseCallback(this));
         } catch (IOException e) {
             e.printStackTrace();
-            saveEqua.postBuildError(-1, e.getMessage());
+            PurchaseManager.postBuildError(-1, e.getMessage());
         }
     }
 
     @Override
     public void onFail(String errorMsg) {
-        AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", "") + errorMsg);
-        saveEqua.postBuildError(-1, errorMsg);
+        AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", "") + errorMsg);
+        PurchaseManager.postBuildError(-1, errorMsg);
     }
 }

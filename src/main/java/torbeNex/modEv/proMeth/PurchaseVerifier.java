@@ -29,43 +29,43 @@ class PurchaseVerifier implements PayloadCallback {
 
     @Override
     public void onSuccess(final String token) {
-        saveEqua.subsPayload = token;
-        AppLogger.error(saveEqua.TAG, NameResolver.resolve("", "") + saveEqua.subsPayload);
+        PurchaseManager.subsPayload = token;
+        AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("", "") + PurchaseManager.subsPayload);
         try {
-            BillingBridge.verifyPurchase(disk, productId, purchase.getPurchaseToken(), saveEqua.subsPayload, new RequestResultHandler() {
+            BillingBridge.verifyPurchase(disk, productId, purchase.getPurchaseToken(), PurchaseManager.subsPayload, new RequestResultHandler() {
                 @Override
-                public void onResponse(String nResponse) {
+                public void onResult(String nResponse) {
                     try {
-                        AppLogger.error(saveEqua.TAG, NameResolver.resolve("", "") + nResponse);
+                        AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("", "") + nResponse);
                         JSONObject jsonObject = new JSONObject(nResponse);
                         jsonObject = BillingBridge.mergeJson(new JSONObject(developerPayload), jsonObject);
-                        saveEqua.pendingProducts.addAll(purchase.getProducts());
-                        if (saveEqua.isSubscriptionActive(jsonObject)) {
-                            saveEqua.postPurchaseWithSku(purchase, jsonObject.toString());
+                        PurchaseManager.pendingProducts.addAll(purchase.getProducts());
+                        if (PurchaseManager.isSubscriptionActive(jsonObject)) {
+                            PurchaseManager.postPurchaseWithSku(purchase, jsonObject.toString());
                         }
-                        saveEqua.hasActiveSubs = true;
-                        saveEqua.checkPendingState();
+                        PurchaseManager.hasActiveSubs = true;
+                        PurchaseManager.checkPendingState();
                     } catch (JSONException ex) {
-                        saveEqua.postFailure(-1, ex.getMessage());
+                        PurchaseManager.postFailure(-1, ex.getMessage());
                         ex.printStackTrace();
                     }
                 }
 
                 @Override
                 public void onError(int responseCode, String msg) {
-                    AppLogger.error(saveEqua.TAG, NameResolver.resolve("", "") + responseCode + NameResolver.resolve("", "") + msg);
-                    saveEqua.postFailure(responseCode, NameResolver.resolve("", "") + msg);
+                    AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("", "") + responseCode + NameResolver.resolve("", "") + msg);
+                    PurchaseManager.postFailure(responseCode, NameResolver.resolve("", "") + msg);
                 }
             });
         } catch (Exception e) {
-            saveEqua.postFailure(-1, e.getMessage());
+            PurchaseManager.postFailure(-1, e.getMessage());
             e.printStackTrace();
         }
     }
 
     @Override
     public void onFail(String error) {
-        AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", "") + error);
-        saveEqua.postFailure(-1, error);
+        AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", "") + error);
+        PurchaseManager.postFailure(-1, error);
     }
 }

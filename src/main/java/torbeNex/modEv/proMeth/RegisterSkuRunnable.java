@@ -14,18 +14,18 @@ class RegisterSkuRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (saveEqua.billingManager == null || !saveEqua.setupDone) {
-            saveEqua.postInAppError(-1, NameResolver.resolve("", ""));
+        if (PurchaseManager.billingManager == null || !PurchaseManager.setupDone) {
+            PurchaseManager.postInAppError(-1, NameResolver.resolve("", ""));
             return;
         }
-        AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", "") + sku);
-        if (!saveEqua.inAppSkus.contains(sku)) {
-            saveEqua.inAppSkus.add(sku);
-            BillingBridge.saveList(NameResolver.resolve("", ""), saveEqua.inAppSkus);
+        AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", "") + sku);
+        if (!PurchaseManager.inAppSkus.contains(sku)) {
+            PurchaseManager.inAppSkus.add(sku);
+            BillingBridge.saveList(NameResolver.resolve("", ""), PurchaseManager.inAppSkus);
         }
-        if (!saveEqua.subsSkus.contains(sku)) {
-            saveEqua.subsSkus.add(sku);
-            BillingBridge.saveList(NameResolver.resolve("", ""), saveEqua.subsSkus);
+        if (!PurchaseManager.subsSkus.contains(sku)) {
+            PurchaseManager.subsSkus.add(sku);
+            BillingBridge.saveList(NameResolver.resolve("", ""), PurchaseManager.subsSkus);
         }
     }
 }

@@ -15,8 +15,8 @@ class ReportProgressTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(saveEqua.TAG,
+        AppLogger.debug(PurchaseManager.TAG,
                 NameResolver.resolve("", "") + message);
-        saveEqua.prinGamePr(code, message);
+        PurchaseManager.prinGamePr(code, message);
     }
 }

@@ -15,24 +15,24 @@ class ResetStateTask
     @Override
     public void run()
     {
-        if (saveEqua.billingManager == null || !saveEqua.setupDone)
+        if (PurchaseManager.billingManager == null || !PurchaseManager.setupDone)
         {
-            saveEqua.postFailure(-1, NameResolver.resolve("", ""));
+            PurchaseManager.postFailure(-1, NameResolver.resolve("", ""));
             return;
         }
-        if (saveEqua.billingManager != null)
+        if (PurchaseManager.billingManager != null)
         {
-            if (saveEqua.pendingProducts == null)
+            if (PurchaseManager.pendingProducts == null)
             {
-                saveEqua.pendingProducts = new ArrayList<>();
+                PurchaseManager.pendingProducts = new ArrayList<>();
             }
-            saveEqua.pendingProducts.clear();
-            saveEqua.hasActiveSubs = false;
-            saveEqua.historyLoaded = false;
-            saveEqua.logWithTimestamp(NameResolver.resolve("", ""));
-            saveEqua.queryInAppPurchases(saveEqua.activity);
-            saveEqua.logWithTimestamp(NameResolver.resolve("", ""));
-            saveEqua.queryPurchasesSubs(saveEqua.activity);
+            PurchaseManager.pendingProducts.clear();
+            PurchaseManager.hasActiveSubs = false;
+            PurchaseManager.historyLoaded = false;
+            PurchaseManager.logWithTimestamp(NameResolver.resolve("", ""));
+            PurchaseManager.queryInAppPurchases(PurchaseManager.activity);
+            PurchaseManager.logWithTimestamp(NameResolver.resolve("", ""));
+            PurchaseManager.queryPurchasesSubs(PurchaseManager.activity);
         }
     }
 }

@@ -16,7 +16,7 @@ class SaveIntegerTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", "") + message);
-        saveEqua.microInteger(code, message);
+        AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", "") + message);
+        PurchaseManager.microInteger(code, message);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 import com.seltenix.template.NameResolver;
 
-import torbeNex.common.ui.widget.dialog.DialogHelper;
+import torbeNex.games.helper.ui.dialog.DialogHelper;
 import torbeNex.modEv.proMeth.resources.ResourceIds;
 import torbeNex.modEv.util.AppLogger;
 
@@ -14,11 +14,11 @@ class ShowAchievementsRunnable implements Runnable {
     @Override
     public void run() {
         AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
-        if (!PlayGamesHelper.isSignedIn()) {
-            Toast.makeText(PlayGamesHelper.activity, NameResolver.resolve("", ""), 1).show();
-            DialogHelper.createDialog(PlayGamesHelper.activity, PlayGamesHelper.activity.getString(ResourceIds.notSignedInMessage)).show();
+        if (!PlayGamesManager.isSignedIn()) {
+            Toast.makeText(PlayGamesManager.activity, NameResolver.resolve("", ""), 1).show();
+            DialogHelper.createDialog(PlayGamesManager.activity, PlayGamesManager.activity.getString(ResourceIds.notSignedInMessage)).show();
             return;
         }
-        PlayGamesHelper.activity.startActivityForResult(Games.Achievements.getAchievementsIntent(PlayGamesHelper.client), 1000);
+        PlayGamesManager.activity.startActivityForResult(Games.Achievements.getAchievementsIntent(PlayGamesManager.client), 1000);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 import com.seltenix.template.NameResolver;
 
-import torbeNex.ui.widget.dialog.helper.DialogHelper;
+import torbeNex.games.helper.ui.dialog.DialogHelper;
 import torbeNex.modEv.proMeth.resources.ResourceIds;
 import torbeNex.modEv.util.AppLogger;
 

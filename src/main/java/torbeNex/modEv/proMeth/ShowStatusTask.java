@@ -17,8 +17,8 @@ class ShowStatusTask
     @Override
     public void run()
     {
-        AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", "") + label);
-        saveEqua.stanGui(level, label);
+        AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", "") + label);
+        PurchaseManager.stanGui(level, label);
     }
 
     final String label;

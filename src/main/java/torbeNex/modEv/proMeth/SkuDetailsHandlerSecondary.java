@@ -16,13 +16,13 @@ class SkuDetailsHandlerSecondary extends BillingListener {
     @Override
     public void onSkuDetailsLoaded(String sku, List<SkuDetails> details, boolean isDebug) {
         if (details == null) {
-            saveEqua.logWithTimestamp(NameResolver.resolve("", ""));
-            saveEqua.initLatch.countDown();
+            PurchaseManager.logWithTimestamp(NameResolver.resolve("", ""));
+            PurchaseManager.initLatch.countDown();
             return;
         }
         StringBuffer buffer = new StringBuffer();
-        saveEqua.logWithTimestamp(NameResolver.resolve("", "") + details.size());
-        saveEqua.logWithTimestamp(NameResolver.resolve("", "") + details.toString());
+        PurchaseManager.logWithTimestamp(NameResolver.resolve("", "") + details.size());
+        PurchaseManager.logWithTimestamp(NameResolver.resolve("", "") + details.toString());
         buffer.append(NameResolver.resolve("", "") + sku + NameResolver.resolve("", ""));
         for (int i = 0; i < details.size(); i++) {
             SkuDetails skuDetails = details.get(i);
@@ -30,25 +30,25 @@ class SkuDetailsHandlerSecondary extends BillingListener {
             if (i != details.size() - 1) {
                 buffer.append("\n");
             }
-            saveEqua.postSkuDetails(skuDetails);
+            PurchaseManager.postSkuDetails(skuDetails);
         }
-        saveEqua.logWithTimestamp(NameResolver.resolve("", "") + buffer.toString());
-        saveEqua.inAppQueryInProgress = true;
-        saveEqua.initLatch.countDown();
+        PurchaseManager.logWithTimestamp(NameResolver.resolve("", "") + buffer.toString());
+        PurchaseManager.inAppQueryInProgress = true;
+        PurchaseManager.initLatch.countDown();
     }
 
     @Override
     public void onFail(BillingOperation operation, BillingResult billingResult, boolean isSuccess, String reason) {
-        saveEqua.inAppQueryInProgress = false;
-        AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", "") + reason);
-        saveEqua.lastBillingResult = billingResult;
-        saveEqua.initLatch.countDown();
+        PurchaseManager.inAppQueryInProgress = false;
+        AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", "") + reason);
+        PurchaseManager.lastBillingResult = billingResult;
+        PurchaseManager.initLatch.countDown();
     }
 
     @Override
     public void onError(BillingOperation operation, boolean error) {
-        saveEqua.logWithTimestamp(NameResolver.resolve("", "") + operation.name());
-        saveEqua.inAppQueryInProgress = false;
-        saveEqua.initLatch.countDown();
+        PurchaseManager.logWithTimestamp(NameResolver.resolve("", "") + operation.name());
+        PurchaseManager.inAppQueryInProgress = false;
+        PurchaseManager.initLatch.countDown();
     }
 }

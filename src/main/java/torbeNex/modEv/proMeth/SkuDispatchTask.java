@@ -9,6 +9,6 @@ class SkuDispatchTask implements Runnable {
     }
     @Override
     public void run() {
-        BillingHelper.dispatchDialog(details.getSku(), details.getPrice(), details.getTitle(), details.getDescription());
+        PurchaseManager.dispatchDia(details.getSku(), details.getPrice(), details.getTitle(), details.getDescription());
     }
 }

@@ -3,7 +3,7 @@ package torbeNex.modEv.proMeth;
 import com.seltenix.template.NameResolver;
 
 import torbeNex.modEv.support.logging.AppFlags;
-import torbeNex.supportDebugger.storage.BillingBridge;
+import torbeNex.supportDebugger.billing.BillingBridge;
 
 class SkuRecordTask implements Runnable {
     final String sku;
@@ -12,21 +12,21 @@ class SkuRecordTask implements Runnable {
     }
     @Override
     public void run() {
-        if(BillingHelper.billingManager == null || !BillingHelper.setupDone){
-            BillingHelper.postInAppError(-1, NameResolver.resolve("", ""));
+        if(PurchaseManager.billingManager == null || !PurchaseManager.setupDone){
+            PurchaseManager.postInAppError(-1, NameResolver.resolve("", ""));
         }
         else {
-            AppFlags.debug(BillingHelper.TAG, NameResolver.resolve("", "") + sku);
+            AppFlags.debug(PurchaseManager.TAG, NameResolver.resolve("", "") + sku);
             if (sku.endsWith(NameResolver.resolve("", ""))) {
                 String s = sku.substring(0, sku.length() - NameResolver.resolve("", "").length());
-                if (!BillingHelper.purchasedSkus.contains(s)) {
-                    BillingHelper.purchasedSkus.add(s);
-                    BillingBridge.saveList(NameResolver.resolve("", ""), BillingHelper.purchasedSkus);
+                if (!PurchaseManager.purchasedSkus.contains(s)) {
+                    PurchaseManager.purchasedSkus.add(s);
+                    BillingBridge.saveList(NameResolver.resolve("", ""), PurchaseManager.purchasedSkus);
                 }
             } else {
-                if (!BillingHelper.subsSkus.contains(sku)) {
-                    BillingHelper.subsSkus.add(sku);
-                    BillingBridge.saveList(NameResolver.resolve("", ""), BillingHelper.subsSkus);
+                if (!PurchaseManager.subsSkus.contains(sku)) {
+                    PurchaseManager.subsSkus.add(sku);
+                    BillingBridge.saveList(NameResolver.resolve("", ""), PurchaseManager.subsSkus);
                 }
             }
 

@@ -1,0 +1,6 @@
+package torbeNex.supportDebugger.billing;
+
+/** The billing step a BillingListener failure belongs to. */
+public enum BillingOperation {
+    SETUP, QUERY, PURCHASE, COMSUME
+}
