@@ -1,6 +1,6 @@
 package torbeNex.modEv.proMeth;
 
-import torbeNex.modEv.demarshalFlagInte.priCo;
+import torbeNex.modEv.demarshalFlagInte.InterstitialAds;
 import torbeNex.modEv.initializationRe.susMulti;
 
 class ResetTask implements Runnable{
@@ -12,6 +12,6 @@ class ResetTask implements Runnable{
     @Override
     public void run() {
         susMulti.onStart();
-        priCo.getInstance().onResume();
+        InterstitialAds.getInstance().onResume();
     }
 }
