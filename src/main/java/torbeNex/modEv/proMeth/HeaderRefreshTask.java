@@ -10,8 +10,8 @@ class HeaderRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", ""));
-        saveEqua.headerContainer();
-        AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", ""));
+        AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
+        PurchaseManager.headerContainer();
+        AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
     }
 }
