@@ -1,0 +1,4 @@
+// Stand-in for the GameAnalytics Android SDK (com.gameanalytics.sdk), which no reachable registry serves.
+package com.gameanalytics.sdk;
+
+public enum GAAdAction { Undefined, Clicked, Show, FailedShow, RewardReceived, Request, Loaded }
