@@ -5,16 +5,16 @@ import android.content.Intent;
 import com.seltenix.template.NameResolver;
 
 class PackageActionLauncher implements ItemSelectListener {
-    final LinkListActivity owner;
+    final AppInfoActivity2 owner;
 
-    PackageActionLauncher(LinkListActivity owner) {
+    PackageActionLauncher(AppInfoActivity2 owner) {
         this.owner = owner;
     }
 
     @Override
     public void onItemSelected(int index) {
         Intent intent = new Intent();
-        intent.putExtra(NameResolver.resolve("", ""), (String) owner.links.get(index));
+        intent.putExtra(NameResolver.resolve("", ""), owner.topItems.get(index));
         intent.setAction(owner.getPackageName() + NameResolver.resolve("", ""));
         owner.startActivity(intent);
     }

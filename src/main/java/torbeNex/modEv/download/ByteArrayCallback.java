@@ -24,6 +24,7 @@ class ByteArrayCallback implements Callback {
 
     @Override  // 注：子线程
     public void onFailure(Call call, IOException e) {
+        downloader.pendingCalls.remove(url);
         listener.onError(e);
     }
 

@@ -27,6 +27,7 @@ class FileDownloadCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {  // 注：子线程
+        downloader.pendingCalls.remove(url);
         listener.onError(e);
     }
 

@@ -24,7 +24,7 @@ public class FileDownloader implements RangeProgressListener {
     /**
      * 工作线程
      */
-    private DownloadWorker[] workers;
+    private DownloadThread[] workers;
     /**
      * 下载进度存储
      */
@@ -53,7 +53,7 @@ public class FileDownloader implements RangeProgressListener {
         // 初始化
         sourceUrl = url;
         progressStore = new ProgressDatabase();
-        workers = new DownloadWorker[threadCnt];
+        workers = new DownloadThread[threadCnt];
         /**
          * 检查本地目录下载文件可行性
          */
@@ -174,7 +174,7 @@ public class FileDownloader implements RangeProgressListener {
                 if (workers[i] != null && !workers[i].isFinished()) { // 如果发现线程未完成下载
                     finished = false; // 设置标志为下载没有完成
                     if (-1 == workers[i].getOffset()) {
-                        workers[i] = new DownloadWorker(this, sourceU, targetFile, blockSize, threadProgress.get(i + 1), i + 1);
+                        workers[i] = new DownloadThread(this, sourceU, targetFile, blockSize, threadProgress.get(i + 1), i + 1);
                         workers[i].start();
                     }
                 }
@@ -218,7 +218,7 @@ public class FileDownloader implements RangeProgressListener {
             int downLength = threadProgress.get(i + 1);
             checkWorkerError(workers[i]);
             if (downLength < blockSize && downloadedBytes < contentLength) { // 该线程未完成下载时,继续下载
-                workers[i] = new DownloadWorker(this, url, targetFile, blockSize, threadProgress.get(i + 1), i + 1);
+                workers[i] = new DownloadThread(this, url, targetFile, blockSize, threadProgress.get(i + 1), i + 1);
                 workers[i].setPriority(10); // 设置线程的优先级
                 workers[i].start();
             } else {
@@ -230,12 +230,12 @@ public class FileDownloader implements RangeProgressListener {
 
     private void notifyCallbackOnUi(TaskCallback callback) {
         // 通知目前已经下载完成的数据长度
-        if (callback != null && callback.isCancelled()) {
+        if (callback != null && !callback.isCancelled()) {
             AppManager.getInstance().currentActivity().runOnUiThread(new UiProgressRunnable(this, callback));
         }
     }
 
-    private void checkWorkerError(DownloadWorker worker) {
+    private void checkWorkerError(DownloadThread worker) {
         if (worker != null && true == worker.isFailed()) {
             throw new RuntimeException(NameResolver.resolve("", ""));
         }

@@ -6,7 +6,7 @@ import android.os.Message;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.http.util.cache.ResponseHolder;
+import torbeNex.coDemarshal.hieControlAudio.cache.ExpiringCache;
 import torbeNex.modEv.util.StringUtils;
 
 import java.io.IOException;
@@ -95,7 +95,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, TaskCall
     /**
      * @param cacheHolder putted to cache when the response was ok (not null)
      */
-    void handleResponse(String url, ResponseHolder cacheHolder, HttpResponse response) {
+    void handleResponse(String url, ExpiringCache cacheHolder, HttpResponse response) {
         String responseBody = null;
         StatusLine status = response.getStatusLine();
         try {
@@ -106,6 +106,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, TaskCall
             }
         } catch (IOException e) {
             sendFailureMessage(e, (String) null);
+            return;
         }
         if (status.getStatusCode() >= 300) {
             sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), responseBody);

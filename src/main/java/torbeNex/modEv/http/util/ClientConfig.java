@@ -3,7 +3,7 @@ package torbeNex.modEv.http.util;
 import com.seltenix.template.NameResolver;
 
 import torbeNex.modEv.download.Downloadable;
-import torbeNex.modEv.http.util.response.ResponseHolder;
+import torbeNex.coDemarshal.hieControlAudio.cache.ExpiringCache;
 
 /**
  * 이 클라이언트의 설정용 객체
@@ -41,7 +41,7 @@ public class ClientConfig {
     private int retryLimit = DEFAULT_RETRY_LIMIT;
 
     private Downloadable listener;
-    private ResponseHolder resultHolder;
+    private ExpiringCache resultHolder;
 
     public boolean isKeepResponse() {
         return keepResponse;
@@ -139,11 +139,11 @@ public class ClientConfig {
         this.listener = listener;
     }
 
-    public ResponseHolder getResultHolder() {
+    public ExpiringCache getResultHolder() {
         return resultHolder;
     }
 
-    public void setResultHolder(ResponseHolder resultHolder) {
+    public void setResultHolder(ExpiringCache resultHolder) {
         this.resultHolder = resultHolder;
     }
 

@@ -49,7 +49,7 @@ public class FileRequestParams implements RequestParams {
     }
 
     public void addStream(InputStream host) {
-
+        addStream(null, host, null);
     }
 
     public void addBytes(final byte[] bytes) {
@@ -72,8 +72,10 @@ public class FileRequestParams implements RequestParams {
 
     public void removeKey(String key) {
         params.remove(key);
-        fileParts.remove(key);
-        streams.remove(key);
+        StreamEntry removed = fileParts.remove(key);
+        if (removed != null) {
+            streams.remove(removed.stream);
+        }
     }
 
     @Override

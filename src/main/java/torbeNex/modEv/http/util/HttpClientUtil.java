@@ -315,7 +315,7 @@ public class HttpClientUtil {
     public static boolean downloadFile(String addr,String fileName,String outPath) throws IOException{
         String url=addr+NameResolver.resolve("","")+fileName;
         Request request = new Request.Builder()
-                .url(addr)
+                .url(url)
                 .build();
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(NameResolver.resolve("","") + response);

@@ -18,12 +18,12 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
 
     final HttpManager owner;
     private TaskCallback callback;
-    private UploadPayload payload;
+    private FileRequestParams payload;
 
     /**
      * @param payload 업로드에 대한 데이터
      */
-    public UploadTask(HttpManager owner, UploadPayload payload,
+    public UploadTask(HttpManager owner, FileRequestParams payload,
                       TaskCallback callback) {
         this.owner = owner;
         this.callback = callback;
@@ -87,7 +87,7 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
                 sb.append(bufferc, 0, bytesRead);
 
                 // 진행상황 전송
-                if (callback.isCancelled()) {
+                if (!callback.isCancelled()) {
                     contentSum += bytesRead;
                     publishProgress((long) bufferSizeSum, (long) contentSum);
                 }
@@ -109,13 +109,13 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
 
-        callback.onProgress((Long) values[0], (Long) values[1]);
+        callback.onProgress((Long) values[1], (Long) values[0]);
     }
 
 
     @Override
-    protected void onCancelled(Object downloadData) {
-        super.onCancelled(downloadData);
+    protected void onPostExecute(Object downloadData) {
+        super.onPostExecute(downloadData);
         if (downloadData instanceof MalformedURLException) {
             callback.onError((Throwable) downloadData, 3721, NameResolver.resolve("",""));
         } else if (downloadData instanceof IOException) {

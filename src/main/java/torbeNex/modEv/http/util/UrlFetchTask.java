@@ -17,27 +17,27 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
 
     private TaskCallback listener;
     private String url;
-    final UrlLoader owner;
+    final HttpManager owner;
 
-    public UrlFetchTask(UrlLoader _owner, TaskCallback _listener, String _url) {
+    public UrlFetchTask(HttpManager _owner, TaskCallback _listener, String _url) {
         this.owner = _owner;
         this.listener = _listener;
         this.url = _url;
     }
 
     @Override
-    protected Object doInBackground(Object[] params) {
-        String cachedResult = owner.settings.getCache().get(url);
-        if (null == cachedResult || owner.settings.isUseCache() == false) {
+    protected Object doInBackground(Void... params) {
+        String cachedResult = owner.config.getResultHolder().get(url);
+        if (null == cachedResult || owner.config.isKeepResponse() == false) {
             BufferedReader stream = null;
             HttpURLConnection con = null;
             InputStream netStream = null;
             try {
                 con = (HttpURLConnection) new URL(url).openConnection();
-                con.setUseCaches(owner.settings.isUseCache());
-                con.setReadTimeout(owner.settings.getReadTimeout());
-                con.setConnectTimeout(owner.settings.getConnectTimeout());
-                con.setRequestProperty(NameResolver.resolve("", ""), owner.settings.getUserAgent());
+                con.setUseCaches(owner.config.isKeepResponse());
+                con.setReadTimeout(owner.config.getReadTimeout());
+                con.setConnectTimeout(owner.config.getConnectTimeout());
+                con.setRequestProperty(NameResolver.resolve("", ""), owner.config.getHeaderValue());
                 con.setRequestMethod(NameResolver.resolve("", ""));
 
                 netStream = con.getInputStream();
@@ -52,7 +52,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
 
                 while (-1 != (bytesRead = stream.read(_buffer))) {
                     result.append(_buffer, 0, bytesRead);
-                    if (true == listener.isCancelled()) {
+                    if (false == listener.isCancelled()) {
                         bytesReadTotal += bytesRead;
                         publishProgress((long) totalLen, (long) bytesReadTotal);
                     }
@@ -79,12 +79,12 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
     @Override
     protected void onProgressUpdate(Object... progress) {
         super.onProgressUpdate(progress);
-        listener.onProgress((Long) progress[0], (Long) progress[1]);
+        listener.onProgress((Long) progress[1], (Long) progress[0]);
     }
 
     @Override
-    protected void onCancelled(Object error) {
-        super.onCancelled(error);
+    protected void onPostExecute(Object error) {
+        super.onPostExecute(error);
         if (error instanceof MalformedURLException) {
             listener.onError((Throwable) error, 3721, NameResolver.resolve("", ""));
             return;
@@ -94,8 +94,8 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
             return;
         }
         listener.onResult(error);
-        if (owner.settings.isUseCache()) {
-            owner.settings.getCache().put(url, error.toString());
+        if (owner.config.isKeepResponse()) {
+            owner.config.getResultHolder().put(url, error.toString());
         }
     }
 }

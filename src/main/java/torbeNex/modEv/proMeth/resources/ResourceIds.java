@@ -329,4 +329,10 @@ public final class ResourceIds {
      */
     private ResourceIds() {
     }
+
+    // Texts of the agreement screen (modEv.browser.AgreementActivity), numbered by the generated R.
+    public static final int agreement_content = com.engine.helper.R.string.agreement_content;
+    public static final int agreement_content_again = com.engine.helper.R.string.agreement_content_again;
+    public static final int agreement_title_again = com.engine.helper.R.string.agreement_title_again;
+    public static final int agreement_retry_toast = com.engine.helper.R.string.agreement_retry_toast;
 }

@@ -114,4 +114,11 @@ public final class StringIds {
         subtitleText = 2131558444;
         STATE_SHOWING = 2131558443;
     }
+
+    // Layouts of the modEv.browser screens, numbered by the generated R.
+    public static final int activity_web_view = com.engine.helper.R.layout.activity_web_view;
+    public static final int activity_app_info = com.engine.helper.R.layout.activity_app_info;
+    public static final int appInfoLayout = com.engine.helper.R.layout.app_info_layout;
+    public static final int agreement_dialog = com.engine.helper.R.layout.agreement_dialog;
+    public static final int itemLayout = com.engine.helper.R.layout.item_label;
 }
