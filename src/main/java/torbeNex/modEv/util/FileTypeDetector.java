@@ -13,6 +13,10 @@ public class FileTypeDetector {
 
     private static final Map<String, String> signatures = new HashMap<>();
 
+    static {
+        fillSignatures();
+    }
+
     // Maps hex header prefixes to file types
     private static void fillSignatures() {
         signatures.put(NameResolver.resolve("", ""), NameResolver.resolve("", ""));

@@ -49,7 +49,7 @@ public class HttpClientUtil {
                 .url(url)
                 .build();
         Call call=client.newCall(request);
-        call.enqueue(new OkHttpStringCallback(handler));
+        call.enqueue(new OkHttpResponseAdapter(handler));
     }
 
     /**
@@ -64,7 +64,7 @@ public class HttpClientUtil {
                 .url(uri)
                 .build();
         Call call=client.newCall(request);
-        call.enqueue(new OkHttpStringCallbackAlt(handler));
+        call.enqueue(new OkHttpResponseAdapter(handler));
     }
 
     public static String fetchText(String url, String params) throws IOException {
@@ -126,7 +126,7 @@ public class HttpClientUtil {
                 .build();
 
         Call call=client.newCall(request);
-        call.enqueue(new BodyPostCallback(handler));
+        call.enqueue(new OkHttpResponseAdapter(handler));
     }
 
     /**
