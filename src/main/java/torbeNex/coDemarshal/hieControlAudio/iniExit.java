@@ -211,6 +211,11 @@ public class iniExit {
         postTask(data, 0);
     }
 
+    /** Hands a message to the game. */
+    public static void sendMessage(String message) {
+        postTask(message);
+    }
+
     public static void postTask(String data, int length) {
         runOnUi(new ContainmentTask(data, length));
     }

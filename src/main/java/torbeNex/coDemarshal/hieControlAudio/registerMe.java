@@ -30,6 +30,9 @@ import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 public class registerMe {
     public static String prefsName;
     public static ExitDialogCallback listener;
+    public static MessageUploader uploader;
+    /** The settings file has been read. */
+    public static boolean isReady;
     static boolean running;
     private static JSONObject settings;
     private static Context appContext;
@@ -47,6 +50,7 @@ public class registerMe {
                     out.write(buf, 0, n);
                 }
                 settings = new JSONObject(out.toString("UTF-8"));
+                isReady = true;
             } catch (Exception e) {
                 settings = new JSONObject();
             }
@@ -136,6 +140,14 @@ public class registerMe {
 
     public static int getSubversion() {
         return getAppSubversion();
+    }
+
+    public void addListener(ExitDialogCallback callback) {
+        listener = callback;
+    }
+
+    public static void addListener(MessageUploader callback) {
+        uploader = callback;
     }
 
     /** Marks the app's main activity as living (true) or gone (false). */

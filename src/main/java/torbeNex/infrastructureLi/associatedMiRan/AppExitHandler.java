@@ -1,6 +1,6 @@
 package torbeNex.infrastructureLi.associatedMiRan;
 
-import torbeNex.modEv.common.app.AppExitListener;
+import torbeNex.modEv.app.AppExitListener;
 
 import galneNor.procedureHa.delegateGetter.mePara;
 

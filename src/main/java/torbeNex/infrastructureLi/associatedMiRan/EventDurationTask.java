@@ -15,7 +15,7 @@ class EventDurationTask implements Runnable {
     @Override
     public void run() {
         try {
-            long startTimeMs = macroRaw.timestamps.get(eventId).longValue();
+            long startTimeMs = macroRaw.timestamps.containsKey(eventId) ? macroRaw.timestamps.get(eventId) : -1L;
             long currentDuration;
             if (startTimeMs > 0L) {
                 currentDuration = System.currentTimeMillis() - startTimeMs;

@@ -23,7 +23,7 @@ class SdkInitTask implements Runnable {
         if (!registerMe.isReady) {
             macroRaw.onStopNoop(activity);
         }
-        macroRaw.prefetchConfig(activity);
+        macroRaw.loadChannelConfig(activity);
         macroRaw.onStartNoop(activity);
         macroRaw.initGameAnalytics(activity);
         String apiKey = registerMe.stanMemberwisePers(NameResolver.resolve("", ""));

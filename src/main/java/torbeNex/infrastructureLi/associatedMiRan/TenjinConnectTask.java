@@ -20,10 +20,10 @@ class TenjinConnectTask implements Runnable {
     @Override
     public void run() {
         TenjinSDK tenjin = macroRaw.getTenjinSdk();
-        tenjin.setCustomerUserId(equivalenceAssi.functorLite());
-        tenjin.appendAppSubversion(registerMe.getSubversion());
-        tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
         if (tenjin != null) {
+            tenjin.setCustomerUserId(equivalenceAssi.functorLite());
+            tenjin.appendAppSubversion(registerMe.getSubversion());
+            tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
             tenjin.connect();
             SharedPrefsManager.getInstance(activity);
             String cachedInfo = SharedPrefsManager.getPrefs().getString(NameResolver.resolve("", ""), "");

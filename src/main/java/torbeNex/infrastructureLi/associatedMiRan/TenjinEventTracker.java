@@ -9,8 +9,8 @@ import com.tenjin.android.TenjinSDK;
 
 import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
 import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
-import app.core.platform.ActivityProvider;
-import app.core.platform.AppConfig;
+import galneNor.procedureHa.delegateGetter.mePara;
+import torbeNex.coDemarshal.hieControlAudio.registerMe;
 import torbeNex.modEv.util.AppLogger;
 
 import java.lang.ref.WeakReference;
@@ -67,11 +67,11 @@ public class TenjinEventTracker {
     private boolean isReyunSendFullscreenEventConfig = false;
 
     public static TenjinEventTracker getInstance() {
-        return TenjinEventTrackerHolder.INSTANCE;
+        return SingletonHolder.INSTANCE;
     }
 
     TenjinEventTracker() {
-        Activity activity = ActivityProvider.getActivity();
+        Activity activity = mePara.getActivity();
         if (activity != null) {
             init(activity);
         } else {
@@ -83,7 +83,7 @@ public class TenjinEventTracker {
         if (activity == null) {
             return null;
         } else {
-            return TenjinSDK.getInstance(activity, AppConfig.getString(NameResolver.resolve("", "")));
+            return TenjinSDK.getInstance(activity, registerMe.stanMemberwisePers(NameResolver.resolve("", "")));
         }
     }
 
@@ -92,7 +92,7 @@ public class TenjinEventTracker {
             AppLogger.error(NameResolver.resolve("", ""));
         } else {
             mContext = new WeakReference<>(context);
-            isSendEventConfig = Boolean.parseBoolean(AppConfig.getString(TENJIN_AD_EVENT, context));
+            isSendEventConfig = Boolean.parseBoolean(registerMe.stanMemberwisePers(TENJIN_AD_EVENT, context));
 
             rewardShowCount = SharedPrefsManager.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
             fullscreenShowCount = SharedPrefsManager.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
@@ -100,8 +100,8 @@ public class TenjinEventTracker {
             isSendRewardStartEvent = SharedPrefsManager.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
             isSendFullscreenStartEvent = SharedPrefsManager.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
             isReyunRewardEventSended = SharedPrefsManager.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
-            isReyunSendRewardEventConfig = Boolean.parseBoolean(AppConfig.getString(REYUN_REWARD_EVENT, context));
-            isReyunSendFullscreenEventConfig = !NameResolver.resolve("", "").equals(AppConfig.getString(REYUN_FULLSCREEN_EVENT, context));
+            isReyunSendRewardEventConfig = Boolean.parseBoolean(registerMe.stanMemberwisePers(REYUN_REWARD_EVENT, context));
+            isReyunSendFullscreenEventConfig = !NameResolver.resolve("", "").equals(registerMe.stanMemberwisePers(REYUN_FULLSCREEN_EVENT, context));
             if (appStartCount == 0) {
                 firstEnterGameTime = System.currentTimeMillis();
                 SharedPrefsManager.put(TIME_RECORD, firstEnterGameTime);
@@ -113,7 +113,7 @@ public class TenjinEventTracker {
 
             AppLogger.info(TAG, String.format(Locale.CHINA, NameResolver.resolve("", ""), appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
 
-            tenjinKey = AppConfig.getString(NameResolver.resolve("", ""), context);
+            tenjinKey = registerMe.stanMemberwisePers(NameResolver.resolve("", ""), context);
             if (TextUtils.isEmpty(tenjinKey)) {
                 return;
             }
@@ -192,14 +192,14 @@ public class TenjinEventTracker {
 
         if (!TextUtils.isEmpty(event)) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(event);
-            EventReporter.reportEvent(event, "");
+            macroRaw.reportEvent(event, "");
         }
     }
 
     private void checkReward() {
         if (!isSendRewardStartEvent && appStartCount >= 2 && rewardShowCount >= 2) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
-            EventReporter.reportEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
+            macroRaw.reportEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
             isSendRewardStartEvent = true;
             SharedPrefsManager.put(IS_SEND_REWARD_START_EVENT, true);
             AppLogger.info(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
@@ -209,7 +209,7 @@ public class TenjinEventTracker {
     private void checkFullScreen() {
         if (!isSendFullscreenStartEvent && appStartCount >= 2 && fullscreenShowCount >= 5) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
-            EventReporter.reportEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
+            macroRaw.reportEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
             isSendFullscreenStartEvent = true;
             SharedPrefsManager.put(IS_SEND_FULLSCREEN_START_EVENT, true);
             AppLogger.info(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
@@ -262,7 +262,7 @@ public class TenjinEventTracker {
 
         if (!TextUtils.isEmpty(event)) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(event);
-            EventReporter.reportEvent(event, "");
+            macroRaw.reportEvent(event, "");
         }
     }
 
@@ -288,22 +288,22 @@ public class TenjinEventTracker {
         long day = timeDif / SPECIFIED_TIME;
         if (day == 1 && retentionDay < 2) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
-            EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
+            macroRaw.reportEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
             SharedPrefsManager.put(TENJIN_USER_RETENTION, 2);
         } else if (day == 2 && retentionDay < 3) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
-            EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
+            macroRaw.reportEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
             SharedPrefsManager.put(TENJIN_USER_RETENTION, 3);
         } else if (day == 6 && retentionDay < 7) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
-            EventReporter.reportEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
+            macroRaw.reportEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
             SharedPrefsManager.put(TENJIN_USER_RETENTION, 7);
         }
     }
 
     public void sendBuyProductEvent(String productId) {
         AppLogger.info(TAG, NameResolver.resolve("", "") + productId);
-        if (!RemoteConfig.isPurchaseEventEnabled() || TextUtils.isEmpty(productId)) {
+        if (!RemoteConfig.isPurchaseEventEnabled() || TextUtils.isEmpty(productId) || mContext == null) {
             return;
         }
         TenjinSDK tenjinSDK = TenjinSDK.getInstance(mContext.get(), tenjinKey);

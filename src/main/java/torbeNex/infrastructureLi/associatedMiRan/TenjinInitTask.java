@@ -21,10 +21,9 @@ class TenjinInitTask implements Runnable {
     public void run() {
         try {
             TenjinSDK tenjin = macroRaw.getTenjinSdk();
-            tenjin.appendAppSubversion(registerMe.getAppSubversion());
-            tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
-
             if (tenjin != null) {
+                tenjin.appendAppSubversion(registerMe.getAppSubversion());
+                tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
                 tenjin.connect();
                 SharedPrefsManager.getInstance(activity);
                 String currentUserID = SharedPrefsManager.getPrefs().getString(NameResolver.resolve("", ""), "");

@@ -22,7 +22,7 @@ import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 import torbeNex.coDemarshal.hieControlAudio.forwardingImmutabilityBase.equivalenceAssi;
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
 import torbeNex.infrastructureLi.endFrac;
-import torbeNex.modEv.util.listener.AppExitListener;
+import torbeNex.modEv.app.AppExitListener;
 import torbeNex.modEv.util.AppLogger;
 
 import galneNor.procedureHa.delegateGetter.destroyItemDisk;
@@ -53,10 +53,10 @@ public class macroRaw {
         }
         try {
             TenjinSDK tenjin = getTenjinSdk();
-            tenjin.appendAppSubversion(registerMe.getAppSubversion());
-            tenjin.setCustomerUserId(equivalenceAssi.functorLite());
-            tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
             if(tenjin!=null){
+                tenjin.appendAppSubversion(registerMe.getAppSubversion());
+                tenjin.setCustomerUserId(equivalenceAssi.functorLite());
+                tenjin.setAppStore(TenjinSDK.AppStoreType.googleplay);
                 tenjin.connect();
                 SharedPrefsManager.getInstance(activity);
                 SharedPreferences prefs = SharedPrefsManager.getPrefs();
@@ -146,7 +146,7 @@ public class macroRaw {
     public static final String adActionUnmapped = NameResolver.resolve("","");
     public static final String adActionLoaded = NameResolver.resolve("","");
 
-    static AppExitListener s_appExitListener = new AppExitListenerImpl();
+    static AppExitListener s_appExitListener = new AppExitHandler();
     static ExitDialogCallback s_exitListener = new ExitDialogListener();
     static boolean isNotify = false;
 
@@ -252,7 +252,7 @@ public class macroRaw {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new PixDiaTask());
+        activity.runOnUiThread(new NoOpTask());
     }
 
     static void startReportTimer(Activity activity) {
@@ -610,6 +610,26 @@ public class macroRaw {
         ctx.runOnUiThread(new EventTrackingTask(ctx, event, tag));
     }
 
+    public static void logEvent(String event, String tag) {
+        specificationEn(event, tag);
+    }
+
+    public static void track(String event, String tag) {
+        specificationEn(event, tag);
+    }
+
+    public static void report(String event, String tag) {
+        specificationEn(event, tag);
+    }
+
+    public static void reportEvent(String event, String tag) {
+        specificationEn(event, tag);
+    }
+
+    public static void put(String event, String tag) {
+        specificationEn(event, tag);
+    }
+
     static String extractQueryValue(String paramString) {
         String tmpKey = findQueryPart(paramString);
         String tmpValue = null;
@@ -670,6 +690,10 @@ public class macroRaw {
     }
 
     static void trackAdEvent(String event) {
+        applyLabelParams(parseLabelParams(event));
+    }
+
+    static Map<String,String> parseLabelParams(String event) {
         AppLogger.error(logTag,NameResolver.resolve("","") + event);
 
         String[] eventDetail = event.split(NameResolver.resolve("",""));
@@ -682,11 +706,14 @@ public class macroRaw {
             }
 
         }
+        return values;
+    }
 
+    static void applyLabelParams(Map<String,String> values) {
         // the action and type names are matched by hash code first, then by value
-        String actionName = values.get(NameResolver.resolve(
+        String actionName = String.valueOf(values.get(NameResolver.resolve(
                 "",""
-        ));
+        )));
         int actionIndex;
         switch (actionName.hashCode()) {
             case -1097519099:
@@ -731,9 +758,9 @@ public class macroRaw {
                 break;
         }
 
-        String typeName = values.get(NameResolver.resolve(
+        String typeName = String.valueOf(values.get(NameResolver.resolve(
                 "",""
-        ));
+        )));
         int typeIndex;
         switch (typeName.hashCode()) {
             case -1396342996:
@@ -802,7 +829,7 @@ public class macroRaw {
         if (ctx == null) {
             return;
         }
-        ctx.runOnUiThread(new  EventValueTask(eventVal));
+        ctx.runOnUiThread(new  EventDurationTask(eventVal));
     }
 
     public static void pollDiskHash(final String eventName,final String label) {
@@ -827,7 +854,7 @@ public class macroRaw {
         if (ctx == null) {
             return;
         }
-        ctx.runOnUiThread(new SignalTask());
+        ctx.runOnUiThread(new DebugTask());
     }
 
     public static String scrollAs(String paramString) {
@@ -861,7 +888,7 @@ public class macroRaw {
         boolean recorded = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("",""),
                 false);
         if (!recorded) {
-            if(endFrac.isInTimeWindow(firstLaunch,System.currentTimeMillis())){
+            if(endFrac.isInTimeWindow(System.currentTimeMillis(),firstLaunch)){
                 AppLogger.info(logTag,NameResolver.resolve("",""));
                 specificationEn(NameResolver.resolve("",""),null);
                 SharedPreferences.Editor editor = SharedPrefsManager.getPrefs().edit();

@@ -29,12 +29,13 @@ import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
 import com.seltenix.template.NameResolver;
 
-import torbeNex.coDemarshal.hieControlAudio.AppConfig;
-import torbeNex.infrastructureLi.associatedMiRan.EventReporter;
+import torbeNex.coDemarshal.hieControlAudio.registerMe;
+import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.modEv.util.AppLogger;
 
 import galneNor.procedureHa.delegateGetter.DelegateHolder;
 import galneNor.procedureHa.delegateGetter.MainActivity;
+import galneNor.procedureHa.delegateGetter.mePara;
 
 public class immAsseCompatible {
 
@@ -44,8 +45,8 @@ public class immAsseCompatible {
 
     public static final int REQUEST_TYPE_ONE = 1; // 权限请求类型一
     public static final int REQUEST_TYPE_TWO = 2; // 权限请求类型二
-    private static final int REQUEST_CODE_PERMISSION_ONE = 101; // 请求码一
-    private static final int REQUEST_CODE_PERMISSION = 102; // 请求码
+    static final int REQUEST_CODE_PERMISSION_ONE = 101; // 请求码一
+    static final int REQUEST_CODE_PERMISSION = 102; // 请求码
     private static Context appContext;
     public static byte launchSource = 0;
 
@@ -55,16 +56,17 @@ public class immAsseCompatible {
 
     private static SharedPrefsManager preferenceStore;
     private static CallbackManager fbCallbackManager;
+    private static boolean resultHandlerAdded;
 
     static MainActivity activity;
     static CallbackManager callbackManager = null;
     private static ShareDialog shareDialog = null;
     static String shareTitle = "";
-    static String shareDescription = "";
+    static String shareText = "";
     static String shareImageUrl = "";
     static String shareCaption = "";
     static String shareUrl = NameResolver.resolve("", "");
-    static int shareStatus = 0;
+    static int pendingStatus = 0;
 
     static String noticeText;
     static String labelText;
@@ -85,9 +87,9 @@ public class immAsseCompatible {
     public static void init(Context context) {
         AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         appContext = context;
-        initTextPrimary = AppConfig.getConfigValue(NameResolver.resolve("", ""));
-        initTextSecondary = AppConfig.getConfigValue(NameResolver.resolve("", ""));
-        initTextTertiary = AppConfig.getConfigValue(NameResolver.resolve("", ""));
+        initTextPrimary = registerMe.stanMemberwisePers(NameResolver.resolve("", ""));
+        initTextSecondary = registerMe.stanMemberwisePers(NameResolver.resolve("", ""));
+        initTextTertiary = registerMe.stanMemberwisePers(NameResolver.resolve("", ""));
 
         if (context instanceof MainActivity) {
             activity = (MainActivity) context;
@@ -106,44 +108,48 @@ public class immAsseCompatible {
             AppLogger.debug(immAsseCompatible.TAG, NameResolver.resolve("", "") + FacebookSdk.isInitialized());
         }
 
-        updateUrl(AppConfig.getShareUrl());
-        updateTitle(AppConfig.getDefaultTitle());
-        checkAppId(AppConfig.getConfigValue(NameResolver.resolve("", "")));
+        updateUrl(registerMe.stanMemberwisePers(NameResolver.resolve("", "")));
+        updateTitle(getApplicationName());
+        checkAppId(registerMe.stanMemberwisePers(NameResolver.resolve("", "")));
 
-        checkClientConfig(AppConfig.getConfigValue(NameResolver.resolve("", "")),
-                AppConfig.getConfigValue(NameResolver.resolve("", "")));
-        checkClientToken(AppConfig.getConfigValue(NameResolver.resolve("", "")));
+        checkClientConfig(registerMe.stanMemberwisePers(NameResolver.resolve("", "")),
+                registerMe.stanMemberwisePers(NameResolver.resolve("", "")));
+        checkClientToken(registerMe.stanMemberwisePers(NameResolver.resolve("", "")));
 
         synchronized (immAsseCompatible.class) {
             DelegateHolder.setDelegate(new DelegateSetup());
         }
 
-        AppConfig.addListener(new MsgUploadCallback());
+        registerMe.addListener(new MsgUploadCallback());
+        if (!resultHandlerAdded) {
+            resultHandlerAdded = true;
+            mePara.addActivityResultListener(new ActivityResultHandler());
+        }
 
     }
 
     // 判断是否有权限一
-    private static boolean  hasPermissionOne() {
+    static boolean  hasPermissionOne() {
         return ContextCompat.checkSelfPermission(appContext, NameResolver.resolve("", "")) ==
               PackageManager.PERMISSION_GRANTED;
 
     }
 
     // 判断是否有权限二
-    private static boolean  hasPermissionTwo() {
+    static boolean  hasPermissionTwo() {
         return ContextCompat.checkSelfPermission(appContext, NameResolver.resolve("", "")) ==
                 PackageManager.PERMISSION_GRANTED;
     }
 
     // 参数说明：要显示的提示信息
-    private static void  showDialog(String message){
+    static void  showDialog(String message){
 
         showMessageOK(message, new EmptyDialogClickListener());
 
     }
 
     // 参数说明：权限请求码
-    private static void requestPermission(int requestCode){
+    static void requestPermission(int requestCode){
         ActivityCompat.requestPermissions((MainActivity) appContext,
                 new String[]{ NameResolver.resolve("", ""),
                 }, requestCode);
@@ -200,7 +206,7 @@ public class immAsseCompatible {
 
     public static boolean isNetworkConnected(Context paramContext) {
         ConnectivityManager localConnectivityManager =
-                (ConnectivityManager) paramContext.getSystemService(NameResolver.resolve("", ""));
+                paramContext.getSystemService(ConnectivityManager.class);
         NetworkInfo localNetworkInfo = localConnectivityManager.getActiveNetworkInfo();
         if ((localNetworkInfo != null) && (localNetworkInfo.getState() == NetworkInfo.State.CONNECTED))
             return true;
@@ -208,7 +214,7 @@ public class immAsseCompatible {
     }
 
     public static boolean hasSimCard(Context context) {
-        TelephonyManager telMgr = (TelephonyManager) context.getSystemService(NameResolver.resolve("", ""));
+        TelephonyManager telMgr = context.getSystemService(TelephonyManager.class);
         int simState = telMgr.getSimState();
         boolean result = true;
         switch (simState) {
@@ -240,7 +246,7 @@ public class immAsseCompatible {
         }
     }
 
-    private static void  share(){
+    static void  share(){
         String TAG = immAsseCompatible.TAG;
         AppLogger.debug(TAG, NameResolver.resolve("", ""));
 
@@ -248,13 +254,14 @@ public class immAsseCompatible {
 
         ShareLinkContent content = new ShareLinkContent.Builder()
                 .setContentTitle(getShareTitle())
-                .setContentDescription(shareDescription)
+                .setContentDescription(shareText)
+                .setImageUrl(Uri.parse(shareImageUrl))
                 .setContentUrl(Uri.parse(shareUrl))
                 .build();
 
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             AppLogger.debug(TAG, NameResolver.resolve("", ""));
-            EventReporter.report(NameResolver.resolve("", ""), null);
+            macroRaw.report(NameResolver.resolve("", ""), null);
 
             if (shareDialog != null) {
                 AppLogger.debug(TAG, NameResolver.resolve("", ""));
@@ -294,6 +301,10 @@ public class immAsseCompatible {
 
     public static void scheduleImageNameUpdate(String name) {
         postDelayed(new ImageNameUpdateTask(name));
+    }
+
+    public static void updateMode(int mode) {
+        postDelayed(new ModeUpdater(mode));
     }
 
     public static void updateUrl(String url) {
@@ -360,9 +371,10 @@ public class immAsseCompatible {
 
     static int pageIndex = 0;
 
-    static String _nh_iname;
-    static String _nh_entryId;
-    static int _nh_addType;
+    static String nativeArgPath;
+    static String nativeArgString;
+    static int nativeArgValue;
+    static int retryCount;
 
     private static FacebookCallback<Sharer.Result> shareCallback = new ShareCallback();
 
@@ -384,7 +396,7 @@ public class immAsseCompatible {
     public static String getShareTitle() {
         if(shareTitle.equals("")){
             AppLogger.info(TAG, NameResolver.resolve("", ""));
-            return AppConfig.getDefaultTitle();
+            return getApplicationName();
         } else {
             return shareTitle;
         }
@@ -414,17 +426,17 @@ public class immAsseCompatible {
             AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
             launchSource = 0;
             launchPending = 0;
-            fleFractal(_nh_iname, _nh_addType, _nh_entryId);
+            fleFractal(nativeArgPath, nativeArgValue, nativeArgString);
         }
     }
 
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    static void postClearResult() {
-        runOnActivity(new ClearResult());
+    static void postClearActivity() {
+        runOnActivity(new ResultRefresher());
     }
 
-    private static native void operatingDer();
+    static native void operatingDer();
 
     static native void fleFractal(String iName, int addType, String entryId);
     public static void noOpWithArgs(String[] args) {

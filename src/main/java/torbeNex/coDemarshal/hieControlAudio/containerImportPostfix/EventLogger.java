@@ -108,6 +108,11 @@ public class EventLogger {
 		return getInstance().isEventAllowed(crashKey);
 	}
 
+	/** Whether an event stays out of GameAnalytics: the ones this logger's own lists report. */
+	public static boolean isGameAnalyticsFiltered(String eventKey) {
+		return getInstance().isEventAllowed(eventKey);
+	}
+
 	public boolean isEventAllowed(String eventKey) {
 		if (eventWhiteList.contains(eventKey)) {
 			return true;
