@@ -1,0 +1,288 @@
+package torbeNex.coDemarshal.hieControlAudio;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Vibrator;
+
+import galneNor.procedureHa.delegateGetter.AppStart;
+import galneNor.procedureHa.delegateGetter.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowVibrator;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
+import torbeNex.coDemarshal.hieControlAudio.forwardingImmutabilityBase.equivalenceAssi;
+import torbeNex.coDemarshal.hieControlAudio.modelingIf.radioModifierProfiler;
+import torbeNex.coDemarshal.hieControlAudio.raSymRecursive.OrientationController;
+import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
+
+/** The core's engine calls (J6-J17), each made after the app has started as a phone starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class CoreJobsTest {
+    private MainActivity activity;
+
+    @Before
+    public void startApp() {
+        activity = AppStart.start();
+    }
+
+    @After
+    public void endApp() {
+        AppStart.controller().pause().stop().destroy();
+    }
+
+    private void settleBothThreads() {
+        AppStart.settle();
+        AppStart.drainGlThread(activity);
+        AppStart.settle();
+    }
+
+    @Test
+    public void j6ClipboardCopiesAndReadsBackToTheEngine() {
+        assertTrue(iniExit.effDirectory("level 3 code"));
+        AppStart.settle();
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals("level 3 code", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        assertTrue(iniExit.buttContStat());
+        settleBothThreads();
+        assertTrue(AppStart.recorded().contains("iniExit.coverCustomPort level 3 code"));
+    }
+
+    @Test
+    public void j7VibrationPatternPlaysAndStops() {
+        iniExit.rankImmPr(100, 200);
+        iniExit.rankImmPr(50, 300);
+        iniExit.interpreterMosPort(false);
+        AppStart.settle();
+        ShadowVibrator vibrator = shadowOf(activity.getSystemService(Vibrator.class));
+        assertArrayEquals(new long[] {0, 200, 50, 300, 100, 0}, vibrator.getPattern());
+        assertEquals(-1, vibrator.getRepeat());
+
+        iniExit.callbackInformation();
+        AppStart.settle();
+        assertFalse(vibrator.isVibrating());
+
+        iniExit.resolutionEqualityDebu(1);
+        AppStart.settle();
+        assertEquals(200, vibrator.getMilliseconds());
+    }
+
+    @Test
+    public void j7RepeatStartsAtTheEndOfTheCurrentCycle() {
+        iniExit.rankImmPr(100, 200);
+        iniExit.interpreterMosPort(false);
+        AppStart.settle();
+        ShadowVibrator vibrator = shadowOf(activity.getSystemService(Vibrator.class));
+
+        iniExit.itFractalDisp(true);
+        AppStart.runFor(100);
+        assertEquals(-1, vibrator.getRepeat());
+        AppStart.runFor(300);
+        assertEquals(0, vibrator.getRepeat());
+    }
+
+    // J8: the test host's legacy graphics cannot decode an image file (the start command's native
+    // graphics can), so here the job takes its failure branch: nothing is scanned, the user is told.
+    @Test
+    public void j8ImageThatCannotBeReadIsNotScannedAndTheUserIsTold() throws Exception {
+        File image = new File(activity.getFilesDir(), "shot.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image);
+        int before = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size();
+        DialogManager.builderNeeded = true;
+
+        assertTrue(iniExit.inheritanceLifPara(image.getPath()));
+        AppStart.settle();
+
+        assertEquals(before, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size());
+        assertFalse(DialogManager.builderNeeded);
+    }
+
+    @Test
+    public void j9MailLinkAndComponentLaunch() {
+        iniExit.invariantsNetwork(new String[] {"player@example.com"}, "Hello", "Body text");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("Body text", mail.getStringExtra(""));
+
+        UrlOpener.openUrl("example.com/page");
+        assertEquals("example.com/page", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        iniExit.showPair("com.other.game", "com.other.game.Main");
+        AppStart.settle();
+        Intent launch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(new ComponentName("com.other.game", "com.other.game.Main"), launch.getComponent());
+    }
+
+    @Test
+    public void j10NamedActionIsKnownAndRuns() {
+        assertTrue(iniExit.loTask(""));
+        assertFalse(iniExit.loTask("no such action"));
+        AppStart.settle();
+    }
+
+    @Test
+    public void j11DialogStepsBuildOneDialogAndTheClickReachesTheEngine() {
+        DialogManager.showInteraction("Title");
+        DialogManager.showMessage("Message");
+        DialogManager.showWarning("Yes");
+        DialogManager.showDialogMessage("No");
+        DialogManager.showError("Later");
+        DialogManager.setIndex(7);
+        DialogManager.resetDialog(true);
+        DialogManager.setInputText("player one");
+        settleBothThreads();
+        DialogManager.showDialog();
+        AppStart.settle();
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Title", shadowOf(dialog).getTitle().toString());
+        assertEquals("Message", shadowOf(dialog).getMessage().toString());
+        assertEquals("player one", DialogManager.getInputText());
+
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settleBothThreads();
+        assertTrue(AppStart.recorded().contains("DialogManager.callPa 7 0"));
+    }
+
+    @Test
+    public void j11NeutralAndCancelReportTheirOwnAnswers() {
+        DialogManager.setIndex(3);
+        DialogManager.showError("Later");
+        DialogManager.showDialogMessage("No");
+        settleBothThreads();
+        DialogManager.showDialog();
+        AppStart.settle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        dialog.cancel();
+        settleBothThreads();
+        assertTrue(AppStart.recorded().contains("DialogManager.callPa 3 1"));
+        assertTrue(AppStart.recorded().contains("DialogManager.callPa 3 2"));
+    }
+
+    @Test
+    public void j12ExitDialogAsksAndTellsTheListener() {
+        List<String> heard = new ArrayList<>();
+        registerMe.listener = new ExitDialogCallback() {
+            public void showDialog() { heard.add("shown"); }
+            public void confirmExit() { heard.add("confirmed"); }
+            public void cancelExit() { heard.add("cancelled"); }
+        };
+        registerMe.showExitDialog();
+        AppStart.settle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        AppStart.settle();
+        assertFalse(dialog.isShowing());
+
+        registerMe.showExitDialog();
+        AppStart.settle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppStart.settle();
+        assertEquals(List.of("shown", "cancelled", "shown", "confirmed"), heard);
+        assertTrue(activity.isFinishing());
+        registerMe.listener = null;
+    }
+
+    @Test
+    public void j13LockRequestAndAccelerometerAutoRotate() throws Exception {
+        OrientationController.requestLock(true);
+        AppStart.settle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
+
+        SensorManager sensors = activity.getSystemService(SensorManager.class);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        // the phone tilted onto its other side, held there longer than the debounce
+        float[] tiltedRight = {9.8f, 0f, 0f};
+        shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(tiltedRight).build());
+        AppStart.settle();
+        Thread.sleep(600);
+        shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(tiltedRight).build());
+        AppStart.settle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+    }
+
+    @Test
+    public void j14RemoteConfigIsStoredAnnouncedAndRead() {
+        boolean[] announced = {false};
+        radioModifierProfiler.setChangeCallback(() -> announced[0] = true);
+        String json = "{\"ad_delay\":\"7\",\"open_ads\":\"true\"}";
+        radioModifierProfiler.applyConfig(json);
+
+        assertTrue(announced[0]);
+        assertEquals(json, SharedPrefsManager.getPrefs().getString("", null));
+        assertEquals(7, RemoteConfig.getInt("ad_delay", 0));
+        assertTrue(RemoteConfig.getBoolean("open_ads", false));
+        assertEquals("fallback", RemoteConfig.getStringValue("not_in_config", "fallback"));
+        radioModifierProfiler.setChangeCallback(null);
+    }
+
+    @Test
+    public void j14BrokenConfigIsDropped() {
+        radioModifierProfiler.applyConfig("{\"ad_delay\":\"7\"}");
+        radioModifierProfiler.applyConfig("not json");
+        assertEquals(null, radioModifierProfiler.getConfig());
+        assertEquals("", SharedPrefsManager.getPrefs().getString("", null));
+        assertEquals(3, RemoteConfig.getInt("ad_delay", 3));
+    }
+
+    @Test
+    public void j16DeviceIdIsMadeOnceAndKept() {
+        String id = equivalenceAssi.functorLite(activity);
+        assertFalse(id.isEmpty());
+        assertEquals(id, equivalenceAssi.readSavedId(activity));
+        assertEquals(id, equivalenceAssi.functorLite(activity));
+    }
+
+    private static long memoryLogThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.isAlive() && t.getClass().getName().startsWith("torbeNex.coDemarshal.hieControlAudio.mpar8o2."))
+                .count();
+    }
+
+    // J17: the memory log's flush and sample threads live with the activity and come back with a new one
+    @Test
+    public void j17MemoryLogFollowsTheActivityLifeCycle() throws Exception {
+        Thread.sleep(100);
+        assertTrue(memoryLogThreads() >= 2);
+
+        AppStart.controller().pause().stop().destroy();
+        for (int i = 0; i < 30 && memoryLogThreads() > 0; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(0, memoryLogThreads());
+
+        activity = AppStart.start();
+        Thread.sleep(700);
+        assertTrue(memoryLogThreads() >= 2);
+    }
+}
