@@ -15,7 +15,7 @@ class DispatchExplicitTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(saveEqua.TAG, NameResolver.resolve("", "") + message);
-        saveEqua.dispatchExplicit(code, message);
+        AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", "") + message);
+        PurchaseManager.dispatchExplicit(code, message);
     }
 }
