@@ -3,7 +3,7 @@ package app.ads.manager;
 import com.seltenix.template.NameResolver;
 
 import torbeNex.coDemarshal.hieControlAudio.statusSemanticsDirectory.proSyntax;
-import torbeNex.modEv.initializationRe.insPreprocessorRobu;
+import torbeNex.modEv.initializationRe.susMulti;
 import torbeNex.modEv.util.DeviceUtils;
 import torbeNex.modEv.util.AppLogger;
 
@@ -38,7 +38,7 @@ public class AdInitGate {
         }
 
 
-        insPreprocessorRobu.runOnUiDelayed(
+        susMulti.runOnUiDelayed(
                 new FlagResetTask(this, retryAction),
                 host.timeoutMillis
         );

@@ -22,11 +22,10 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.seltenix.template.NameResolver;
 
-import sdk.core.helper.EventReporter;
-import sdk.core.helper.ConfigReader;
-import sdk.infra.status.StatusStore;
+import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
+import torbeNex.coDemarshal.hieControlAudio.registerMe;
 import torbeNex.modEv.initializationRe.TimingGate;
-import sdk.runtime.init.AppContext;
+import torbeNex.modEv.initializationRe.susMulti;
 import torbeNex.modEv.util.DeviceUtils;
 import torbeNex.modEv.util.AppLogger;
 
@@ -76,24 +75,24 @@ public class AdManager extends BaseAdController {
         @Override
         public void onAdLoaded() {
             scheduleSimple(getPlacementKey());
-            StatusStore.put( NameResolver.resolve("",""),NameResolver.resolve("","")+lastErrorText+NameResolver.resolve("","")+ StatusStore.formatMessage(getPlacementKey(),NameResolver.resolve("",""),NameResolver.resolve("",""),config.releaseDate));
+            macroRaw.put( NameResolver.resolve("",""),NameResolver.resolve("","")+lastErrorText+NameResolver.resolve("","")+ macroRaw.formatMessage(getPlacementKey(),NameResolver.resolve("",""),NameResolver.resolve("",""),config.releaseDate));
         }
         
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             onConnectFailed(getPlacementKey(), loadAdError.getCode());
             AppLogger.error(tag, (NameResolver.resolve("","")) + loadAdError.getCode());
-            StatusStore.put(NameResolver.resolve("",""), String.valueOf(loadAdError.getCode())+NameResolver.resolve("","")+lastErrorText);
+            macroRaw.put(NameResolver.resolve("",""), String.valueOf(loadAdError.getCode())+NameResolver.resolve("","")+lastErrorText);
         }
         
         @Override
         public void onAdOpened() {
-            StatusStore.put(NameResolver.resolve("","")
-                    , StatusStore.formatMessage(getPlacementKey(),NameResolver.resolve("",""),NameResolver.resolve("",""),config.releaseDate));
+            macroRaw.put(NameResolver.resolve("","")
+                    , macroRaw.formatMessage(getPlacementKey(),NameResolver.resolve("",""),NameResolver.resolve("",""),config.releaseDate));
         }
         @Override
         public void onAdClosed() {
-            StatusStore.put(NameResolver.resolve("",""), null);
+            macroRaw.put(NameResolver.resolve("",""), null);
         }
     };
     
@@ -102,7 +101,7 @@ public class AdManager extends BaseAdController {
         @Override
         public void onAdDismissedFullScreenContent() {
             AppLogger.info(tag,(NameResolver.resolve("","")));
-            StatusStore.put(NameResolver.resolve("",""), null);
+            macroRaw.put(NameResolver.resolve("",""), null);
             onAppForeground();
             showInterstitialDefault();
         }
@@ -115,17 +114,17 @@ public class AdManager extends BaseAdController {
         public void onAdShowedFullScreenContent() {
             interstitialAd = null;
             AppLogger.info(tag,(NameResolver.resolve("","")));
-            StatusStore.put(NameResolver.resolve("","")
-                    , StatusStore.formatMessage(getPlacementKey(),NameResolver.resolve("",""),NameResolver.resolve("",""),config.code));
+            macroRaw.put(NameResolver.resolve("","")
+                    , macroRaw.formatMessage(getPlacementKey(),NameResolver.resolve("",""),NameResolver.resolve("",""),config.code));
             onInterstitialShown();
         }
     };
      long lastCheckTime = 0;
     /** 开屏广告加载 - 主组件回调 */
-    private AppOpenAd.AppOpenAdLoadCallback primaryLoadCallback = new PrimaryAppOpenLoadCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback primaryLoadCallback = new AppOpenLoadCallback2(this);
     
     /** 开屏广告加载 - 次要组件回调 */
-    private AppOpenAd.AppOpenAdLoadCallback secondaryLoadCallback = new SecondaryAppOpenLoadCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback secondaryLoadCallback = new AppOpenLoadCallback(this);
     
     /** 开屏广告加载 - 第三组件回调 */
     private AppOpenAd.AppOpenAdLoadCallback tertiaryLoadCallback = new AppOpenAd.AppOpenAdLoadCallback(){
@@ -168,7 +167,7 @@ public class AdManager extends BaseAdController {
             AppLogger.debug(tag, getPlacementKey()+(NameResolver.resolve("","")));
             appOpenAdPrimary = null;
             hideBanner();
-            EventReporter.report(NameResolver.resolve("",""), getPlacementKey());
+            macroRaw.report(NameResolver.resolve("",""), getPlacementKey());
         }
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -197,7 +196,7 @@ public class AdManager extends BaseAdController {
             AppLogger.debug(tag, getPlacementKey()+(NameResolver.resolve("","")));
             appOpenAdSecondary = null;
             hideNative();
-            EventReporter.report(NameResolver.resolve("",""), getPlacementKey());
+            macroRaw.report(NameResolver.resolve("",""), getPlacementKey());
         }
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -224,7 +223,7 @@ public class AdManager extends BaseAdController {
             AppLogger.debug(tag, getPlacementKey()+(NameResolver.resolve("","")));
             appOpenAdTertiary = null;
             hideInterstitial();
-            EventReporter.report(NameResolver.resolve("",""), getPlacementKey());
+            macroRaw.report(NameResolver.resolve("",""), getPlacementKey());
         }
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -253,7 +252,7 @@ public class AdManager extends BaseAdController {
             AppLogger.debug(tag, getPlacementKey()+(NameResolver.resolve("","")));
             appOpenAdQuaternary = null;
             hideVideo();
-            EventReporter.report(NameResolver.resolve("",""), getPlacementKey());
+            macroRaw.report(NameResolver.resolve("",""), getPlacementKey());
         }
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -281,7 +280,7 @@ public class AdManager extends BaseAdController {
         @Override
         public void onAdShowedFullScreenContent() {
             AppLogger.debug(tag,(NameResolver.resolve("","")));
-            StatusStore.put( NameResolver.resolve("","")
+            macroRaw.put( NameResolver.resolve("","")
                                             ,NameResolver.resolve("",""));
             dispatchDefault();
         }
@@ -291,13 +290,13 @@ public class AdManager extends BaseAdController {
             AppLogger.info(tag,NameResolver.resolve("","")+adError.getCode());
             AppLogger.error(tag,(NameResolver.resolve("","")));
             retryWithLimit(getPlacementKey(),adError.getCode());
-            StatusStore.put( NameResolver.resolve("",""),adError.getCode()+NameResolver.resolve("","")+ septenaryTime);
+            macroRaw.put( NameResolver.resolve("",""),adError.getCode()+NameResolver.resolve("","")+ septenaryTime);
         }
         
         @Override
         public void onAdDismissedFullScreenContent() {
             rewardedAd = null;
-            StatusStore.put(NameResolver.resolve("",""), null);
+            macroRaw.put(NameResolver.resolve("",""), null);
              onRewardedDismissed();
         }
     };
@@ -361,7 +360,7 @@ public class AdManager extends BaseAdController {
             AppLogger.info(tag,(NameResolver.resolve("","")));
             try {
                 String testDeviceIdStrings =
-                        ConfigReader.readValue(NameResolver.resolve("",""), context);
+                        registerMe.stanMemberwisePers(NameResolver.resolve("",""), context);
 
                 String[] array =  testDeviceIdStrings.split(NameResolver.resolve("",""));
 
@@ -390,7 +389,7 @@ public class AdManager extends BaseAdController {
      */
     @Override
     protected void configurationSubroutine() {
-        MobileAds.initialize(activity, new InitCompleteListener( this));
+        MobileAds.initialize(activity, new GoogleInitListener( this));
         loadConfiguration();
     }
     
@@ -403,7 +402,7 @@ public class AdManager extends BaseAdController {
      */
     @Override
     protected boolean canReload(Activity activity) {
-        boolean bl= AppContext.isSwitchOn((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag, (NameResolver.resolve("","")) + bl);
         return bl
                 && adRequest != null
@@ -425,7 +424,7 @@ public class AdManager extends BaseAdController {
      */
     @Override
     protected boolean canInit(Activity activity) {
-        boolean bl= AppContext.isSwitchOn((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag,getPlacementKey()+(NameResolver.resolve("","")) + bl+config.sourceUrl);
         if (bl && adRequest !=null && !TextUtils.isEmpty(config.sourceUrl)) {
             AppLogger.info(tag,(NameResolver.resolve("","")));
@@ -448,7 +447,7 @@ public class AdManager extends BaseAdController {
     protected void loadPrimaryAppOpen() {
         AppLogger.info(tag, (NameResolver.resolve("","")));
         try {
-            AppOpenAd.load(AppContext.currentActivity, config.author2, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, primaryLoadCallback);
+            AppOpenAd.load(susMulti.currentActivity, config.author2, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, primaryLoadCallback);
         }
         catch (Exception e){
             e.printStackTrace();
@@ -465,7 +464,7 @@ public class AdManager extends BaseAdController {
      */
     @Override
     protected boolean canRender(Activity activity) {
-        boolean bl= AppContext.isSwitchOn((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag,getPlacementKey()+(NameResolver.resolve("","")) + bl+config.author2);
         if (bl
                 && adRequest !=null
@@ -487,7 +486,7 @@ public class AdManager extends BaseAdController {
             return;
         }
         appOpenAdTertiary.setFullScreenContentCallback(tertiaryFullScreenCallback);
-        appOpenAdTertiary.show(AppContext.currentActivity);
+        appOpenAdTertiary.show(susMulti.currentActivity);
     }
 
     /**
@@ -499,7 +498,7 @@ public class AdManager extends BaseAdController {
      */
     @Override
     protected boolean canSave(Activity activity) {
-        boolean bl= AppContext.isSwitchOn((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag,getPlacementKey()+(NameResolver.resolve("","")) + bl+config.batchMode);
         if (bl
                 && adRequest !=null
@@ -517,7 +516,7 @@ public class AdManager extends BaseAdController {
     protected void onResume2() {
         AppLogger.info(tag, (NameResolver.resolve("","")));
         try {
-            AppOpenAd.load(AppContext.currentActivity, config.batchMode, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, tertiaryLoadCallback);
+            AppOpenAd.load(susMulti.currentActivity, config.batchMode, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, tertiaryLoadCallback);
         }
         catch (Exception e){
             e.printStackTrace();
@@ -534,7 +533,7 @@ public class AdManager extends BaseAdController {
      */
     @Override
     protected boolean canProcess(Activity activity) {
-        boolean bl= AppContext.isSwitchOn((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag,getPlacementKey()+(NameResolver.resolve("","")) + bl+config.rating);
         if (bl
                 && adRequest !=null
@@ -552,7 +551,7 @@ public class AdManager extends BaseAdController {
     protected void onBegin() {
         AppLogger.info(tag, (NameResolver.resolve("","")));
         try {
-            AppOpenAd.load(AppContext.currentActivity, config.rating, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, quaternaryLoadCallback);
+            AppOpenAd.load(susMulti.currentActivity, config.rating, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, quaternaryLoadCallback);
         }
         catch (Exception e){
             e.printStackTrace();
@@ -569,7 +568,7 @@ public class AdManager extends BaseAdController {
      */
     @Override
     protected boolean canReady(Activity activity) {
-        boolean bl= AppContext.isSwitchOn((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag, (NameResolver.resolve("","")) + bl);
         if (bl) {
             AppLogger.debug(tag, (NameResolver.resolve("","")));
@@ -592,7 +591,7 @@ public class AdManager extends BaseAdController {
     protected void onCleanup2() {
         try {
             AppLogger.info(tag,(NameResolver.resolve("","")) + config.code);
-            InterstitialAd.load(AppContext.currentActivity, config.code, adRequest,
+            InterstitialAd.load(susMulti.currentActivity, config.code, adRequest,
                     new InterstitialLoadCallback(this));
         }
         catch (Exception e){
@@ -607,7 +606,7 @@ public class AdManager extends BaseAdController {
     @Override
     protected void onEnd() {
         try {
-            RewardedAd.load(AppContext.currentActivity, config.rewardedUnitId,
+            RewardedAd.load(susMulti.currentActivity, config.rewardedUnitId,
                     rewardedAdRequest, new RewardedLoadCallback(this));
         }
         catch (Exception e){
@@ -622,7 +621,7 @@ public class AdManager extends BaseAdController {
     protected void onUpdate() {
         AppLogger.info(tag, (NameResolver.resolve("","")));
         try {
-            AppOpenAd.load(AppContext.currentActivity, config.sourceUrl, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, secondaryLoadCallback);
+            AppOpenAd.load(susMulti.currentActivity, config.sourceUrl, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, secondaryLoadCallback);
 
         }
         catch (Exception e){
@@ -643,7 +642,7 @@ public class AdManager extends BaseAdController {
             return;
         }
         appOpenAdPrimary.setFullScreenContentCallback(primaryFullScreenCallback);
-        appOpenAdPrimary.show(AppContext.currentActivity);
+        appOpenAdPrimary.show(susMulti.currentActivity);
         
     }
     
@@ -659,7 +658,7 @@ public class AdManager extends BaseAdController {
             return;
         }
         appOpenAdSecondary.setFullScreenContentCallback(secondaryFullScreenCallback);
-        appOpenAdSecondary.show(AppContext.currentActivity);
+        appOpenAdSecondary.show(susMulti.currentActivity);
     }
 
     /**
@@ -673,7 +672,7 @@ public class AdManager extends BaseAdController {
             return;
         }
         appOpenAdQuaternary.setFullScreenContentCallback(quaternaryFullScreenCallback);
-        appOpenAdQuaternary.show(AppContext.currentActivity);
+        appOpenAdQuaternary.show(susMulti.currentActivity);
     }
 
 
@@ -694,16 +693,16 @@ public class AdManager extends BaseAdController {
             return;
         }
 
-        boolean bl= AppContext.isSwitchOn((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag, (NameResolver.resolve("","")) + bl);
         if (bl ){
             if ( bannerAdRequest !=null
                     &&   bannerView==null
                     && !TextUtils.isEmpty(config.releaseDate)){
-                bannerView = new AdView (AppContext.currentActivity);
+                bannerView = new AdView (susMulti.currentActivity);
                 bannerView.setAdUnitId(config.releaseDate);
                 AppLogger.error((NameResolver.resolve("","")), (NameResolver.resolve("","")) + config.releaseDate);
-                EventReporter.report((NameResolver.resolve("","")), getPlacementKey());
+                macroRaw.report((NameResolver.resolve("","")), getPlacementKey());
 
                 bannerView.setAdSize(AdSize.BANNER);
                 bannerView.setAdListener(bannerAdListener);
@@ -794,7 +793,7 @@ public class AdManager extends BaseAdController {
     public void requestBanner() {
         AppLogger.info(tag, (NameResolver.resolve("","")));
         if (null != interstitialAd) {
-            interstitialAd.show(AppContext.currentActivity);
+            interstitialAd.show(susMulti.currentActivity);
         }
     }
 
@@ -806,12 +805,12 @@ public class AdManager extends BaseAdController {
     public void showRewardedAd() {
         super.showRewardedAd();
         if (rewardedAd != null) {
-            rewardedAd.show(AppContext.currentActivity, new OnUserEarnedRewardListener() {
+            rewardedAd.show(susMulti.currentActivity, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     AppLogger.info(tag, (NameResolver.resolve("","")));
-                    StatusStore.put(NameResolver.resolve("","")
-                            , StatusStore.formatMessage(getPlacementKey(),NameResolver.resolve("",""),NameResolver.resolve("",""),config.rewardedUnitId));
+                    macroRaw.put(NameResolver.resolve("","")
+                            , macroRaw.formatMessage(getPlacementKey(),NameResolver.resolve("",""),NameResolver.resolve("",""),config.rewardedUnitId));
                     onRewardEarned();
                 }
             });

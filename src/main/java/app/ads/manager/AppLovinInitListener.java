@@ -4,7 +4,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.seltenix.template.NameResolver;
 
-import core.infra.stats.AdStats;
+import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.modEv.util.AppLogger;
 
 class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
@@ -17,6 +17,6 @@ class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
     @Override
     public void onSdkInitialized(final AppLovinSdkConfiguration sdkConfig) {
         AppLogger.info(controller.logTag, NameResolver.resolve("", ""));
-        AdStats.appLovinInitFinish();
+        macroRaw.appLovinInitFinish();
     }
 }

@@ -24,7 +24,7 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public void handleLoadedAd(AppOpenAd ad) {
 
         owner.appOpenAdSecondary = ad;
-        owner.secondaryLoadTime= new Date().getTime();
+        owner.lastShowTime2= new Date().getTime();
 
         AppLogger.debug(owner.tag, owner.getPlacementKey() + NameResolver.resolve("", ""));
         owner.logCheckpoint(owner.getPlacementKey());

@@ -4,9 +4,9 @@ import com.mbridge.msdk.out.BannerAdListener;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.seltenix.template.NameResolver;
 
-import core.infra.analytics.EventTracker;
+import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.modEv.initializationRe.TimingGate;
-import core.common.init.LaunchWindow;
+import torbeNex.modEv.initializationRe.susMulti;
 import torbeNex.modEv.util.AppLogger;
 
 class BannerAdListenerImpl implements BannerAdListener {
@@ -34,7 +34,7 @@ class BannerAdListenerImpl implements BannerAdListener {
         AppLogger.error(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
         this.owner.scheduleSimple(this.owner.getPlacementKey());
         this.owner.connectRetrying = true;
-        if (TimingGate.enabled && !TimingGate.paused && LaunchWindow.isWithinStart()) {
+        if (TimingGate.enabled && !TimingGate.paused && susMulti.isWithinStart()) {
             AppLogger.info(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
             TimingGate.paused = true;
             this.owner.showNextAd();
@@ -44,36 +44,36 @@ class BannerAdListenerImpl implements BannerAdListener {
     @Override // com.mbridge.msdk.out.BannerAdListener
     public void onClick(MBridgeIds mBridgeIds) {
         AppLogger.error(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
-        EventTracker.track(NameResolver.resolve("", ""), null);
+        macroRaw.track(NameResolver.resolve("", ""), null);
     }
 
     @Override // com.mbridge.msdk.out.BannerAdListener
     public void onLeaveApp(MBridgeIds mBridgeIds) {
         AppLogger.error(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
-        EventTracker.track(NameResolver.resolve("", ""), null);
+        macroRaw.track(NameResolver.resolve("", ""), null);
     }
 
     @Override // com.mbridge.msdk.out.BannerAdListener
     public void showFullScreen(MBridgeIds mBridgeIds) {
         AppLogger.error(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
-        EventTracker.track(NameResolver.resolve("", ""), null);
+        macroRaw.track(NameResolver.resolve("", ""), null);
     }
 
     @Override // com.mbridge.msdk.out.BannerAdListener
     public void closeFullScreen(MBridgeIds mBridgeIds) {
         AppLogger.error(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
-        EventTracker.track(NameResolver.resolve("", ""), null);
+        macroRaw.track(NameResolver.resolve("", ""), null);
     }
 
     @Override // com.mbridge.msdk.out.BannerAdListener
     public void onCloseBanner(MBridgeIds mBridgeIds) {
         AppLogger.info(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
-        EventTracker.track(NameResolver.resolve("", ""), null);
+        macroRaw.track(NameResolver.resolve("", ""), null);
     }
 
     @Override // com.mbridge.msdk.out.BannerAdListener
     public void onLogImpression(MBridgeIds mBridgeIds) {
         AppLogger.error(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
-        EventTracker.track(NameResolver.resolve("", ""), null);
+        macroRaw.track(NameResolver.resolve("", ""), null);
     }
 }

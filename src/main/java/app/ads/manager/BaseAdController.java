@@ -10,6 +10,13 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.NameResolver;
 
+import com.seltenix.advertisement.model.AdBucket;
+import com.seltenix.advertisement.model.AdData;
+
+import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
+import torbeNex.coDemarshal.hieControlAudio.iniExit;
+import torbeNex.coDemarshal.hieControlAudio.registerMe;
+
 /**
  * The common base of the ad network adapters (AdMob, Mintegral, Facebook, Unity, AppLovin MAX).
  * The schedulers call the stage and request methods; each one runs the adapter's own gate
@@ -64,7 +71,6 @@ public abstract class BaseAdController {
     public String adUnitId3;
     public RecordInfo config;
     public RecordInfo adInfo;
-    public RecordInfo adConfigInfo;
     public String logTag = getClass().getName();
 
     public boolean cacheEnabled;
@@ -180,8 +186,69 @@ public abstract class BaseAdController {
     /** Reads this network's unit ids from the settings into {@code config}. */
     protected void loadConfig(Activity act) {
         if (config == null) config = new RecordInfo();
-        adInfo = adConfigInfo = config;
+        adInfo = config;
         bind(act);
+        config.name = setting(NameResolver.resolve("", ""));
+        config.publisherName = setting(NameResolver.resolve("", ""));
+        config.position = setting(NameResolver.resolve("", ""));
+        config.type = setting(NameResolver.resolve("", ""));
+        config.id = setting(NameResolver.resolve("", ""));
+        config.code = setting(NameResolver.resolve("", ""));
+        config.url = setting(NameResolver.resolve("", ""));
+        config.note = setting(NameResolver.resolve("", ""));
+        config.detailUrl = setting(NameResolver.resolve("", ""));
+        config.id2 = setting(NameResolver.resolve("", ""));
+        config.title = setting(NameResolver.resolve("", ""));
+        config.subtitle = setting(NameResolver.resolve("", ""));
+        config.edition = setting(NameResolver.resolve("", ""));
+        config.modified = setting(NameResolver.resolve("", ""));
+        config.releaseDate = setting(NameResolver.resolve("", ""));
+        config.isbn = setting(NameResolver.resolve("", ""));
+        config.author = setting(NameResolver.resolve("", ""));
+        config.description = setting(NameResolver.resolve("", ""));
+        config.sourceName = setting(NameResolver.resolve("", ""));
+        config.rights = setting(NameResolver.resolve("", ""));
+        config.publisher = setting(NameResolver.resolve("", ""));
+        config.genre = setting(NameResolver.resolve("", ""));
+        config.batchMode = setting(NameResolver.resolve("", ""));
+        config.rating = setting(NameResolver.resolve("", ""));
+        config.license = setting(NameResolver.resolve("", ""));
+        config.pageSize = setting(NameResolver.resolve("", ""));
+        config.format = setting(NameResolver.resolve("", ""));
+        config.pageCount = setting(NameResolver.resolve("", ""));
+        config.summary = setting(NameResolver.resolve("", ""));
+        config.size = setting(NameResolver.resolve("", ""));
+        config.category = setting(NameResolver.resolve("", ""));
+        config.imageUrl = setting(NameResolver.resolve("", ""));
+        config.coverUrl = setting(NameResolver.resolve("", ""));
+        config.language = setting(NameResolver.resolve("", ""));
+        config.series = setting(NameResolver.resolve("", ""));
+        config.author2 = setting(NameResolver.resolve("", ""));
+        config.format2 = setting(NameResolver.resolve("", ""));
+        config.keywords = setting(NameResolver.resolve("", ""));
+        config.thumbnailUrl = setting(NameResolver.resolve("", ""));
+        config.fileName = setting(NameResolver.resolve("", ""));
+        config.checksum = setting(NameResolver.resolve("", ""));
+        config.version = setting(NameResolver.resolve("", ""));
+        config.lastUpdate = setting(NameResolver.resolve("", ""));
+        config.sourceUrl = setting(NameResolver.resolve("", ""));
+        config.rewardedUnitId = setting(NameResolver.resolve("", ""));
+        config.rewardedPlacementId = setting(NameResolver.resolve("", ""));
+        config.rewardedId = setting(NameResolver.resolve("", ""));
+        config.interstitialId = setting(NameResolver.resolve("", ""));
+        config.placementId = setting(NameResolver.resolve("", ""));
+        config.secondaryUnitId = setting(NameResolver.resolve("", ""));
+        config.unitId = setting(NameResolver.resolve("", ""));
+        config.slotId = setting(NameResolver.resolve("", ""));
+        config.suffix = setting(NameResolver.resolve("", ""));
+        config.interstitialVideoUnitId = setting(NameResolver.resolve("", ""));
+        config.rewardVideoUnitId = setting(NameResolver.resolve("", ""));
+        config.appId = setting(NameResolver.resolve("", ""));
+    }
+
+    /** A setting: what the game's remote config holds under the key, else the shipped settings file. */
+    static String setting(String key) {
+        return RemoteConfig.getJsonString(key, registerMe.stanMemberwisePers(key));
     }
 
     protected void loadAdItem(Activity act) {
@@ -195,7 +262,13 @@ public abstract class BaseAdController {
         cacheEnabled = true;
     }
 
-    protected float readFloatSetting(Activity act) { return 0; }
+    protected float readFloatSetting(Activity act) {
+        try {
+            return Float.parseFloat(setting(NameResolver.resolve("", "")));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 
     private void bind(Activity act) {
         if (act == null) return;
@@ -232,22 +305,22 @@ public abstract class BaseAdController {
 
     /** App-open / splash slot one. */
     public void startStage3(Activity act) {
-        if (begin(act) && canInit(act)) post(slotTask(0));
+        if (begin(act) && canInit(act)) post(new RetryTask(this));
     }
 
     /** App-open / splash slot two. */
     public void startStage4(Activity act) {
-        if (begin(act) && canRender(act)) post(slotTask(1));
+        if (begin(act) && canRender(act)) post(new PlaybackStartTask(this));
     }
 
     /** App-open / splash slot three. */
     public void startStage5(Activity act) {
-        if (begin(act) && canSave(act)) post(slotTask(2));
+        if (begin(act) && canSave(act)) post(new LoadCheckTask(this));
     }
 
     /** App-open / splash slot four. */
     public void startStage6(Activity act) {
-        if (begin(act) && canProcess(act)) post(slotTask(3));
+        if (begin(act) && canProcess(act)) post(new AdDisplayTask(this));
     }
 
     /** Native and feed formats. */
@@ -286,7 +359,7 @@ public abstract class BaseAdController {
         if (canCreateBanner(act) || prepareBanner(act) || canLoadBanner(act)) {
             stage9Done = true;
             initBannerAd(act);
-            post(new Runnable() { public void run() { markLoadStart(getPlacementKey()); onCreateView(); } });
+            post(new LogAndRetryTask(this));
         }
     }
 
@@ -391,19 +464,6 @@ public abstract class BaseAdController {
     protected void onTimeout() { onMsgTimeout(); }
     protected void onLayoutFinished(Activity act) { }
     protected void onLoadFinished(Activity act) { }
-
-    /** Loads splash slot {@code slot} (the tasks RetryTask, PlaybackStartTask, LoadCheckTask, AdDisplayTask). */
-    private Runnable slotTask(final int slot) {
-        return new Runnable() {
-            public void run() {
-                String k = getPlacementKey();
-                if (slot == 0 && blockedLoad) { markSecondAttempt(k); onUpdate(); }
-                if (slot == 1 && feedLoaded) { markFourthAttempt(k); startLoading(); }
-                if (slot == 2 && alertPending) { markThirdAttempt(k); retryLoad(); }
-                if (slot == 3 && checkpointPending) { markFifthAttempt(k); onBegin(); }
-            }
-        };
-    }
 
     void startLoading() { onPreload(); }
     void retryLoad() { onResume2(); }
@@ -540,11 +600,13 @@ public abstract class BaseAdController {
     /** Shows a placement the dispatcher asked for. */
     public void showAd(Activity act, int id, int type, String tag) {
         bind(act);
-        showAd(id, type, 0);
+        post(new StateDispatchTask(this, type, id, 0));
     }
 
     public void showAd(int id, int type, long delay) {
-        if (type == 2 || type == 7) {
+        if (hasAdForPlacement(id, type)) {
+            postDelayed(new LoadTask2(this, type, false, id, null), delay);
+        } else if (type == 2 || type == 7) {
             postDelayed(new Runnable() { public void run() { requestBanner(); } }, delay);
         } else {
             postDelayed(new Runnable() { public void run() { showNextAd(); } }, delay);
@@ -604,10 +666,10 @@ public abstract class BaseAdController {
     public void showRewardAd() { if (!isEnabled()) post(new UpdateAndHideTask(this)); }
     public void refreshInterstitial() { if (stage9Done && !isDisabled()) post(new CallbackTaskFour(this)); }
     public void showSplashAd() {
-        if (blockedLoad && !splashReady[0]) post(slotTask(0));
-        if (feedLoaded && !splashReady[1]) post(slotTask(1));
-        if (alertPending && !splashReady[2]) post(slotTask(2));
-        if (checkpointPending && !splashReady[3]) post(slotTask(3));
+        if (blockedLoad && !splashReady[0]) post(new RetryTask(this));
+        if (feedLoaded && !splashReady[1]) post(new PlaybackStartTask(this));
+        if (alertPending && !splashReady[2]) post(new LoadCheckTask(this));
+        if (checkpointPending && !splashReady[3]) post(new AdDisplayTask(this));
     }
     public void refreshNativeAd() { refreshAds(); }
     public void refreshAds() { loadSecondaryBanner(); loadTertiaryBanner(); }
@@ -725,10 +787,10 @@ public abstract class BaseAdController {
     public void logProgress(String key) { splashReady[2] = true; }
     public void logMetric(String key) { splashReady[3] = true; }
     // failed to load: retry later
-    public void startPrimaryRetry(String code, String msg) { splashRetry(0, slotTask(0)); }
-    public void startSecondaryRetry(String code, String msg) { splashRetry(1, slotTask(1)); }
-    public void retryPrimaryTask(String code, String msg) { splashRetry(2, slotTask(2)); }
-    public void retrySecondaryTask(String code, String msg) { splashRetry(3, slotTask(3)); }
+    public void startPrimaryRetry(String code, String msg) { splashRetry(0, new RetryTask(this)); }
+    public void startSecondaryRetry(String code, String msg) { splashRetry(1, new PlaybackStartTask(this)); }
+    public void retryPrimaryTask(String code, String msg) { splashRetry(2, new LoadCheckTask(this)); }
+    public void retrySecondaryTask(String code, String msg) { splashRetry(3, new AdDisplayTask(this)); }
     private void splashRetry(int slot, Runnable task) {
         splashReady[slot] = false;
         if (++loadTimeout <= bannerMaxRetries) postDelayed(task, timeoutMillis * loadTimeout);
@@ -859,6 +921,63 @@ public abstract class BaseAdController {
         act.addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return layout;
     }
+
+    // ==================== native slots ====================
+    /** The loaded native ads of one placement type that wait to show. */
+    public static class SlotQueue {
+        public final java.util.Queue<AdSlotConfig> queue = new java.util.LinkedList<>();
+    }
+
+    private final java.util.Map<Integer, AdBucket> buckets = new java.util.HashMap<>();
+    private final java.util.Map<Integer, SlotQueue> queues = new java.util.HashMap<>();
+    private final java.util.Set<Integer> loadingSlots = new java.util.HashSet<>();
+
+    /** The native ads of placement type {@code kind} on screen. */
+    public AdBucket getBucket(int kind) {
+        AdBucket bucket = buckets.get(kind);
+        if (bucket == null) buckets.put(kind, bucket = new AdBucket());
+        return bucket;
+    }
+
+    public SlotQueue getQueue2(int kind) {
+        SlotQueue q = queues.get(kind);
+        if (q == null) queues.put(kind, q = new SlotQueue());
+        return q;
+    }
+
+    public AdSlotConfig findItem(int index, int kind) {
+        for (AdSlotConfig c : getBucket(kind).items) {
+            if (c.getIndex() == index) return c;
+        }
+        return null;
+    }
+
+    /** A removed native ad: its ad goes back to the network. */
+    public void enqueue(AdSlotConfig config) {
+        if (config.getData() instanceof AdData) ((AdData) config.getData()).destroy();
+        config.setData(null);
+        config.setShown(false);
+    }
+
+    /** Tells the game a native ad at {@code index} has gone. */
+    public void postAdEvent(int index, int count, String description, String placementId, String label) {
+        iniExit.postTask(description + placementId, label, index);
+    }
+
+    /** No native ad for {@code position}: the game hears of it. */
+    public void onMessage(int position, int kind, String extra) {
+        setFlag(kind, false);
+        postAdEvent(position, 0, extra == null ? NameResolver.resolve("", "") : extra, NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+    }
+
+    public void setFlag(int kind, boolean loading) {
+        if (loading) loadingSlots.add(kind);
+        else loadingSlots.remove(kind);
+    }
+
+    public boolean isSlotLoading(int kind) { return loadingSlots.contains(kind); }
+
+    public void setListener2(AdSlotConfig config) { }
 
     // ==================== scores and counters ====================
     public double getAspectRatio() { return aspectRatio; }

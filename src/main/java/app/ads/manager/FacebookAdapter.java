@@ -17,7 +17,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 import com.seltenix.template.NameResolver;
 
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
-import core.runtime.setup.AppRuntime;
+import torbeNex.modEv.initializationRe.susMulti;
 import torbeNex.modEv.util.AppLogger;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class FacebookAdapter extends BaseAdController {
 
     @Override
     protected boolean canPrepare(Activity activity) {
-        boolean isInitialized = AppRuntime.isFeatureEnabled(NameResolver.resolve("", ""),
+        boolean isInitialized = susMulti.checkSwitch(NameResolver.resolve("", ""),
                 NameResolver.resolve("", ""));
         AppLogger.info(logTag, NameResolver.resolve("", "") + isInitialized);
 
@@ -108,7 +108,7 @@ public class FacebookAdapter extends BaseAdController {
 
     @Override
     protected boolean canLoad(Activity activity) {
-        boolean isInitialized = AppRuntime.isFeatureEnabled(NameResolver.resolve("", ""),
+        boolean isInitialized = susMulti.checkSwitch(NameResolver.resolve("", ""),
                 NameResolver.resolve("", ""));
         AppLogger.info(logTag, NameResolver.resolve("", "") + isInitialized);
 
@@ -120,7 +120,7 @@ public class FacebookAdapter extends BaseAdController {
             if (cacheEnabled || AudienceNetworkAds.isInitialized(activity)) {
                 if (interstitialAd == null) {
                     AppLogger.info(logTag, NameResolver.resolve("", ""));
-                    interstitialAd = new InterstitialAd(AppRuntime.currentActivity.getApplicationContext(), config.code);
+                    interstitialAd = new InterstitialAd(susMulti.currentActivity.getApplicationContext(), config.code);
                     interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build();
                 }
             } else {
@@ -171,7 +171,7 @@ public class FacebookAdapter extends BaseAdController {
 
     @Override
     protected boolean prepareBanner(Activity activity) {
-        boolean isInitialized = AppRuntime.isFeatureEnabled(NameResolver.resolve("", ""),
+        boolean isInitialized = susMulti.checkSwitch(NameResolver.resolve("", ""),
                 NameResolver.resolve("", ""));
         if (isInitialized && !TextUtils.isEmpty(config.releaseDate)) {
             if (bannerAd != null) {
@@ -189,7 +189,7 @@ public class FacebookAdapter extends BaseAdController {
                     if (bannerAd == null) {
                         AppLogger.info(logTag, NameResolver.resolve("", ""));
                         bannerAd = new AdView(
-                                AppRuntime.currentActivity.getApplicationContext(), config.releaseDate, AdSize.BANNER_HEIGHT_50);
+                                susMulti.currentActivity.getApplicationContext(), config.releaseDate, AdSize.BANNER_HEIGHT_50);
                         bannerLoadConfig = bannerAd.buildLoadAdConfig().withAdListener(bannerListener).build();
                         bannerAd.setVisibility(View.INVISIBLE);
                     }

@@ -7,7 +7,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.seltenix.template.NameResolver;
 
-import sdk.base.app.AppContextHolder;
+import torbeNex.modEv.initializationRe.susMulti;
 import torbeNex.modEv.util.AppLogger;
 
 class FacebookInitListener implements AudienceNetworkAds.InitListener {
@@ -21,13 +21,13 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
         AppLogger.info(controller.logTag, NameResolver.resolve("", ""));
         try{
-            if(controller.adView == null) {
+            if(controller.bannerAd == null) {
 
-                controller.adView = new AdView(AppContextHolder.currentActivity.getApplicationContext(),
+                controller.bannerAd = new AdView(susMulti.currentActivity.getApplicationContext(),
                         controller.config.placementId, AdSize.BANNER_HEIGHT_50);
-                controller.bannerLoadConfig = controller.adView.buildLoadAdConfig()
+                controller.bannerLoadConfig = controller.bannerAd.buildLoadAdConfig()
                         .withAdListener(controller.bannerListener).build();
-                controller.adView.setVisibility(View.INVISIBLE);
+                controller.bannerAd.setVisibility(View.INVISIBLE);
                 AppLogger.info(controller.logTag, NameResolver.resolve("", ""));
             }
         } catch (Exception ex) {

@@ -10,7 +10,7 @@ class FlagResetTask implements Runnable {
     }
 
     public void run() {
-        this.owner.showing = false;
+        this.owner.scheduled = false;
         this.callback.run();
     }
 }

@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 import com.seltenix.template.NameResolver;
 
-import sdk.infra.stats.EventReporter;
+import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.modEv.util.AppLogger;
 
 class InterstitialAdCallback implements InterstitialAdListener {
@@ -19,8 +19,8 @@ class InterstitialAdCallback implements InterstitialAdListener {
     public void onInterstitialDisplayed(Ad ad) {
         AppLogger.info(controller.logTag, NameResolver.resolve("", ""));
 
-        EventReporter.logEvent(NameResolver.resolve("", ""),
-                EventReporter.formatMessage(controller.getPlacementKey(),
+        macroRaw.logEvent(NameResolver.resolve("", ""),
+                macroRaw.formatMessage(controller.getPlacementKey(),
                         NameResolver.resolve("", ""),
                         NameResolver.resolve("", ""), controller.config.suffix));
 
@@ -31,7 +31,7 @@ class InterstitialAdCallback implements InterstitialAdListener {
     public void onInterstitialDismissed(Ad ad) {
         AppLogger.error(controller.logTag, NameResolver.resolve("", ""));
 
-        EventReporter.logEvent(NameResolver.resolve("", ""), null);
+        macroRaw.logEvent(NameResolver.resolve("", ""), null);
 
         controller.onAppForeground();
 
@@ -42,7 +42,7 @@ class InterstitialAdCallback implements InterstitialAdListener {
     public void onError(Ad ad, AdError adError) {
         controller.onSendFailed(controller.getPlacementKey(), adError.getErrorCode());
 
-        EventReporter.logEvent(NameResolver.resolve("", ""),
+        macroRaw.logEvent(NameResolver.resolve("", ""),
                 String.valueOf(adError.getErrorCode()) + NameResolver.resolve("", "") + controller.elapsedSend );
 
         AppLogger.info(controller.logTag, NameResolver.resolve("", "") + String.valueOf(adError.getErrorCode()));
@@ -55,17 +55,17 @@ class InterstitialAdCallback implements InterstitialAdListener {
 
         AppLogger.info(controller.logTag, NameResolver.resolve("", ""));
 
-        EventReporter.logEvent(NameResolver.resolve("", ""),
+        macroRaw.logEvent(NameResolver.resolve("", ""),
                 NameResolver.resolve("", "") + controller.elapsedSend + NameResolver.resolve("", "")
-                        + EventReporter.formatMessage(controller.getPlacementKey(),
+                        + macroRaw.formatMessage(controller.getPlacementKey(),
                         NameResolver.resolve("", ""),
                         NameResolver.resolve("", ""), controller.config.suffix));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        EventReporter.logEvent(NameResolver.resolve("", ""),
-                EventReporter.formatMessage(controller.getPlacementKey(),
+        macroRaw.logEvent(NameResolver.resolve("", ""),
+                macroRaw.formatMessage(controller.getPlacementKey(),
                         NameResolver.resolve("", ""),
                         NameResolver.resolve("", ""), controller.config.suffix));
 

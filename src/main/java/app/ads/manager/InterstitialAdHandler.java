@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.seltenix.template.NameResolver;
 
-import core.infrastructure.analytics.EventReporter;
+import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.modEv.util.AppLogger;
 
 // Listener for ad lifecycle events
@@ -20,7 +20,7 @@ class InterstitialAdHandler implements AdListener {
     public void onError(Ad ad, AdError e) {
         AppLogger.error(controller.logTag, NameResolver.resolve("", ""));
         controller.onConnectFailed(controller.getPlacementKey(), e.getErrorCode());
-        EventReporter.report(
+        macroRaw.report(
                 NameResolver.resolve("", ""),
                 String.valueOf(e.getErrorCode()) + NameResolver.resolve("", "") + controller.elapsedTime);
         AppLogger.error(controller.logTag,
@@ -35,16 +35,16 @@ class InterstitialAdHandler implements AdListener {
         controller.scheduleSimple(controller.getPlacementKey());
         AppLogger.info(controller.logTag,
                 NameResolver.resolve("", ""));
-        EventReporter.report(
+        macroRaw.report(
                 NameResolver.resolve("", ""),
-                NameResolver.resolve("", "") + controller.elapsedTime + NameResolver.resolve("", "") + EventReporter.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), controller.config.secondaryUnitId));
+                NameResolver.resolve("", "") + controller.elapsedTime + NameResolver.resolve("", "") + macroRaw.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), controller.config.secondaryUnitId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        EventReporter.report(
+        macroRaw.report(
                 NameResolver.resolve("", ""),
-                EventReporter.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), controller.config.secondaryUnitId));
+                macroRaw.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), controller.config.secondaryUnitId));
     }
 
     @Override

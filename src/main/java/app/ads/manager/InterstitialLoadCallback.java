@@ -5,7 +5,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.seltenix.template.NameResolver;
 
-import torbeNex.infrastructure.reporting.EventReporter;
+import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.modEv.util.AppLogger;
 
 class InterstitialLoadCallback extends InterstitialAdLoadCallback {
@@ -20,19 +20,19 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         handleLoaded(ad);
     }
     public void handleLoaded(InterstitialAd interstitialAd) {
-        AppLogger.info(owner.logTag, NameResolver.resolve("", ""));
+        AppLogger.info(owner.tag, NameResolver.resolve("", ""));
         owner.interstitialAd = interstitialAd;
         owner.interstitialAd.setFullScreenContentCallback(owner.interstitialCallback);
         owner.markLoadSuccess(owner.getPlacementKey());
-        EventReporter.report(NameResolver.resolve("", ""), NameResolver.resolve("", "") + owner.adUnitId + NameResolver.resolve("", "") + EventReporter.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.adConfig.sourceName));
+        macroRaw.report(NameResolver.resolve("", ""), NameResolver.resolve("", "") + owner.adUnitId3 + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.sourceName));
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        AppLogger.info(owner.logTag, error.getMessage());
+        AppLogger.info(owner.tag, error.getMessage());
         owner.interstitialAd = null;
         owner.markLoadFailure(owner.getPlacementKey(), error.getCode());
-        EventReporter.report(NameResolver.resolve("", ""), String.valueOf(error.getCode()) + NameResolver.resolve("", "") + owner.adUnitId);
-        AppLogger.info(owner.logTag, NameResolver.resolve("", "") + error.getCode());
+        macroRaw.report(NameResolver.resolve("", ""), String.valueOf(error.getCode()) + NameResolver.resolve("", "") + owner.adUnitId3);
+        AppLogger.info(owner.tag, NameResolver.resolve("", "") + error.getCode());
     }
 }

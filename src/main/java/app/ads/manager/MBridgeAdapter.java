@@ -29,7 +29,7 @@ import java.util.Map;
 
 import torbeNex.coDemarshal.hieControlAudio.iniExit;
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
-import torbeNex.modEv.initializationRe.insPreprocessorRobu;
+import torbeNex.modEv.initializationRe.susMulti;
 import torbeNex.modEv.util.AppLogger;
 
 public class MBridgeAdapter extends BaseAdController {
@@ -160,7 +160,7 @@ public class MBridgeAdapter extends BaseAdController {
                     && dismissType != 4
                     && dismissType != 5) {
                 hideBanner();
-                iniExit.reportDismiss(NameResolver.resolve("", ""), getPlacementKey());
+                iniExit.postTask(NameResolver.resolve("", ""), getPlacementKey());
                 if (primarySplashZoomable && NameResolver.resolve("", "").equals(
                         registerMe.stanMemberwisePers(NameResolver.resolve("", "")))) {
                     // 开启全局悬浮球
@@ -226,7 +226,7 @@ public class MBridgeAdapter extends BaseAdController {
                     && dismissType != 4
                     && dismissType != 5) {
                 onSecondaryDismissed();
-                iniExit.reportDismiss(NameResolver.resolve("", ""), getPlacementKey());
+                iniExit.postTask(NameResolver.resolve("", ""), getPlacementKey());
                 if (secondarySplashZoomable && NameResolver.resolve("", "").equals(
                         registerMe.stanMemberwisePers(NameResolver.resolve("", "")))) {
                     // 开启全局悬浮球
@@ -292,7 +292,7 @@ public class MBridgeAdapter extends BaseAdController {
                     && dismissType != 4
                     && dismissType != 5) {
                 hideInterstitial();
-                iniExit.reportDismiss(NameResolver.resolve("", ""), getPlacementKey());
+                iniExit.postTask(NameResolver.resolve("", ""), getPlacementKey());
                 if (tertiarySplashZoomable && NameResolver.resolve("", "").equals(
                         registerMe.stanMemberwisePers(NameResolver.resolve("", "")))) {
                     // 开启全局悬浮球
@@ -358,7 +358,7 @@ public class MBridgeAdapter extends BaseAdController {
                     && dismissType != 4
                     && dismissType != 5) {
                 hideVideo();
-                iniExit.reportDismiss(NameResolver.resolve("", ""), getPlacementKey());
+                iniExit.postTask(NameResolver.resolve("", ""), getPlacementKey());
                 if (quaternarySplashZoomable && NameResolver.resolve("", "").equals(
                         registerMe.stanMemberwisePers(NameResolver.resolve("", "")))) {
                     // 开启全局悬浮球
@@ -488,7 +488,7 @@ public class MBridgeAdapter extends BaseAdController {
     @Override
     protected void configurationSubroutine() {
         if (TextUtils.isEmpty(adInfo.name) || TextUtils.isEmpty(adInfo.type)) return;
-        final boolean pre = insPreprocessorRobu.checkSwitch(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        final boolean pre = susMulti.checkSwitch(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         AppLogger.info(logTag, getPlacementKey() + NameResolver.resolve("", "") + pre);
         if (sdkInitialized) return;
         if (pre) {

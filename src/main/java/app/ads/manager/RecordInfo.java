@@ -50,6 +50,18 @@ public class RecordInfo {
     public String version;
     public String lastUpdate;
     public String sourceUrl;
+    public String rewardedUnitId;
+    public String rewardedPlacementId;
+    public String rewardedId;
+    public String interstitialId;
+    public String placementId;
+    public String secondaryUnitId;
+    public String unitId;
+    public String slotId;
+    public String suffix;
+    public String interstitialVideoUnitId;
+    public String rewardVideoUnitId;
+    public String appId;
 
     @Override
     public String toString() {

@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAdListener;
 import com.seltenix.template.NameResolver;
 
-import core.infrastructure.analytics.EventReporter;
+import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.modEv.util.AppLogger;
 
 // Listener for rewarded video ad lifecycle
@@ -22,7 +22,7 @@ class RewardedVideoHandler implements RewardedVideoAdListener {
                 NameResolver.resolve("", ""));
         AppLogger.info(controller.logTag,
                 NameResolver.resolve("", ""));
-        EventReporter.report(
+        macroRaw.report(
                 NameResolver.resolve("", ""), null);
         controller.handleComplete();
     }
@@ -32,7 +32,7 @@ class RewardedVideoHandler implements RewardedVideoAdListener {
         controller.retryWithLimit(controller.getPlacementKey(), e.getErrorCode());
         AppLogger.info(controller.logTag,
                 NameResolver.resolve("", "") + e.getErrorCode());
-        EventReporter.report(
+        macroRaw.report(
                 NameResolver.resolve("", ""),
                 e.getErrorCode() + NameResolver.resolve("", "") + controller.septenaryTime);
         AppLogger.error(controller.logTag,
@@ -44,9 +44,9 @@ class RewardedVideoHandler implements RewardedVideoAdListener {
         controller.logDebug(controller.getPlacementKey());
         AppLogger.info(controller.logTag,
                 NameResolver.resolve("", ""));
-        EventReporter.report(
+        macroRaw.report(
                 NameResolver.resolve("", ""),
-                NameResolver.resolve("", "") + controller.septenaryTime + NameResolver.resolve("", "") + EventReporter.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""),
+                NameResolver.resolve("", "") + controller.septenaryTime + NameResolver.resolve("", "") + macroRaw.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""),
                         NameResolver.resolve("", ""), controller.config.unitId));
     }
 
@@ -55,8 +55,8 @@ class RewardedVideoHandler implements RewardedVideoAdListener {
         AppLogger.info(controller.logTag,
                 NameResolver.resolve("", ""));
         controller.handleClick();
-        EventReporter.report(NameResolver.resolve("", ""),
-                EventReporter.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), controller.config.unitId));
+        macroRaw.report(NameResolver.resolve("", ""),
+                macroRaw.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), controller.config.unitId));
     }
 
     @Override
@@ -64,14 +64,14 @@ class RewardedVideoHandler implements RewardedVideoAdListener {
         controller.dispatchDefault();
         AppLogger.debug(controller.logTag,
                 NameResolver.resolve("", ""));
-        EventReporter.report(
+        macroRaw.report(
                 NameResolver.resolve("", ""),
-                NameResolver.resolve("", "") + EventReporter.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), controller.config.unitId));
+                NameResolver.resolve("", "") + macroRaw.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), controller.config.unitId));
     }
 
     @Override
     public void onRewardedVideoClosed() {
         controller.handleClose();
-        EventReporter.report(NameResolver.resolve("", ""), null);
+        macroRaw.report(NameResolver.resolve("", ""), null);
     }
 }

@@ -14,7 +14,7 @@ import com.unity3d.ads.UnityAdsShowOptions;
 
 import torbeNex.coDemarshal.hieControlAudio.iniExit;
 import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
-import torbeNex.modEv.initializationRe.insPreprocessorRobu;
+import torbeNex.modEv.initializationRe.susMulti;
 import torbeNex.modEv.util.AppLogger;
 
 public class UnityAdsAdapter extends BaseAdController {
@@ -84,12 +84,12 @@ public class UnityAdsAdapter extends BaseAdController {
 
     @Override
     protected boolean canReload(Activity activity) {
-        return insPreprocessorRobu.checkFlag(NameResolver.resolve("",""), NameResolver.resolve("",""));
+        return susMulti.checkFlag(NameResolver.resolve("",""), NameResolver.resolve("",""));
     }
 
     @Override
     protected void configurationSubroutine() {
-        boolean ckready=insPreprocessorRobu.checkFlag(NameResolver.resolve("",""), NameResolver.resolve("",""));
+        boolean ckready=susMulti.checkFlag(NameResolver.resolve("",""), NameResolver.resolve("",""));
         AppLogger.info(className,NameResolver.resolve("","")+ckready);
         if(ckready&&!TextUtils.isEmpty(config.name)){
             initListeners();
@@ -113,7 +113,7 @@ public class UnityAdsAdapter extends BaseAdController {
 
     @Override
     protected boolean canCheck(Activity activity) {
-        return insPreprocessorRobu.checkFlag(NameResolver.resolve("",""), NameResolver.resolve("",""));
+        return susMulti.checkFlag(NameResolver.resolve("",""), NameResolver.resolve("",""));
     }
     @Override
     public boolean isInterstitialLoaded() {
@@ -154,21 +154,21 @@ public class UnityAdsAdapter extends BaseAdController {
     }
     @Override
     public void showInterstitial() {
-        UnityAds.show(insPreprocessorRobu.currentActivity,interstitialPlacementId, new UnityAdsShowOptions(), showListener);
+        UnityAds.show(susMulti.currentActivity,interstitialPlacementId, new UnityAdsShowOptions(), showListener);
     }
     @Override
     public void handleExit() {
-        float probability=readFloatSetting(insPreprocessorRobu.currentActivity);
+        float probability=readFloatSetting(susMulti.currentActivity);
         if (probability <= 100&&probability>0) {
             macroRaw.specificationEn(NameResolver.resolve("",""),null);
-            iniExit.trigger(NameResolver.resolve("",""));
+            iniExit.postTask(NameResolver.resolve("",""));
         }else{
             super.handleExit();
         }
     }
     @Override
     public void onDisplay() {
-        UnityAds.show(insPreprocessorRobu.currentActivity, rewardedPlacementId, showListener);
+        UnityAds.show(susMulti.currentActivity, rewardedPlacementId, showListener);
     }
 
     @Override

@@ -4,8 +4,8 @@ import com.seltenix.template.NameResolver;
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 
-import core.infra.stats.AdStats;
-import core.module.init.AppState;
+import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
+import torbeNex.modEv.initializationRe.susMulti;
 import torbeNex.modEv.util.AppLogger;
 
 class UnityLoadListener implements IUnityAdsLoadListener {
@@ -35,13 +35,13 @@ class UnityLoadListener implements IUnityAdsLoadListener {
         switch (placementType) {
             case 0:
                 adManager.markLoaded(adManager.getPlacementId());
-                AdStats.reportEvent(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adManager.elapsedLoad + NameResolver.resolve("", "") + AdStats.formatMessage(adManager.getPlacementId(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), adManager.config.interstitialId));
-                AppState.interstitialLoaded=true;
+                macroRaw.reportEvent(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adManager.elapsedLoad + NameResolver.resolve("", "") + macroRaw.formatMessage(adManager.getPlacementId(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), adManager.config.interstitialId));
+                adManager.contentFlag = true;
                 break;
             case 1:
                 adManager.logDebug(adManager.getPlacementId());
                 adManager.isStarted = true;
-                AdStats.reportEvent(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adManager.elapsedTime + NameResolver.resolve("", "") + AdStats.formatMessage(adManager.getPlacementId(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), adManager.config.rewardedId));
+                macroRaw.reportEvent(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adManager.elapsedTime + NameResolver.resolve("", "") + macroRaw.formatMessage(adManager.getPlacementId(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), adManager.config.rewardedId));
                 break;
             default:
                 AppLogger.error(adManager.className, NameResolver.resolve("", "")+placementId);
