@@ -233,9 +233,9 @@ public class MBridgeAdapter extends BaseAdController {
                     ZoomAdHelper.getInstance().showFloat(BaseAdController.getOverlayContainer(), (ViewGroup) hostActivity.getWindow().getDecorView(), secondarySplashContainer, new ZoomAdHelper.ZoomCallback() {
                         @Override
                         public void onZoomOut() {
-                            if (primarySplashHandler != null) {
+                            if (secondarySplashHandler != null) {
                                 // 将开屏广告缩小为悬浮球
-                                primarySplashHandler.zoomOutAttacked();
+                                secondarySplashHandler.zoomOutAttacked();
                             }
                         }
 
@@ -299,9 +299,9 @@ public class MBridgeAdapter extends BaseAdController {
                     ZoomAdHelper.getInstance().showFloat(BaseAdController.getBannerContainer(), (ViewGroup) hostActivity.getWindow().getDecorView(), tertiarySplashContainer, new ZoomAdHelper.ZoomCallback() {
                         @Override
                         public void onZoomOut() {
-                            if (primarySplashHandler != null) {
+                            if (tertiarySplashHandler != null) {
                                 // 将开屏广告缩小为悬浮球
-                                primarySplashHandler.zoomOutAttacked();
+                                tertiarySplashHandler.zoomOutAttacked();
                             }
                         }
 
@@ -365,9 +365,9 @@ public class MBridgeAdapter extends BaseAdController {
                     ZoomAdHelper.getInstance().showFloat(BaseAdController.getDialogLayoutPlaceholder(), (ViewGroup) hostActivity.getWindow().getDecorView(), quaternarySplashContainer, new ZoomAdHelper.ZoomCallback() {
                         @Override
                         public void onZoomOut() {
-                            if (primarySplashHandler != null) {
+                            if (quaternarySplashHandler != null) {
                                 // 将开屏广告缩小为悬浮球
-                                primarySplashHandler.zoomOutAttacked();
+                                quaternarySplashHandler.zoomOutAttacked();
                             }
                         }
 
@@ -842,10 +842,10 @@ public class MBridgeAdapter extends BaseAdController {
                             parentLayout.removeView(getInterstitialLayout(hostActivity));
                             parentLayout.addView(quaternarySplashContainer, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                         }
-                        ViewParent viewParent = getDialogLayout(hostActivity).getParent();
+                        ViewParent viewParent = getInterstitialLayout(hostActivity).getParent();
                         // 将父容器清理
                         if (viewParent instanceof ViewGroup) {
-                            ((ViewGroup) viewParent).removeView(getDialogLayout(hostActivity));
+                            ((ViewGroup) viewParent).removeView(getInterstitialLayout(hostActivity));
                         }
                         quaternarySplashContainer.addView(getInterstitialLayout(hostActivity), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                         ZoomAdHelper.getInstance().attachSplash(quaternarySplashHandler, getInterstitialLayout(hostActivity), hostActivity.getWindow().getDecorView());

@@ -125,11 +125,11 @@ public class UnityAdsAdapter extends BaseAdController {
     }
     @Override
     public boolean hasContent() {
-        return false;
+        return isInterstitialLoaded();
     }
     @Override
     public boolean isEnabled() {
-        return false;
+        return isRewardedLoaded();
     }
     @Override
     public void onCleanup2() {
