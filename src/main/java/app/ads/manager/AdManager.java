@@ -402,7 +402,7 @@ public class AdManager extends BaseAdController {
      */
     @Override
     protected boolean canReload(Activity activity) {
-        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag, (NameResolver.resolve("","")) + bl);
         return bl
                 && adRequest != null
@@ -424,7 +424,7 @@ public class AdManager extends BaseAdController {
      */
     @Override
     protected boolean canInit(Activity activity) {
-        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag,getPlacementKey()+(NameResolver.resolve("","")) + bl+config.sourceUrl);
         if (bl && adRequest !=null && !TextUtils.isEmpty(config.sourceUrl)) {
             AppLogger.info(tag,(NameResolver.resolve("","")));
@@ -435,7 +435,7 @@ public class AdManager extends BaseAdController {
     }
     
     @Override
-    protected void showAd(Activity activity) {
+    public void showAd(Activity activity) {
     }
     
     
@@ -464,7 +464,7 @@ public class AdManager extends BaseAdController {
      */
     @Override
     protected boolean canRender(Activity activity) {
-        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag,getPlacementKey()+(NameResolver.resolve("","")) + bl+config.author2);
         if (bl
                 && adRequest !=null
@@ -498,7 +498,7 @@ public class AdManager extends BaseAdController {
      */
     @Override
     protected boolean canSave(Activity activity) {
-        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag,getPlacementKey()+(NameResolver.resolve("","")) + bl+config.batchMode);
         if (bl
                 && adRequest !=null
@@ -533,7 +533,7 @@ public class AdManager extends BaseAdController {
      */
     @Override
     protected boolean canProcess(Activity activity) {
-        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag,getPlacementKey()+(NameResolver.resolve("","")) + bl+config.rating);
         if (bl
                 && adRequest !=null
@@ -568,7 +568,7 @@ public class AdManager extends BaseAdController {
      */
     @Override
     protected boolean canReady(Activity activity) {
-        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag, (NameResolver.resolve("","")) + bl);
         if (bl) {
             AppLogger.debug(tag, (NameResolver.resolve("","")));
@@ -693,7 +693,7 @@ public class AdManager extends BaseAdController {
             return;
         }
 
-        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag, (NameResolver.resolve("","")) + bl);
         if (bl ){
             if ( bannerAdRequest !=null

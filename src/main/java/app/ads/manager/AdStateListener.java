@@ -6,4 +6,13 @@ public interface AdStateListener {
 
     void onFailed();
 
+    /** The ad went away without one being ready: as failed. */
+    default void onDismiss() {
+        onFailed();
+    }
+
+    default void dismissAction() {
+        onFailed();
+    }
+
 }

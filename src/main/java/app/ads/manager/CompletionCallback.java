@@ -2,4 +2,14 @@ package app.ads.manager;
 
 public interface CompletionCallback {
     void onComplete();
+
+    /** Nothing is showing any more: as complete. */
+    default void onHide() {
+        onComplete();
+    }
+
+    /** No ad could be shown: as complete. */
+    default void onNothingShown() {
+        onComplete();
+    }
 }

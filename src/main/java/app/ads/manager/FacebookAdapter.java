@@ -75,7 +75,7 @@ public class FacebookAdapter extends BaseAdController {
 
     @Override
     protected boolean canPrepare(Activity activity) {
-        boolean isInitialized = susMulti.checkSwitch(NameResolver.resolve("", ""),
+        boolean isInitialized = checkSwitch(NameResolver.resolve("", ""),
                 NameResolver.resolve("", ""));
         AppLogger.info(logTag, NameResolver.resolve("", "") + isInitialized);
 
@@ -108,7 +108,7 @@ public class FacebookAdapter extends BaseAdController {
 
     @Override
     protected boolean canLoad(Activity activity) {
-        boolean isInitialized = susMulti.checkSwitch(NameResolver.resolve("", ""),
+        boolean isInitialized = checkSwitch(NameResolver.resolve("", ""),
                 NameResolver.resolve("", ""));
         AppLogger.info(logTag, NameResolver.resolve("", "") + isInitialized);
 
@@ -171,7 +171,7 @@ public class FacebookAdapter extends BaseAdController {
 
     @Override
     protected boolean prepareBanner(Activity activity) {
-        boolean isInitialized = susMulti.checkSwitch(NameResolver.resolve("", ""),
+        boolean isInitialized = checkSwitch(NameResolver.resolve("", ""),
                 NameResolver.resolve("", ""));
         if (isInitialized && !TextUtils.isEmpty(config.releaseDate)) {
             if (bannerAd != null) {

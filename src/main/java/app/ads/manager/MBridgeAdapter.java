@@ -488,7 +488,7 @@ public class MBridgeAdapter extends BaseAdController {
     @Override
     protected void configurationSubroutine() {
         if (TextUtils.isEmpty(adInfo.name) || TextUtils.isEmpty(adInfo.type)) return;
-        final boolean pre = susMulti.checkSwitch(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        final boolean pre = checkSwitch(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         AppLogger.info(logTag, getPlacementKey() + NameResolver.resolve("", "") + pre);
         if (sdkInitialized) return;
         if (pre) {
