@@ -25,7 +25,7 @@ import com.seltenix.template.NameResolver;
 import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
 import torbeNex.modEv.initializationRe.TimingGate;
-import torbeNex.modEv.initializationRe.susMulti;
+import galneNor.procedureHa.delegateGetter.mePara;
 import torbeNex.modEv.util.DeviceUtils;
 import torbeNex.modEv.util.AppLogger;
 
@@ -447,7 +447,7 @@ public class AdManager extends BaseAdController {
     protected void loadPrimaryAppOpen() {
         AppLogger.info(tag, (NameResolver.resolve("","")));
         try {
-            AppOpenAd.load(susMulti.currentActivity, config.author2, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, primaryLoadCallback);
+            AppOpenAd.load(mePara.getCurrentActivity(), config.author2, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, primaryLoadCallback);
         }
         catch (Exception e){
             e.printStackTrace();
@@ -486,7 +486,7 @@ public class AdManager extends BaseAdController {
             return;
         }
         appOpenAdTertiary.setFullScreenContentCallback(tertiaryFullScreenCallback);
-        appOpenAdTertiary.show(susMulti.currentActivity);
+        appOpenAdTertiary.show(mePara.getCurrentActivity());
     }
 
     /**
@@ -516,7 +516,7 @@ public class AdManager extends BaseAdController {
     protected void onResume2() {
         AppLogger.info(tag, (NameResolver.resolve("","")));
         try {
-            AppOpenAd.load(susMulti.currentActivity, config.batchMode, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, tertiaryLoadCallback);
+            AppOpenAd.load(mePara.getCurrentActivity(), config.batchMode, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, tertiaryLoadCallback);
         }
         catch (Exception e){
             e.printStackTrace();
@@ -551,7 +551,7 @@ public class AdManager extends BaseAdController {
     protected void onBegin() {
         AppLogger.info(tag, (NameResolver.resolve("","")));
         try {
-            AppOpenAd.load(susMulti.currentActivity, config.rating, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, quaternaryLoadCallback);
+            AppOpenAd.load(mePara.getCurrentActivity(), config.rating, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, quaternaryLoadCallback);
         }
         catch (Exception e){
             e.printStackTrace();
@@ -591,7 +591,7 @@ public class AdManager extends BaseAdController {
     protected void onCleanup2() {
         try {
             AppLogger.info(tag,(NameResolver.resolve("","")) + config.code);
-            InterstitialAd.load(susMulti.currentActivity, config.code, adRequest,
+            InterstitialAd.load(mePara.getCurrentActivity(), config.code, adRequest,
                     new InterstitialLoadCallback(this));
         }
         catch (Exception e){
@@ -606,7 +606,7 @@ public class AdManager extends BaseAdController {
     @Override
     protected void onEnd() {
         try {
-            RewardedAd.load(susMulti.currentActivity, config.rewardedUnitId,
+            RewardedAd.load(mePara.getCurrentActivity(), config.rewardedUnitId,
                     rewardedAdRequest, new RewardedLoadCallback(this));
         }
         catch (Exception e){
@@ -621,7 +621,7 @@ public class AdManager extends BaseAdController {
     protected void onUpdate() {
         AppLogger.info(tag, (NameResolver.resolve("","")));
         try {
-            AppOpenAd.load(susMulti.currentActivity, config.sourceUrl, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, secondaryLoadCallback);
+            AppOpenAd.load(mePara.getCurrentActivity(), config.sourceUrl, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, secondaryLoadCallback);
 
         }
         catch (Exception e){
@@ -642,7 +642,7 @@ public class AdManager extends BaseAdController {
             return;
         }
         appOpenAdPrimary.setFullScreenContentCallback(primaryFullScreenCallback);
-        appOpenAdPrimary.show(susMulti.currentActivity);
+        appOpenAdPrimary.show(mePara.getCurrentActivity());
         
     }
     
@@ -658,7 +658,7 @@ public class AdManager extends BaseAdController {
             return;
         }
         appOpenAdSecondary.setFullScreenContentCallback(secondaryFullScreenCallback);
-        appOpenAdSecondary.show(susMulti.currentActivity);
+        appOpenAdSecondary.show(mePara.getCurrentActivity());
     }
 
     /**
@@ -672,7 +672,7 @@ public class AdManager extends BaseAdController {
             return;
         }
         appOpenAdQuaternary.setFullScreenContentCallback(quaternaryFullScreenCallback);
-        appOpenAdQuaternary.show(susMulti.currentActivity);
+        appOpenAdQuaternary.show(mePara.getCurrentActivity());
     }
 
 
@@ -699,7 +699,7 @@ public class AdManager extends BaseAdController {
             if ( bannerAdRequest !=null
                     &&   bannerView==null
                     && !TextUtils.isEmpty(config.releaseDate)){
-                bannerView = new AdView (susMulti.currentActivity);
+                bannerView = new AdView (mePara.getCurrentActivity());
                 bannerView.setAdUnitId(config.releaseDate);
                 AppLogger.error((NameResolver.resolve("","")), (NameResolver.resolve("","")) + config.releaseDate);
                 macroRaw.report((NameResolver.resolve("","")), getPlacementKey());
@@ -793,7 +793,7 @@ public class AdManager extends BaseAdController {
     public void requestBanner() {
         AppLogger.info(tag, (NameResolver.resolve("","")));
         if (null != interstitialAd) {
-            interstitialAd.show(susMulti.currentActivity);
+            interstitialAd.show(mePara.getCurrentActivity());
         }
     }
 
@@ -805,7 +805,7 @@ public class AdManager extends BaseAdController {
     public void showRewardedAd() {
         super.showRewardedAd();
         if (rewardedAd != null) {
-            rewardedAd.show(susMulti.currentActivity, new OnUserEarnedRewardListener() {
+            rewardedAd.show(mePara.getCurrentActivity(), new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     AppLogger.info(tag, (NameResolver.resolve("","")));

@@ -17,7 +17,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 import com.seltenix.template.NameResolver;
 
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
-import torbeNex.modEv.initializationRe.susMulti;
+import galneNor.procedureHa.delegateGetter.mePara;
 import torbeNex.modEv.util.AppLogger;
 
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ public class FacebookAdapter extends BaseAdController {
             if (cacheEnabled || AudienceNetworkAds.isInitialized(activity)) {
                 if (interstitialAd == null) {
                     AppLogger.info(logTag, NameResolver.resolve("", ""));
-                    interstitialAd = new InterstitialAd(susMulti.currentActivity.getApplicationContext(), config.code);
+                    interstitialAd = new InterstitialAd(mePara.getCurrentActivity().getApplicationContext(), config.code);
                     interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build();
                 }
             } else {
@@ -189,7 +189,7 @@ public class FacebookAdapter extends BaseAdController {
                     if (bannerAd == null) {
                         AppLogger.info(logTag, NameResolver.resolve("", ""));
                         bannerAd = new AdView(
-                                susMulti.currentActivity.getApplicationContext(), config.releaseDate, AdSize.BANNER_HEIGHT_50);
+                                mePara.getCurrentActivity().getApplicationContext(), config.releaseDate, AdSize.BANNER_HEIGHT_50);
                         bannerLoadConfig = bannerAd.buildLoadAdConfig().withAdListener(bannerListener).build();
                         bannerAd.setVisibility(View.INVISIBLE);
                     }
