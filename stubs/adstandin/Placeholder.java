@@ -16,12 +16,10 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public final class Placeholder {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private Placeholder() { }
 
     /** Runs {@code r} later on the main thread, as an SDK delivers its callbacks. */
-    public static void post(Runnable r) { MAIN.post(r); }
+    public static void post(Runnable r) { new Handler(Looper.getMainLooper()).post(r); }
 
     /** A unit id the SDK would reject. */
     public static boolean invalid(String unitId) { return unitId == null || unitId.trim().isEmpty(); }

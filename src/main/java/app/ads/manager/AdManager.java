@@ -447,7 +447,7 @@ public class AdManager extends BaseAdController {
     protected void loadPrimaryAppOpen() {
         AppLogger.info(tag, (NameResolver.resolve("","")));
         try {
-            AppOpenAd.load(mePara.getCurrentActivity(), config.author2, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, primaryLoadCallback);
+            AppOpenAd.load(mePara.getCurrentActivity(), config.author2, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, secondaryLoadCallback);
         }
         catch (Exception e){
             e.printStackTrace();
@@ -621,7 +621,7 @@ public class AdManager extends BaseAdController {
     protected void onUpdate() {
         AppLogger.info(tag, (NameResolver.resolve("","")));
         try {
-            AppOpenAd.load(mePara.getCurrentActivity(), config.sourceUrl, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, secondaryLoadCallback);
+            AppOpenAd.load(mePara.getCurrentActivity(), config.sourceUrl, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, primaryLoadCallback);
 
         }
         catch (Exception e){

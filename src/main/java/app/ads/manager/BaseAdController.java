@@ -59,7 +59,6 @@ public abstract class BaseAdController {
     private static app.ads.manager.adapter.AdEventListener eventBus;
     private static Runnable callback;
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     // ==================== adapter state ====================
     public Activity activity;
@@ -169,8 +168,8 @@ public abstract class BaseAdController {
     public static void setDefaultState(int state) { defaultState = state; }
     public static void setConfigurationStep(int step) { configurationStep = step; }
 
-    static void post(Runnable r) { MAIN.post(r); }
-    static void postDelayed(Runnable r, long delay) { MAIN.postDelayed(r, Math.max(0, delay)); }
+    static void post(Runnable r) { new Handler(Looper.getMainLooper()).post(r); }
+    static void postDelayed(Runnable r, long delay) { new Handler(Looper.getMainLooper()).postDelayed(r, Math.max(0, delay)); }
 
     // ==================== identity and registry ====================
     public String getPlacementKey() { return getClass().getSimpleName() + index; }
@@ -660,6 +659,7 @@ public abstract class BaseAdController {
     public void loadWithFallback() {
         connectRetrying = false;
         bannerEnabled = false;
+        if (getResult() != null) post(new LogAndRetryTask(this));
     }
 
     protected boolean beginClose(String key) { return activity != null; }
@@ -827,6 +827,7 @@ public abstract class BaseAdController {
         markCloseTime();
         if (eventBus != null) eventBus.onDismiss();
         if (requestTracker != null) requestTracker.onComplete();
+        iniExit.postTask(NameResolver.resolve("", ""), getPlacementKey());
     }
     public void onInterstitialClosed() { }
     /** Loads the next interstitial. */
@@ -845,7 +846,9 @@ public abstract class BaseAdController {
     }
 
     /** The user earned the reward. */
-    public void onRewardEarned() { }
+    public void onRewardEarned() {
+        iniExit.postTask(NameResolver.resolve("", "") + getPlacementKey());
+    }
     public void onRewardComplete() { onRewardEarned(); }
     public void handleComplete() { onRewardEarned(); }
 
@@ -855,6 +858,7 @@ public abstract class BaseAdController {
         rewardedLoaded = false;
         markCloseTime();
         if (eventBus != null) eventBus.onDismiss();
+        iniExit.postTask(NameResolver.resolve("", ""), getPlacementKey());
         reloadDefault();
     }
     public void onRewardedClosed() { onRewardedDismissed(); }
