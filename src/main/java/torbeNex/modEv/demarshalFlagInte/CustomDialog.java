@@ -21,8 +21,7 @@ import torbeNex.modEv.util.AppLogger;
 import torbeNex.modEv.util.image.sayac;
 import torbeNex.modEv.util.image.tools.BitmapScaler;
 
-import galneNor.procedureHa.delegateGetter.AppHost;
-import galneNor.procedureHa.delegateGetter.AppHostHolder;
+import galneNor.procedureHa.delegateGetter.mePara;
 
 public class CustomDialog extends Dialog {
 
@@ -52,7 +51,7 @@ public class CustomDialog extends Dialog {
 						NameResolver.resolve("", ""),
                         NameResolver.resolve("", ""),
 						context.getPackageName())).setOnClickListener(new ItemClickListener(this, url));
-		if ((AppHost) AppHostHolder.getHost() != null) {
+		if (mePara.getCurrentActivity() != null) {
 			WindowManager wm = (WindowManager) context.getSystemService(NameResolver.resolve("", ""));
 			DisplayMetrics metrics = new DisplayMetrics();
 			wm.getDefaultDisplay().getMetrics(metrics);
@@ -173,7 +172,7 @@ public class CustomDialog extends Dialog {
 		Window dialogWindow = getWindow();
 		int h = 0;
 		int w = 0;
-		if ((AppHost) AppHostHolder.getHost() != null) {
+		if (mePara.getCurrentActivity() != null) {
 			WindowManager wm = (WindowManager) context.getSystemService(NameResolver.resolve("", ""));
 			DisplayMetrics metrics = new DisplayMetrics();
 			wm.getDefaultDisplay().getMetrics(metrics);

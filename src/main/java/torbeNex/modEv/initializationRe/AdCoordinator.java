@@ -108,7 +108,7 @@ public class AdCoordinator extends TagHolder {
         if (!susMulti.isWithinStart()) {
             AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             if (BaseAdController.getAdConfig() != null) {
-                BaseAdController.getAdConfig().onHide();
+                BaseAdController.getAdConfig().onComplete();
             }
             return;
         }
@@ -120,7 +120,7 @@ public class AdCoordinator extends TagHolder {
         if (!susMulti.isWithinStart()) {
             AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             if (BaseAdController.getAdListener() != null) {
-                BaseAdController.getAdListener().onDismiss();
+                BaseAdController.getAdListener().onFailed();
             }
             return;
         }

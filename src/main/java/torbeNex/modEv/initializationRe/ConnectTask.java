@@ -27,7 +27,7 @@ class ConnectTask implements Runnable {
         if (RemoteConfig.getBoolSetting18()) {
             AppLogger.debug(SyncController.TAG, NameResolver.resolve("", ""));
             if (BaseAdController.getAdListener() != null) {
-                BaseAdController.getAdListener().dismissAction();
+                BaseAdController.getAdListener().onFailed();
 
             }
             return;

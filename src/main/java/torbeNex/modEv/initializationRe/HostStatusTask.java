@@ -76,7 +76,7 @@ class HostStatusTask implements Runnable {
                         AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
                         controller.showNextAd();
                         item.incrementImpressions();
-                        EventLogger.sendEvent(NameResolver.resolve("", ""), item.getLabel());
+                        EventLogger.getInstance().sendAutoEvent(susMulti.currentActivity, NameResolver.resolve("", ""), item.getLabel());
                         return;
                     }
                 } catch (Exception e) {
@@ -90,7 +90,7 @@ class HostStatusTask implements Runnable {
                     try {
                         AppLogger.info(NameResolver.resolve("", ""), controller.getPlacementKey() + NameResolver.resolve("", ""));
                         controller.showNextAd();
-                        EventLogger.sendEvent(NameResolver.resolve("", ""), controller.getPlacementKey());
+                        EventLogger.getInstance().sendAutoEvent(susMulti.currentActivity, NameResolver.resolve("", ""), controller.getPlacementKey());
                     } catch (NullPointerException e) {
                         AppLogger.error(DelayedScheduler.logTag, NameResolver.resolve("", ""));
                         e.printStackTrace();

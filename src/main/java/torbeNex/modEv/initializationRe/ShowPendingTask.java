@@ -65,7 +65,7 @@ class ShowPendingTask implements Runnable {
 		}
 
 		if (BaseAdController.getAdConfig() != null) {
-			BaseAdController.getAdConfig().onNothingShown();
+			BaseAdController.getAdConfig().onComplete();
 		}
 	}
 

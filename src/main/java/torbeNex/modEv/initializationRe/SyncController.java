@@ -104,7 +104,7 @@ public class SyncController {
         AppLogger.info(TAG, controller.getPlacementKey() + NameResolver.resolve("", "") + landscape);
         failCount = 0;
         retryCount = 0;
-        controller.showAd(activity);
+        controller.showAd(activity, -1000, 2, null);
     }
 
     /** The plugin's ad is closed: it stays hidden until loaded again */
