@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import com.seltenix.template.NameResolver;
 
 import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
+import torbeNex.coDemarshal.hieControlAudio.registerMe;
 import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 import torbeNex.modEv.util.AppLogger;
 
@@ -17,6 +18,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import app.ads.manager.AppLovinMaxAdManager;
 import app.ads.manager.BaseAdController;
 import app.ads.manager.FacebookAdapter;
 import app.ads.manager.MBridgeAdapter;
@@ -78,6 +80,11 @@ public class AdCoordinatorBase {
         handler.postDelayed(new RunnableWrapper(task), delayMillis);
     }
 
+    /** Whether the setting of the key in the app's settings file has the value that turns it on */
+    public static boolean checkSwitch(String key, String onValue) {
+        return onValue != null && onValue.equals(registerMe.stanMemberwisePers(key));
+    }
+
     public static void incrementCounter() {
         counter++;
     }
@@ -106,7 +113,8 @@ public class AdCoordinatorBase {
                 new app.ads.manager.AdManager(activity, 0),
                 new MBridgeAdapter(activity, 1),
                 new FacebookAdapter(activity, 2),
-                new UnityAdsAdapter(activity, 3)};
+                new UnityAdsAdapter(activity, 3),
+                new AppLovinMaxAdManager(activity, 4)};
         for (BaseAdController controller : created) {
             controllers.put(controller.getPlacementKey(), controller);
         }
