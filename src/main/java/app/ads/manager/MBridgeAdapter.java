@@ -29,7 +29,6 @@ import java.util.Map;
 
 import torbeNex.coDemarshal.hieControlAudio.iniExit;
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
-import torbeNex.modEv.initializationRe.susMulti;
 import torbeNex.modEv.util.AppLogger;
 
 public class MBridgeAdapter extends BaseAdController {
