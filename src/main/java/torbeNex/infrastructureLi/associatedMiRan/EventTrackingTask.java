@@ -46,7 +46,7 @@ class EventTrackingTask implements Runnable {
                 }
                 String l = label;
                 if (!TextUtils.isEmpty(l) && l.length() > 32) {
-                    l = l.substring(0, 32);
+                    l = l.substring(0, 31);
                 }
                 l = macroRaw.handeGAString(l);
                 AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", "") + l);
