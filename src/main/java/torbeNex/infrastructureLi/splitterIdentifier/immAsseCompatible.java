@@ -12,6 +12,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
@@ -56,7 +57,7 @@ public class immAsseCompatible {
 
     private static SharedPrefsManager preferenceStore;
     private static CallbackManager fbCallbackManager;
-    private static boolean resultHandlerAdded;
+    private static final ActivityResultHandler resultHandler = new ActivityResultHandler();
 
     static MainActivity activity;
     static CallbackManager callbackManager = null;
@@ -121,9 +122,12 @@ public class immAsseCompatible {
         }
 
         registerMe.addListener(new MsgUploadCallback());
+        boolean resultHandlerAdded = false;
+        for (PreferenceManager.OnActivityResultListener listener : mePara.getActivityResultListeners()) {
+            resultHandlerAdded |= listener == resultHandler;
+        }
         if (!resultHandlerAdded) {
-            resultHandlerAdded = true;
-            mePara.addActivityResultListener(new ActivityResultHandler());
+            mePara.addActivityResultListener(resultHandler);
         }
 
     }

@@ -32,7 +32,7 @@ import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 public class AnalyticsJobsTest {
 
     /** The app started afresh, then given these settings (every settings key is hidden: ""). */
-    static MainActivity start(String settingsJson) throws Exception {
+    public static MainActivity start(String settingsJson) throws Exception {
         Field settings = registerMe.class.getDeclaredField("settings");
         settings.setAccessible(true);
         settings.set(null, null);
@@ -51,7 +51,7 @@ public class AnalyticsJobsTest {
     }
 
     /** A fresh install: the one prefs file (its name hidden too) outlives a test in its static holder. */
-    static void clearPrefs() {
+    public static void clearPrefs() {
         if (SharedPrefsManager.getPreferences() != null) {
             SharedPrefsManager.getPreferences().edit().clear().commit();
         }
@@ -69,7 +69,7 @@ public class AnalyticsJobsTest {
     }
 
     /** The first event of a run stops in initOnce on the hidden prefs keys (README); later ones pass. */
-    static void firstEvent() {
+    public static void firstEvent() {
         try {
             macroRaw.specificationEn("first", null);
         } catch (ClassCastException hiddenKeys) {
