@@ -34,10 +34,24 @@ public class UnityPlayer extends FrameLayout {
             return;
         }
         String lib = System.getProperty("game.lib");
-        if (lib != null) {
-            System.load(lib);
-            loaded = true;
+        if (lib == null) {
+            return;
         }
+        try {
+            System.load(lib);
+        } catch (UnsatisfiedLinkError e) {
+            // Already loaded by another class loader of this JVM (another test sandbox): load a copy.
+            try {
+                java.nio.file.Path copy = java.nio.file.Files.createTempFile("game", ".so");
+                java.nio.file.Files.copy(java.nio.file.Paths.get(lib), copy,
+                        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                copy.toFile().deleteOnExit();
+                System.load(copy.toString());
+            } catch (java.io.IOException io) {
+                throw e;
+            }
+        }
+        loaded = true;
     }
 
     /** Called by the game library for each native call it receives. */

@@ -2,12 +2,17 @@ package galneNor.procedureHa.delegateGetter;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
 
 import com.unity3d.player.UnityPlayer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
@@ -22,12 +27,21 @@ import torbeNex.coDemarshal.hieControlAudio.taskqueue.TaskScheduler;
  * the main looper run until the splash animation has started the task queue and the queue is empty.
  */
 public final class AppStart {
+    private static final long FRAME_MS = 20;
     private static ActivityController<MainActivity> controller;
+    private static Bitmap frame;
 
     private AppStart() {
     }
 
     public static MainActivity start() {
+        // A phone starts the app in a fresh process: end what an earlier start left running.
+        if (controller != null && !controller.get().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
+        if (TaskScheduler.getInstance().isRunning() || !TaskScheduler.isQueueEmpty()) {
+            TaskScheduler.getInstance().reset();
+        }
         UnityPlayer.clearRecorded();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
@@ -39,20 +53,42 @@ public final class AppStart {
         return controller;
     }
 
-    /** Runs the main looper (and its clock) until the task queue is empty. */
+    /**
+     * Runs the main looper (and its clock) for 3.5 s at least (the splash animation), then until the
+     * task queue is empty, drawing frames as a screen does.
+     */
     public static void settle() {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (TaskScheduler.isQueueEmpty() && !TaskScheduler.getInstance().isRunning()) {
-                break;
-            }
+        runFor(3500);
+        for (int i = 0; i < 50 && !(TaskScheduler.isQueueEmpty() && !TaskScheduler.getInstance().isRunning()); i++) {
+            runFor(100);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the looper for the given time (splash fades, delayed posts). */
+    /** Runs the main looper for the given time, drawing a frame of the activity every 20 ms (view animations run on frames). */
     public static void runFor(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        for (long t = 0; t < millis; t += FRAME_MS) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+            drawFrame();
+        }
+    }
+
+    private static void drawFrame() {
+        if (controller == null || controller.get().isDestroyed()) {
+            return;
+        }
+        View root = controller.get().getWindow().getDecorView();
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight()) {
+                frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            }
+            // the frame's time, which a screen's draw pass sets before drawing
+            Object attachInfo = ReflectionHelpers.getField(root, "mAttachInfo");
+            if (attachInfo != null) {
+                ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
+            }
+            root.draw(new Canvas(frame));
+        }
     }
 
     /** Waits until what was queued on the GL thread before this call has run. */
