@@ -49,7 +49,7 @@ public class HttpClientUtil {
                 .url(url)
                 .build();
         Call call=client.newCall(request);
-        call.enqueue(new OkHttpStringCallback(handler));
+        call.enqueue(new OkHttpResponseAdapter(handler));
     }
 
     /**
@@ -64,7 +64,7 @@ public class HttpClientUtil {
                 .url(uri)
                 .build();
         Call call=client.newCall(request);
-        call.enqueue(new OkHttpStringCallbackAlt(handler));
+        call.enqueue(new OkHttpResponseAdapter(handler));
     }
 
     public static String fetchText(String url, String params) throws IOException {
@@ -126,7 +126,7 @@ public class HttpClientUtil {
                 .build();
 
         Call call=client.newCall(request);
-        call.enqueue(new BodyPostCallback(handler));
+        call.enqueue(new OkHttpResponseAdapter(handler));
     }
 
     /**
@@ -315,7 +315,7 @@ public class HttpClientUtil {
     public static boolean downloadFile(String addr,String fileName,String outPath) throws IOException{
         String url=addr+NameResolver.resolve("","")+fileName;
         Request request = new Request.Builder()
-                .url(addr)
+                .url(url)
                 .build();
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(NameResolver.resolve("","") + response);
