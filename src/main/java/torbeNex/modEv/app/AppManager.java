@@ -202,7 +202,7 @@ public final class AppManager {
     }
 
     private static Iterator<ActivityManager.RunningAppProcessInfo> getRunningProcessIterator(Context c) {
-        ActivityManager am = (ActivityManager) c.getSystemService(NameResolver.resolve("", ""));
+        ActivityManager am = c.getSystemService(ActivityManager.class);
         List<ActivityManager.RunningAppProcessInfo> runningProcesses = am.getRunningAppProcesses();
         if (runningProcesses == null || runningProcesses.isEmpty()) {
             return null;
