@@ -2,7 +2,7 @@ package torbeNex.modEv.proMeth;
 
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.support.logging.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 
 /**
  * Waits for the init latch, then posts the notification or an SKU error.
@@ -15,19 +15,19 @@ class BillingWaitTask implements Runnable {
     @Override
     public void run() {
         try {
-            AppFlags.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
+            AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
             PurchaseManager.initLatch.await();
             PurchaseManager.flowStarted = false;
 
 
             if (PurchaseManager.historyQueryInProgress && PurchaseManager.inAppQueryInProgress) {
-                AppFlags.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
+                AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
                 PurchaseManager.postNotifyOne();
             } else if (PurchaseManager.lastBillingResult == null) {
-                AppFlags.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
+                AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
                 PurchaseManager.postSkuError(-2, NameResolver.resolve("", ""));
             } else {
-                AppFlags.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
+                AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
                 if(PurchaseManager.lastBillingResult == null) {
                     PurchaseManager.postSkuError(-2, NameResolver.resolve("", ""));
                 }
@@ -38,7 +38,7 @@ class BillingWaitTask implements Runnable {
             }
         } catch (InterruptedException e) {
             e.printStackTrace();
-            AppFlags.error(PurchaseManager.TAG, NameResolver.resolve("", "") + e.getMessage());
+            AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("", "") + e.getMessage());
         }
     }
 }

@@ -5,7 +5,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
 import com.seltenix.template.NameResolver;
 
-import app.core.util.common.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 import torbeNex.modEv.util.StringUtils;
 import torbeNex.supportDebugger.billing.BillingBridge;
 
@@ -31,10 +31,10 @@ class PurchaseConsumer implements Runnable {
                 Map<String, String> uderManagerHash = BillingBridge.loadOrderMap();
                 Set<String> keys = uderManagerHash.keySet();
                 for (String md_key: keys) {
-                    AppFlags.error(PurchaseManager.TAG, NameResolver.resolve("","")+md_key+NameResolver.resolve("","")+uderManagerHash.get(md_key));
+                    AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("","")+md_key+NameResolver.resolve("","")+uderManagerHash.get(md_key));
                 }
                 if(uderManagerHash.containsKey(purchase.getProducts().get(0))){
-                    AppFlags.error(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                    AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
                     if(!PurchaseManager.billingManager.getPurchaseListInApp(PurchaseManager.activity, new PurchasesResponseListener() {
                         @Override
                         public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> list) {
@@ -43,62 +43,62 @@ class PurchaseConsumer implements Runnable {
                                 public void run(){
                                     boolean isFind = false;
                                     if(list==null) {
-                                        AppFlags.error(PurchaseManager.TAG, NameResolver.resolve("", ""));
+                                        AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("", ""));
                                         PurchaseManager.postBuildError(-1, NameResolver.resolve("", ""));
                                         return;}
                                     for (Purchase _purchase: list) {
                                         if(_purchase.getProducts().get(0).equals(purchase.getProducts().get(0))) {isFind = true;break;}
                                     }
-                                    AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("", "")+isFind);
+                                    AppLogger.info(PurchaseManager.TAG, NameResolver.resolve("", "")+isFind);
                                     if(isFind){
-                                        AppFlags.error(PurchaseManager.TAG, NameResolver.resolve("","")); //has same sku so continue consume
+                                        AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("","")); //has same sku so continue consume
                                         if(PurchaseManager.billingManager != null){
                                             PurchaseManager.billingManager.consumePurchase(PurchaseManager.activity,purchase);
                                         }
                                         return;}
-                                    AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("",""));
+                                    AppLogger.info(PurchaseManager.TAG, NameResolver.resolve("",""));
                                     PurchaseManager.postPurchaseData(purchase.getProducts().get(0),purchase.getOrderId(),purchase.getDeveloperPayload());
                                     uderManagerHash.remove(purchase.getProducts().get(0));
                                     BillingBridge.saveOrderMap(uderManagerHash);
                                 }});
                         }})){
-                        AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("",""));
+                        AppLogger.info(PurchaseManager.TAG, NameResolver.resolve("",""));
                         PurchaseManager.postBuildError(-1,NameResolver.resolve("",""));
                     }
                 }
                 return;
             }
-            AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("",""));
+            AppLogger.info(PurchaseManager.TAG, NameResolver.resolve("",""));
             if(PurchaseManager.billingManager != null){
                 try {
-                    AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                    AppLogger.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
                     if(PurchaseManager.pendingProducts.contains(purchase.getProducts().get(0))) {
-                        AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                        AppLogger.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
                         boolean isSubActive = PurchaseManager.isSubscriptionActive(details);
                         String payload = details.optString(NameResolver.resolve("",""));
-                        AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("","")+payload);
+                        AppLogger.info(PurchaseManager.TAG, NameResolver.resolve("","")+payload);
                         if(!StringUtils.isBlank(payload)) {
-                            AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("","")+isSubActive);
+                            AppLogger.info(PurchaseManager.TAG, NameResolver.resolve("","")+isSubActive);
                             if (!isSubActive && NameResolver.resolve("","").equals(payload)) {
                                 BillingBridge.saveMarker("");
                             }
                             if (isSubActive) {
-                                AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                                AppLogger.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
                                 PurchaseManager.postPurchaseData(purchase.getProducts().get(0),purchase.getOrderId(),purchase.getDeveloperPayload());
                                 PurchaseManager.postNotifyTwo();
                             }
                         }else{
-                            AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
-                            AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getOrderId());
-                            AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getDeveloperPayload());
+                            AppLogger.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                            AppLogger.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getOrderId());
+                            AppLogger.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getDeveloperPayload());
                             PurchaseManager.postPurchaseData(purchase.getProducts().get(0),purchase.getOrderId(),purchase.getDeveloperPayload());
                             PurchaseManager.postNotifyTwo();
-                            AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                            AppLogger.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
                         }
                         PurchaseManager.pendingProducts.remove(purchase.getProducts().get(0));
-                        AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("",""));
+                        AppLogger.info(PurchaseManager.TAG, NameResolver.resolve("",""));
                     }else {
-                        AppFlags.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
+                        AppLogger.info(PurchaseManager.TAG, NameResolver.resolve("","")+purchase.getProducts().get(0));
                         PurchaseManager.billingManager.handlePurchase(PurchaseManager.activity, purchase);
                     }
                 }catch(Exception e){

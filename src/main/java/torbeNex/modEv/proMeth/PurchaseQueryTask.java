@@ -5,7 +5,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
 import com.seltenix.template.NameResolver;
 
-import torbeNex.modEv.common.util.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 import torbeNex.supportDebugger.billing.PayloadCallback;
 
 import java.util.List;
@@ -20,7 +20,7 @@ class PurchaseQueryTask implements Runnable {
     @Override
     public void run() {
         if (PurchaseManager.activity == null) {
-            AppFlags.d(PurchaseManager.TAG, NameResolver.resolve("", ""));
+            AppLogger.d(PurchaseManager.TAG, NameResolver.resolve("", ""));
         } else if (PurchaseManager.billingManager == null || !PurchaseManager.setupDone) {
             PurchaseManager.postBuildError(-1, NameResolver.resolve("", ""));
         } else if (PurchaseManager.purchaseBusy) {
@@ -35,7 +35,7 @@ class PurchaseQueryTask implements Runnable {
                         @Override
                         public void onSuccess(String accessToken) {
                             PurchaseManager.subsPayload = accessToken;
-                            AppFlags.e(PurchaseManager.TAG, NameResolver.resolve("", ""));
+                            AppLogger.e(PurchaseManager.TAG, NameResolver.resolve("", ""));
                             // Without a purchase query the purchase is started directly
                             if (!PurchaseManager.billingManager.getPurchaseListInApp(PurchaseManager.activity, new PurchasesResponseListener() {
                                 @Override
@@ -58,10 +58,12 @@ class PurchaseQueryTask implements Runnable {
 
                         @Override
                         public void onFail(String error) {
-                            AppFlags.d(PurchaseManager.TAG, NameResolver.resolve("", "") + error);
+                            AppLogger.d(PurchaseManager.TAG, NameResolver.resolve("", "") + error);
                             PurchaseManager.postBuildError(-2, NameResolver.resolve("", ""));
                         }
                     });
+                } else {
+                    PurchaseManager.postBuildError(-1, NameResolver.resolve("", ""));
                 }
             } catch (Exception e) {
                 PurchaseManager.postBuildError(-1, e.getMessage());
