@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import galneNor.procedureHa.delegateGetter.mePara;
 
+import torbeNex.modEv.app.AppManager;
+
 /** Keeps the app's current activity as activities are created and resumed. */
 class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     final LauncherApplication app;
@@ -16,6 +18,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        AppManager.getInstance().addActivity(activity);
         LauncherApplication.currentActvity = activity;
         mePara.setCurrentActivity(activity);
     }
@@ -44,6 +47,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        AppManager.getInstance().removeActivity(activity);
         if (LauncherApplication.currentActvity == activity) {
             LauncherApplication.currentActvity = null;
         }
