@@ -5,9 +5,10 @@ import android.app.Application;
 import android.os.Bundle;
 
 import galneNor.procedureHa.delegateGetter.mePara;
+
 import torbeNex.modEv.app.AppManager;
 
-/** Keeps the app's activity stack and its current activity as activities are created, resumed and destroyed. */
+/** Keeps the app's current activity as activities are created and resumed. */
 class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     final LauncherApplication app;
 
