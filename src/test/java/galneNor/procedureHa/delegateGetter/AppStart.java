@@ -35,16 +35,30 @@ public final class AppStart {
     }
 
     public static MainActivity start() {
+        MainActivity activity = launch();
+        settle();
+        return activity;
+    }
+
+    /** Like start(), but returns as soon as the task queue is empty, while the splash still shows. */
+    public static MainActivity launch() {
         // A phone starts the app in a fresh process: end what an earlier start left running.
         if (controller != null && !controller.get().isDestroyed()) {
-            controller.pause().stop().destroy();
+            try {
+                controller.pause().stop().destroy();
+            } catch (IllegalStateException e) {
+                // the activity belonged to an earlier test, whose main looper is gone
+            }
         }
         if (TaskScheduler.getInstance().isRunning() || !TaskScheduler.isQueueEmpty()) {
             TaskScheduler.getInstance().reset();
         }
         UnityPlayer.clearRecorded();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+        for (int i = 0; i < 150 && !(TaskScheduler.isQueueEmpty() && !TaskScheduler.getInstance().isRunning()); i++) {
+            runFor(FRAME_MS);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
     }
 

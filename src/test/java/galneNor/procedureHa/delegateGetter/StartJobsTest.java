@@ -36,7 +36,7 @@ public class StartJobsTest {
 
     @Test
     public void j1StartShowsTheSplashThenTheGameViewAndPassesTheLifeCycle() {
-        MainActivity activity = AppStart.start();
+        MainActivity activity = AppStart.launch();
         assertTrue(RuntimeEnvironment.getApplication() instanceof LauncherApplication);
         assertTrue(TaskScheduler.isQueueEmpty());
         assertTrue(AppStart.recorded().contains("destroyItemDisk.opeOperGame"));
@@ -47,6 +47,7 @@ public class StartJobsTest {
         assertSame(activity.hudLayer, iniExit.getOverlayLayout());
         // the splash covers the game view until the game says it is loaded
         assertEquals(3, activity.rootLayout.getChildCount());
+        AppStart.settle();
         iniExit.scheduleHide(true, 0);
         AppStart.runFor(1500);
         assertEquals(1, activity.rootLayout.getChildCount());
