@@ -78,15 +78,20 @@ public class mePara {
     }
 
     public static void onActivityPaused(Activity activity) {
-        log("paused " + activity.getClass().getSimpleName());
+        if (current.get() == null) {
+            setCurrentActivity(activity);
+        }
     }
 
+    /** The app is paused over the game (an ad or a screen in front): the engine pauses, the log sink hears of it. */
     public static void onPause() {
-        log("app paused");
+        pauseAll();
+        log("pause");
     }
 
     public static void onResume() {
-        log("app resumed");
+        resumeAll();
+        log("resume");
     }
 
     /** Pauses the engine of the activity in front. */
