@@ -29,7 +29,7 @@ public class UnityPlayer extends FrameLayout {
     }
 
     /** Loads the game library once; the natives of the app resolve against it. */
-    public static synchronized void loadGame() {
+    private static synchronized void loadGame() {
         if (loaded) {
             return;
         }
