@@ -1,0 +1,73 @@
+package torbeNex.coDemarshal.hieControlAudio.jjmoue4iv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.AnimationDrawable;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import galneNor.procedureHa.delegateGetter.AppStart;
+import galneNor.procedureHa.delegateGetter.MainActivity;
+import torbeNex.coDemarshal.hieControlAudio.iniExit;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImagesOverlayTest {
+    @After
+    public void closeApp() {
+        AppStart.controller().pause().stop().destroy();
+    }
+
+    /** The placeholder frames shipped in src/main/assets/images_loading. */
+    static final String FRAMES = "images_loading";
+
+    @Test
+    public void overlayAndPopupShowTheAssetFramesUntilDismissed() {
+        MainActivity activity = AppStart.start();
+        RelativeLayout overlay = iniExit.getOverlayLayout();
+        int before = overlay.getChildCount();
+
+        CropPanel panel = new CropPanel(activity, FRAMES, "frames");
+        panel.show();
+        assertTrue(panel.isRunning());
+        assertEquals(before + 1, overlay.getChildCount());
+        ImageView frame = (ImageView) ((ViewGroup) overlay.getChildAt(before)).getChildAt(0);
+        AnimationDrawable frames = (AnimationDrawable) frame.getBackground();
+        assertEquals(3, frames.getNumberOfFrames());
+        assertTrue(frames.isRunning());
+        panel.finishProgress();
+        assertFalse(panel.isRunning());
+        assertFalse(frames.isRunning());
+        assertEquals(0, overlay.getChildCount());
+
+        LoadingPopup popup = new LoadingPopup(activity, FRAMES, "frames");
+        popup.show();
+        AppStart.settle();
+        assertTrue(popup.isShowing());
+        ViewGroup content = (ViewGroup) popup.popupWindow.getContentView();
+        ImageView spinner = (ImageView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        assertEquals(3, ((AnimationDrawable) spinner.getBackground()).getNumberOfFrames());
+        popup.dismiss();
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void progressTakesHigherReportsAndOtherwiseCreepsBelowAHundred() {
+        CropPanel panel = new CropPanel(AppStart.start(), FRAMES, "frames");
+        panel.advance(40);
+        assertEquals(40, panel.progress);
+        panel.advance(10);
+        assertTrue(panel.progress >= 40 && panel.progress <= 45);
+        for (int i = 0; i < 100; i++) {
+            panel.advance(0);
+        }
+        assertEquals(99, panel.progress);
+    }
+}

@@ -1,0 +1,79 @@
+package torbeNex.coDemarshal.hieControlAudio.radAssiProgress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import com.seltenix.template.NameResolver;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import galneNor.procedureHa.delegateGetter.AppStart;
+import galneNor.procedureHa.delegateGetter.MainActivity;
+import torbeNex.coDemarshal.hieControlAudio.jjmoue4iv.PreviewActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImagesPickerTest {
+    @After
+    public void closeApp() {
+        AppStart.controller().pause().stop().destroy();
+    }
+
+    /** Every extra key of the code is hidden and resolves to this. */
+    static final String KEY = NameResolver.resolve("", "");
+
+    static void writeJpeg(OutputStream os, int w, int h) throws Exception {
+        Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        b.eraseColor(0xFF2266AA);
+        b.compress(Bitmap.CompressFormat.JPEG, 90, os);
+        os.close();
+    }
+
+    @Test
+    public void cameraPictureIsCroppedAndItsPathHandedToTheGame() throws Exception {
+        MainActivity activity = AppStart.start();
+        ShadowActivity shadow = shadowOf(activity);
+
+        implPseudo.launchCamera(240, 240);
+        ShadowActivity.IntentForResult camera = shadow.getNextStartedActivityForResult();
+        assertEquals(implPseudo.REQUEST_CAMERA, camera.requestCode);
+        Uri out = camera.intent.getParcelableExtra(KEY);
+        assertEquals("content", out.getScheme());
+        assertEquals(activity.getPackageName(), out.getAuthority());
+        assertTrue(out.getPath().endsWith(new File(implPseudo.cameraPath).getName()));
+        // the camera app writes its picture to the file behind that uri
+        writeJpeg(new FileOutputStream(implPseudo.cameraPath), 400, 300);
+
+        shadow.receiveResult(camera.intent, Activity.RESULT_OK, null);
+        AppStart.settle();
+        ShadowActivity.IntentForResult crop = shadow.getNextStartedActivityForResult();
+        assertEquals(PreviewActivity.class.getName(), crop.intent.getComponent().getClassName());
+        assertEquals(implPseudo.REQUEST_CROP, crop.requestCode);
+
+        // the crop screen stops on a hidden colour (README); its answer is the scaled square it saves
+        Bitmap square = PreviewActivity.scaleBitmap(BitmapFactory.decodeFile(implPseudo.cameraPath), 240, 240);
+        assertEquals(240, square.getWidth());
+        assertEquals(240, square.getHeight());
+        File saved = new File(activity.getCacheDir(), "crop.jpg");
+        square.compress(Bitmap.CompressFormat.JPEG, 70, new FileOutputStream(saved));
+        shadow.receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(KEY, saved.getPath()));
+        AppStart.settle();
+
+        assertTrue(AppStart.recorded().contains("implPseudo.compositionIntegrate " + saved.getPath()));
+        assertEquals(saved.getPath(), implPseudo.imagePath);
+    }
+}
