@@ -1,6 +1,7 @@
 package torbeNex.coDemarshal.hieControlAudio.radAssiProgress;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,5 +76,39 @@ public class ImagesPickerTest {
 
         assertTrue(AppStart.recorded().contains("implPseudo.compositionIntegrate " + saved.getPath()));
         assertEquals(saved.getPath(), implPseudo.imagePath);
+    }
+
+    @Test
+    public void galleryPickOpensTheCropScreenAndACancelledPickDoesNot() throws Exception {
+        MainActivity activity = AppStart.start();
+        ShadowActivity shadow = shadowOf(activity);
+        File picked = new File(activity.getCacheDir(), "picked.jpg");
+        writeJpeg(new FileOutputStream(picked), 300, 200);
+
+        implPseudo.launchGallery(120, 120);
+        ShadowActivity.IntentForResult gallery = shadow.getNextStartedActivityForResult();
+        assertEquals(implPseudo.REQUEST_GALLERY, gallery.requestCode);
+        shadow.receiveResult(gallery.intent, Activity.RESULT_CANCELED, null);
+        AppStart.settle();
+        assertNull(shadow.getNextStartedActivityForResult());
+
+        implPseudo.launchGallery(120, 120);
+        gallery = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        AppStart.settle();
+        ShadowActivity.IntentForResult crop = shadow.getNextStartedActivityForResult();
+        assertEquals(PreviewActivity.class.getName(), crop.intent.getComponent().getClassName());
+        assertEquals(implPseudo.REQUEST_CROP, crop.requestCode);
+    }
+
+    @Test
+    public void compressImageRewritesTheFileSampledDown() throws Exception {
+        File f = new File(AppStart.start().getCacheDir(), "big.jpg");
+        writeJpeg(new FileOutputStream(f), 400, 300);
+        implPseudo.compressImage(f.getPath(), 50);
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(f.getPath(), bounds);
+        assertTrue(bounds.outWidth > 0 && bounds.outWidth < 40);
     }
 }
