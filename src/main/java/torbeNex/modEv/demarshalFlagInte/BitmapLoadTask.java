@@ -47,7 +47,7 @@ class BitmapLoadTask implements Runnable {
             e.printStackTrace();
         }
 
-        if (!owner.enabled || !owner.loading) {
+        if (!owner.enabled || !owner.loadSucceeded) {
             AppLogger.debug(ImageDownloader.logTag,
                     NameResolver.resolve("",
                                          ""));

@@ -11,9 +11,9 @@ import torbeNex.modEv.util.AppLogger;
  */
 class DialogDismissListener implements DialogInterface.OnDismissListener {
 
-    final DialogBuilder host;
+    final DialogBuilder2 host;
 
-    DialogDismissListener(DialogBuilder host) {
+    DialogDismissListener(DialogBuilder2 host) {
         this.host = host;
     }
 
@@ -31,8 +31,8 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
             return;
         }
 
-        if (host.callback != null) {
-            host.callback.onDismissed();
+        if (host.listener != null) {
+            host.listener.onCancel();
         }
     }
 }

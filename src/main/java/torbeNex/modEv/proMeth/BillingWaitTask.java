@@ -15,30 +15,30 @@ class BillingWaitTask implements Runnable {
     @Override
     public void run() {
         try {
-            AppLogger.debug(BillingHelper.TAG, NameResolver.resolve("", ""));
-            BillingHelper.initLatch.await();
-            BillingHelper.flowStarted = false;
+            AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
+            PurchaseManager.initLatch.await();
+            PurchaseManager.flowStarted = false;
 
 
-            if (BillingHelper.skusLoaded && BillingHelper.subsSupported) {
-                AppLogger.debug(BillingHelper.TAG, NameResolver.resolve("", ""));
-                BillingHelper.postNotifyOne();
-            } else if (BillingHelper.lastBillingResult == null) {
-                AppLogger.debug(BillingHelper.TAG, NameResolver.resolve("", ""));
-                BillingHelper.postSkuError(-2, NameResolver.resolve("", ""));
+            if (PurchaseManager.historyQueryInProgress && PurchaseManager.inAppQueryInProgress) {
+                AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
+                PurchaseManager.postNotifyOne();
+            } else if (PurchaseManager.lastBillingResult == null) {
+                AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
+                PurchaseManager.postSkuError(-2, NameResolver.resolve("", ""));
             } else {
-                AppLogger.debug(BillingHelper.TAG, NameResolver.resolve("", ""));
-                if(BillingHelper.lastBillingResult == null) {
-                    BillingHelper.postSkuError(-2, NameResolver.resolve("", ""));
+                AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
+                if(PurchaseManager.lastBillingResult == null) {
+                    PurchaseManager.postSkuError(-2, NameResolver.resolve("", ""));
                 }
                 else {
-                    BillingHelper.postSkuError(BillingHelper.lastBillingResult.getResponseCode(),
-                            BillingHelper.lastBillingResult.getDebugMessage());
+                    PurchaseManager.postSkuError(PurchaseManager.lastBillingResult.getResponseCode(),
+                            PurchaseManager.lastBillingResult.getDebugMessage());
                 }
             }
         } catch (InterruptedException e) {
             e.printStackTrace();
-            AppLogger.error(BillingHelper.TAG, NameResolver.resolve("", "") + e.getMessage());
+            AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("", "") + e.getMessage());
         }
     }
 }
