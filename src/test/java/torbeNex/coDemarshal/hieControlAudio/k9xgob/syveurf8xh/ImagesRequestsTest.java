@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
@@ -15,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.LauncherApplication;
 import torbeNex.coDemarshal.hieControlAudio.core.request.listener.ResultCallback2;
 import torbeNex.coDemarshal.hieControlAudio.k9xgob.ImagesLocalServer;
 import torbeNex.coDemarshal.hieControlAudio.k9xgob.syveurf8xh.ixescja73.ResponseCallback;
@@ -49,9 +49,9 @@ public class ImagesRequestsTest {
     @Before
     public void setUp() throws Exception {
         server = new ImagesLocalServer();
-        Context ctx = RuntimeEnvironment.getApplication();
+        // the settings postpone the app's init to this explicit call, which initialises the manager
+        ((LauncherApplication) RuntimeEnvironment.getApplication()).doAppcaitonOncreate();
         manager = RequestManager.getInstance();
-        manager.init(new RequestConfigBuilder(ctx).setPriority(5).setPoolSize(4).build());
     }
 
     @After
