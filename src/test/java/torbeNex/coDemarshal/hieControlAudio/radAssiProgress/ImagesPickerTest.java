@@ -111,4 +111,14 @@ public class ImagesPickerTest {
         BitmapFactory.decodeFile(f.getPath(), bounds);
         assertTrue(bounds.outWidth > 0 && bounds.outWidth < 40);
     }
+
+    @Test
+    public void startCropUriAsksTheSystemCropForTheImage() throws Exception {
+        MainActivity activity = AppStart.start();
+        Uri source = Uri.fromFile(new File(activity.getCacheDir(), "picked.jpg"));
+        implPseudo.startCropUri(source);
+        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(implPseudo.REQUEST_CROP, crop.requestCode);
+        assertEquals(source, crop.intent.getData());
+    }
 }
