@@ -2,12 +2,15 @@ package torbeNex.coDemarshal.hieControlAudio.jjmoue4iv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+
+import com.seltenix.template.NameResolver;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,6 +59,24 @@ public class ImagesOverlayTest {
         assertEquals(3, ((AnimationDrawable) spinner.getBackground()).getNumberOfFrames());
         popup.dismiss();
         assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void imagePanelPollsItsProgressUntilFinished() {
+        MainActivity activity = AppStart.start();
+        RelativeLayout overlay = iniExit.getOverlayLayout();
+        CropPanel panel = new CropPanel(activity, FRAMES, NameResolver.resolve("", ""));
+        panel.show();
+        assertEquals(1, overlay.getChildCount());
+        AppStart.runFor(2000);
+        assertTrue(panel.isRunning());
+        assertTrue(panel.handler.hasCallbacks(panel.progressTask));
+
+        panel.finishProgress();
+        assertEquals(100, panel.progress);
+        assertFalse(panel.isRunning());
+        assertNull(panel.handler);
+        assertEquals(0, overlay.getChildCount());
     }
 
     @Test
