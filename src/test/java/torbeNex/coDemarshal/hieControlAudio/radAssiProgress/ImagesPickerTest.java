@@ -74,6 +74,8 @@ public class ImagesPickerTest {
         shadow.receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(KEY, saved.getPath()));
         AppStart.settle();
 
+        // handed on once, with the saved path
+        assertEquals(1, AppStart.recorded().stream().filter(c -> c.startsWith("implPseudo.compositionIntegrate")).count());
         assertTrue(AppStart.recorded().contains("implPseudo.compositionIntegrate " + saved.getPath()));
         assertEquals(saved.getPath(), implPseudo.imagePath);
     }
