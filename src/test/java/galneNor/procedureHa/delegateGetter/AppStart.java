@@ -50,9 +50,8 @@ public final class AppStart {
                 // the activity belonged to an earlier test, whose main looper is gone
             }
         }
-        if (TaskScheduler.getInstance().isRunning() || !TaskScheduler.isQueueEmpty()) {
-            TaskScheduler.getInstance().reset();
-        }
+        // a fresh process has a fresh task queue (its singleton outlives a test otherwise)
+        TaskScheduler.getInstance().reset();
         UnityPlayer.clearRecorded();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < 150 && !(TaskScheduler.isQueueEmpty() && !TaskScheduler.getInstance().isRunning()); i++) {
