@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
-/** Covers the game view until the renderer draws its first frame. */
+/** A plain black view in the game view's layer; the renderer's first frame takes it away. */
 public class SplashView extends View {
     public SplashView(Context context) {
         super(context);
