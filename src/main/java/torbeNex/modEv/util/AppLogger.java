@@ -70,7 +70,7 @@ public final class AppLogger {
 
     private static String getCallerClassName() {
         StackTraceElement[] stackTraceElements = Thread.currentThread().getStackTrace();
-        String callerClassName = stackTraceElements[4].getClassName();
+        String callerClassName = stackTraceElements[Math.min(4, stackTraceElements.length - 1)].getClassName();
         return callerClassName;
     }
 
