@@ -51,6 +51,8 @@ public class CoreJobsTest {
 
     @After
     public void endApp() {
+        iniExit.callbackInformation();
+        AppStart.settle();
         AppStart.controller().pause().stop().destroy();
     }
 
@@ -107,6 +109,17 @@ public class CoreJobsTest {
 
     // J8: the test host's legacy graphics cannot decode an image file (the start command's native
     // graphics can), so here the job takes its failure branch: nothing is scanned, the user is told.
+    @Test
+    public void j7StepsRecordedAfterAPlayExtendThePattern() {
+        iniExit.rankImmPr(100, 200);
+        iniExit.interpreterMosPort(false);
+        iniExit.rankImmPr(50, 300);
+        iniExit.interpreterMosPort(false);
+        AppStart.settle();
+        ShadowVibrator vibrator = shadowOf(activity.getSystemService(Vibrator.class));
+        assertArrayEquals(new long[] {0, 200, 50, 300, 100, 0}, vibrator.getPattern());
+    }
+
     @Test
     public void j8ImageThatCannotBeReadIsNotScannedAndTheUserIsTold() throws Exception {
         File image = new File(activity.getFilesDir(), "shot.png");
@@ -243,6 +256,9 @@ public class CoreJobsTest {
         assertEquals(7, RemoteConfig.getInt("ad_delay", 0));
         assertTrue(RemoteConfig.getBoolean("open_ads", false));
         assertEquals("fallback", RemoteConfig.getStringValue("not_in_config", "fallback"));
+        RemoteConfig.putValue("ad_delay", "9");
+        assertEquals("9", RemoteConfig.getRawValue("ad_delay", "1"));
+        assertEquals("1", RemoteConfig.getRawValue("not_in_config", "1"));
         radioModifierProfiler.setChangeCallback(null);
     }
 
