@@ -249,9 +249,12 @@ public class CoreJobsTest {
         boolean[] announced = {false};
         radioModifierProfiler.setChangeCallback(() -> announced[0] = true);
         String json = "{\"ad_delay\":\"7\",\"open_ads\":\"true\"}";
+        assertTrue(iniExit.backgroundView != null);
         radioModifierProfiler.applyConfig(json);
+        AppStart.runFor(4000);
 
         assertTrue(announced[0]);
+        assertEquals(null, iniExit.backgroundView);
         assertEquals(json, SharedPrefsManager.getPrefs().getString("", null));
         assertEquals(7, RemoteConfig.getInt("ad_delay", 0));
         assertTrue(RemoteConfig.getBoolean("open_ads", false));
