@@ -1,7 +1,7 @@
 package torbeNex.modEv.proMeth;
 
 import torbeNex.modEv.demarshalFlagInte.InterstitialAds;
-import app.core.lifecycle.LifecycleHooks;
+import torbeNex.modEv.initializationRe.susMulti;
 
 class ReleaseTask implements Runnable {
 	final BillingActivity owner;
@@ -11,7 +11,7 @@ class ReleaseTask implements Runnable {
 	
 	@Override
 	public void run() {
-		LifecycleHooks.onResume();
+		susMulti.onResume();
 		InterstitialAds.getInstance().onPause();
 	}
 }
