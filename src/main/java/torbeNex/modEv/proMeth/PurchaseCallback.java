@@ -4,7 +4,7 @@ import com.seltenix.template.NameResolver;
 
 import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.modEv.http.util.RequestResultHandler;
-import torbeNex.modEv.util.log.AppFlags;
+import torbeNex.modEv.util.AppLogger;
 import torbeNex.supportDebugger.billing.BillingBridge;
 
 import org.json.JSONException;
@@ -22,13 +22,13 @@ class PurchaseCallback implements RequestResultHandler {
         try {
             macroRaw.specificationEn(NameResolver.resolve("", ""), owner.productId);
             macroRaw.specificationEn(NameResolver.resolve("", ""), owner.purchase.getOrderId());
-            AppFlags.error(PurchaseManager.TAG, NameResolver.resolve("", "") + json);
+            AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("", "") + json);
             JSONObject responseJson = new JSONObject(json);
             JSONObject merged = BillingBridge.mergeJson(new JSONObject(owner.extra), responseJson);
             PurchaseManager.postPurchaseWithSku(owner.purchase, merged.toString());
         } catch (JSONException e) {
             e.printStackTrace();
-            AppFlags.error(PurchaseManager.TAG, NameResolver.resolve("", "") + e.getMessage());
+            AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("", "") + e.getMessage());
             PurchaseManager.postBuildError(-1, e.getMessage());
         }
     }
@@ -37,7 +37,7 @@ class PurchaseCallback implements RequestResultHandler {
     public void onError(int code, String message) {
         macroRaw.specificationEn(NameResolver.resolve("", ""), owner.productId);
         macroRaw.specificationEn(NameResolver.resolve("", ""), owner.purchase.getOrderId());
-        AppFlags.error(PurchaseManager.TAG, NameResolver.resolve("", "") + code + NameResolver.resolve("", "") + message);
+        AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("", "") + code + NameResolver.resolve("", "") + message);
         PurchaseManager.postBuildError(code, NameResolver.resolve("", ""));
     }
 }
