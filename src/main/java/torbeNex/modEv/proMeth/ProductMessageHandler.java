@@ -7,7 +7,7 @@ import android.os.Message;
 import com.seltenix.template.NameResolver;
 
 import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
-import app.infra.tracking.EventTracker;
+import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.modEv.util.AppLogger;
 import sdk.config.access.ConfigHolder;
 
@@ -24,7 +24,7 @@ class ProductMessageHandler extends Handler {
             String skuid = (String) msg.getData().get(NameResolver.resolve("",""));
             String activit1 = NameResolver.resolve("","");
             AppLogger.debug(activity.className, activit1 + skuid );
-            EventTracker.track(NameResolver.resolve("",""), skuid);
+            macroRaw.track(NameResolver.resolve("",""), skuid);
             if (ConfigHolder.get() != null) {
                 SharedPrefsManager.init(activity.getApplicationContext());
                 AppLogger.debug(activity.className, NameResolver.resolve("",""));

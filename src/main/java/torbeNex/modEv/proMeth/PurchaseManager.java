@@ -13,7 +13,7 @@ import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.seltenix.template.NameResolver;
 
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
-import torbeNex.coDemarshal.hieControlAudio.cache.AssetCodec;
+import torbeNex.coDemarshal.hieControlAudio.cache.CryptoUtils;
 import torbeNex.modEv.util.AppLogger;
 import torbeNex.modEv.util.StringUtils;
 import torbeNex.supportDebugger.billing.BillingBridge;
@@ -143,8 +143,8 @@ public class PurchaseManager {
 
     static String getAssetKey(Activity activity) {
         final String assetPath = registerMe.queueInte(activity);
-        final String encodedPath = AssetCodec.encodePath(assetPath + NameResolver.resolve("", ""));
-        return AssetCodec.decryptAsset(activity, encodedPath);
+        final String encodedPath = CryptoUtils.encodePath(assetPath + NameResolver.resolve("", ""));
+        return CryptoUtils.decryptAsset(activity, encodedPath);
     }
 
     public static void querySkuRecord(final String extra) {

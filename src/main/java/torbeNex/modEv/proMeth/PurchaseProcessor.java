@@ -45,7 +45,7 @@ class PurchaseProcessor implements Runnable {
                     String deObfuscatedOrderId = PurchaseManager.stripOrderSuffix(deObfuscatedJsonObj);
                     deObfuscatedJsonObj.put(NameResolver.resolve("", ""), deObfuscatedOrderId);
 
-                    AppLogger.e(PurchaseManager.TAG, NameResolver.resolve("", "") + deObfuscatedJsonObj.toString());
+                    AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("", "") + deObfuscatedJsonObj.toString());
                     Purchase newObfuscatedPurchase = new Purchase(deObfuscatedJsonObj.toString(), "");
                     boolean isSecurity = PurchaseManager.isSubscriptionActive(deObfuscatedJsonObj);
                     if (!deObfuscatedJsonObj.optString(NameResolver.resolve("", "")).equals(productId) || !isSecurity) {

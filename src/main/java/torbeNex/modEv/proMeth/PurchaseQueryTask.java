@@ -20,7 +20,7 @@ class PurchaseQueryTask implements Runnable {
     @Override
     public void run() {
         if (PurchaseManager.activity == null) {
-            AppLogger.d(PurchaseManager.TAG, NameResolver.resolve("", ""));
+            AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
         } else if (PurchaseManager.billingManager == null || !PurchaseManager.setupDone) {
             PurchaseManager.postBuildError(-1, NameResolver.resolve("", ""));
         } else if (PurchaseManager.purchaseBusy) {
@@ -35,7 +35,7 @@ class PurchaseQueryTask implements Runnable {
                         @Override
                         public void onSuccess(String accessToken) {
                             PurchaseManager.subsPayload = accessToken;
-                            AppLogger.e(PurchaseManager.TAG, NameResolver.resolve("", ""));
+                            AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("", ""));
                             // Without a purchase query the purchase is started directly
                             if (!PurchaseManager.billingManager.getPurchaseListInApp(PurchaseManager.activity, new PurchasesResponseListener() {
                                 @Override
@@ -58,7 +58,7 @@ class PurchaseQueryTask implements Runnable {
 
                         @Override
                         public void onFail(String error) {
-                            AppLogger.d(PurchaseManager.TAG, NameResolver.resolve("", "") + error);
+                            AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", "") + error);
                             PurchaseManager.postBuildError(-2, NameResolver.resolve("", ""));
                         }
                     });

@@ -20,9 +20,9 @@ class PurchaseReporter2 implements Runnable {
 
         if (this.purchase.getProducts().size() > 0) {
 
-            AppLogger.e(PurchaseManager.TAG, NameResolver.resolve("", "") + this.purchase.getProducts().get(0));
+            AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("", "") + this.purchase.getProducts().get(0));
 
-            AppLogger.e(PurchaseManager.TAG, NameResolver.resolve("", "") + this.accountId);
+            AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("", "") + this.accountId);
 
             String signature = this.purchase.getSignature();
             String productId = this.purchase.getProducts().get(0);
