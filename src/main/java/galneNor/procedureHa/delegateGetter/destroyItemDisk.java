@@ -349,6 +349,10 @@ public abstract class destroyItemDisk extends UnityPlayerActivityBase
         post2(runnable);
     }
 
+    public void post(Runnable runnable) {
+        post2(runnable);
+    }
+
     /** Stops the render tick and sets its period back to the time scale 1. */
     public static void reset() {
         AssemblyRunnable.stop();
