@@ -3,17 +3,17 @@ package app.ads.manager;
 import com.seltenix.template.NameResolver;
 
 import torbeNex.coDemarshal.hieControlAudio.statusSemanticsDirectory.proSyntax;
-import torbeNex.modEv.initializationRe.insPreprocessorRobu;
+import torbeNex.modEv.initializationRe.susMulti;
 import torbeNex.modEv.util.DeviceUtils;
 import torbeNex.modEv.util.AppLogger;
 
 public class AdInitGate {
 
-    final AdTaskHost host;
+    final BaseAdController host;
     private String tag = "";
     boolean scheduled = false;
 
-    AdInitGate(AdTaskHost host, String tag) {
+    AdInitGate(BaseAdController host, String tag) {
         this.host = host;
         this.tag = tag;
     }
@@ -38,7 +38,7 @@ public class AdInitGate {
         }
 
 
-        insPreprocessorRobu.runOnUiDelayed(
+        susMulti.runOnUiDelayed(
                 new FlagResetTask(this, retryAction),
                 host.timeoutMillis
         );

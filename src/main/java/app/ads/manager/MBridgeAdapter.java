@@ -29,10 +29,10 @@ import java.util.Map;
 
 import torbeNex.coDemarshal.hieControlAudio.iniExit;
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
-import torbeNex.modEv.initializationRe.insPreprocessorRobu;
+import torbeNex.modEv.initializationRe.susMulti;
 import torbeNex.modEv.util.AppLogger;
 
-public class MBridgeAdapter extends AdTaskHost {
+public class MBridgeAdapter extends BaseAdController {
     private MBSplashHandler primarySplashHandler;
     private MBSplashHandler secondarySplashHandler;
     private MBSplashHandler tertiarySplashHandler;
@@ -160,11 +160,11 @@ public class MBridgeAdapter extends AdTaskHost {
                     && dismissType != 4
                     && dismissType != 5) {
                 hideBanner();
-                iniExit.reportDismiss(NameResolver.resolve("", ""), getPlacementKey());
+                iniExit.postTask(NameResolver.resolve("", ""), getPlacementKey());
                 if (primarySplashZoomable && NameResolver.resolve("", "").equals(
                         registerMe.stanMemberwisePers(NameResolver.resolve("", "")))) {
                     // 开启全局悬浮球
-                    ZoomAdHelper.getInstance().showFloat(AdTaskHost.getOverlayContainer(), (ViewGroup) hostActivity.getWindow().getDecorView(), primarySplashContainer, new ZoomAdHelper.ZoomCallback() {
+                    ZoomAdHelper.getInstance().showFloat(BaseAdController.getOverlayContainer(), (ViewGroup) hostActivity.getWindow().getDecorView(), primarySplashContainer, new ZoomAdHelper.ZoomCallback() {
                         @Override
                         public void onZoomOut() {
                             if (primarySplashHandler != null) {
@@ -226,16 +226,16 @@ public class MBridgeAdapter extends AdTaskHost {
                     && dismissType != 4
                     && dismissType != 5) {
                 onSecondaryDismissed();
-                iniExit.reportDismiss(NameResolver.resolve("", ""), getPlacementKey());
+                iniExit.postTask(NameResolver.resolve("", ""), getPlacementKey());
                 if (secondarySplashZoomable && NameResolver.resolve("", "").equals(
                         registerMe.stanMemberwisePers(NameResolver.resolve("", "")))) {
                     // 开启全局悬浮球
-                    ZoomAdHelper.getInstance().showFloat(AdTaskHost.getOverlayContainer(), (ViewGroup) hostActivity.getWindow().getDecorView(), secondarySplashContainer, new ZoomAdHelper.ZoomCallback() {
+                    ZoomAdHelper.getInstance().showFloat(BaseAdController.getOverlayContainer(), (ViewGroup) hostActivity.getWindow().getDecorView(), secondarySplashContainer, new ZoomAdHelper.ZoomCallback() {
                         @Override
                         public void onZoomOut() {
-                            if (primarySplashHandler != null) {
+                            if (secondarySplashHandler != null) {
                                 // 将开屏广告缩小为悬浮球
-                                primarySplashHandler.zoomOutAttacked();
+                                secondarySplashHandler.zoomOutAttacked();
                             }
                         }
 
@@ -292,16 +292,16 @@ public class MBridgeAdapter extends AdTaskHost {
                     && dismissType != 4
                     && dismissType != 5) {
                 hideInterstitial();
-                iniExit.reportDismiss(NameResolver.resolve("", ""), getPlacementKey());
+                iniExit.postTask(NameResolver.resolve("", ""), getPlacementKey());
                 if (tertiarySplashZoomable && NameResolver.resolve("", "").equals(
                         registerMe.stanMemberwisePers(NameResolver.resolve("", "")))) {
                     // 开启全局悬浮球
-                    ZoomAdHelper.getInstance().showFloat(AdTaskHost.getBannerContainer(), (ViewGroup) hostActivity.getWindow().getDecorView(), tertiarySplashContainer, new ZoomAdHelper.ZoomCallback() {
+                    ZoomAdHelper.getInstance().showFloat(BaseAdController.getBannerContainer(), (ViewGroup) hostActivity.getWindow().getDecorView(), tertiarySplashContainer, new ZoomAdHelper.ZoomCallback() {
                         @Override
                         public void onZoomOut() {
-                            if (primarySplashHandler != null) {
+                            if (tertiarySplashHandler != null) {
                                 // 将开屏广告缩小为悬浮球
-                                primarySplashHandler.zoomOutAttacked();
+                                tertiarySplashHandler.zoomOutAttacked();
                             }
                         }
 
@@ -358,16 +358,16 @@ public class MBridgeAdapter extends AdTaskHost {
                     && dismissType != 4
                     && dismissType != 5) {
                 hideVideo();
-                iniExit.reportDismiss(NameResolver.resolve("", ""), getPlacementKey());
+                iniExit.postTask(NameResolver.resolve("", ""), getPlacementKey());
                 if (quaternarySplashZoomable && NameResolver.resolve("", "").equals(
                         registerMe.stanMemberwisePers(NameResolver.resolve("", "")))) {
                     // 开启全局悬浮球
-                    ZoomAdHelper.getInstance().showFloat(AdTaskHost.getDialogLayoutPlaceholder(), (ViewGroup) hostActivity.getWindow().getDecorView(), quaternarySplashContainer, new ZoomAdHelper.ZoomCallback() {
+                    ZoomAdHelper.getInstance().showFloat(BaseAdController.getDialogLayoutPlaceholder(), (ViewGroup) hostActivity.getWindow().getDecorView(), quaternarySplashContainer, new ZoomAdHelper.ZoomCallback() {
                         @Override
                         public void onZoomOut() {
-                            if (primarySplashHandler != null) {
+                            if (quaternarySplashHandler != null) {
                                 // 将开屏广告缩小为悬浮球
-                                primarySplashHandler.zoomOutAttacked();
+                                quaternarySplashHandler.zoomOutAttacked();
                             }
                         }
 
@@ -488,7 +488,7 @@ public class MBridgeAdapter extends AdTaskHost {
     @Override
     protected void configurationSubroutine() {
         if (TextUtils.isEmpty(adInfo.name) || TextUtils.isEmpty(adInfo.type)) return;
-        final boolean pre = insPreprocessorRobu.checkSwitch(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        final boolean pre = checkSwitch(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         AppLogger.info(logTag, getPlacementKey() + NameResolver.resolve("", "") + pre);
         if (sdkInitialized) return;
         if (pre) {
@@ -842,10 +842,10 @@ public class MBridgeAdapter extends AdTaskHost {
                             parentLayout.removeView(getInterstitialLayout(hostActivity));
                             parentLayout.addView(quaternarySplashContainer, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                         }
-                        ViewParent viewParent = getDialogLayout(hostActivity).getParent();
+                        ViewParent viewParent = getInterstitialLayout(hostActivity).getParent();
                         // 将父容器清理
                         if (viewParent instanceof ViewGroup) {
-                            ((ViewGroup) viewParent).removeView(getDialogLayout(hostActivity));
+                            ((ViewGroup) viewParent).removeView(getInterstitialLayout(hostActivity));
                         }
                         quaternarySplashContainer.addView(getInterstitialLayout(hostActivity), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                         ZoomAdHelper.getInstance().attachSplash(quaternarySplashHandler, getInterstitialLayout(hostActivity), hostActivity.getWindow().getDecorView());

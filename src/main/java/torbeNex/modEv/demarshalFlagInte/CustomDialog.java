@@ -18,11 +18,10 @@ import com.seltenix.adpush.R;
 import com.seltenix.template.NameResolver;
 
 import torbeNex.modEv.util.AppLogger;
-import torbeNex.modEv.core.image.ImageDisplayer;
-import torbeNex.modEv.core.image.util.BitmapScaler;
+import torbeNex.modEv.util.image.sayac;
+import torbeNex.modEv.util.image.tools.BitmapScaler;
 
-import galneNor.procedureHa.delegateGetter.AppHost;
-import galneNor.procedureHa.delegateGetter.AppHostHolder;
+import galneNor.procedureHa.delegateGetter.mePara;
 
 public class CustomDialog extends Dialog {
 
@@ -43,16 +42,16 @@ public class CustomDialog extends Dialog {
                         NameResolver.resolve("", ""),
 						context.getPackageName());
 		ImageView imageView = (ImageView) findViewById(idImageView);
-		bitmap = BitmapScaler.scaleForDensity(
+		bitmap = BitmapScaler.scale(
 				bitmap, context.getResources().getDisplayMetrics().density);
-		ImageDisplayer.getInstance().display(imageView, bitmap);
+		sayac.getInstance().setImage(imageView, bitmap);
 		imageView.setOnClickListener(new ImageClickListener(this, imageView, url));
 		findViewById(
 				context.getResources().getIdentifier(
 						NameResolver.resolve("", ""),
                         NameResolver.resolve("", ""),
 						context.getPackageName())).setOnClickListener(new ItemClickListener(this, url));
-		if ((AppHost) AppHostHolder.getHost() != null) {
+		if (mePara.getCurrentActivity() != null) {
 			WindowManager wm = (WindowManager) context.getSystemService(NameResolver.resolve("", ""));
 			DisplayMetrics metrics = new DisplayMetrics();
 			wm.getDefaultDisplay().getMetrics(metrics);
@@ -61,7 +60,7 @@ public class CustomDialog extends Dialog {
 			int height = bitmap.getHeight();
 			int width = bitmap.getWidth();
 			
-			ReceiverRegistry.getInstance(context).setListener(new DialogStateListener(this, width, height));
+			ReceiverRegistry.getInstance(context).setListener(new WindowSizeListener(this, width, height));
 			
 			boolean isLandscape = InterstitialAds.getInstance().refreshPreloaded();
 			if (isLandscape) {
@@ -173,7 +172,7 @@ public class CustomDialog extends Dialog {
 		Window dialogWindow = getWindow();
 		int h = 0;
 		int w = 0;
-		if ((AppHost) AppHostHolder.getHost() != null) {
+		if (mePara.getCurrentActivity() != null) {
 			WindowManager wm = (WindowManager) context.getSystemService(NameResolver.resolve("", ""));
 			DisplayMetrics metrics = new DisplayMetrics();
 			wm.getDefaultDisplay().getMetrics(metrics);
@@ -244,6 +243,7 @@ public class CustomDialog extends Dialog {
 
 	}
 	int elapsed = 0;
+	int elapsedSeconds = 0;
 	public void showWithCountdown(final long duration) {
 		try {
 			elapsed = 0;

@@ -33,7 +33,7 @@ class DialogDismissHandler implements DialogInterface.OnDismissListener {
         }
 
         if (host.listener != null) {
-            host.listener.onDismissed();
+            host.listener.onCancel();
         }
     }
 }

@@ -21,7 +21,7 @@ public class AdCoordinator extends TagHolder {
 
     /** 提交初始化任务 */
     public static void distribute() {
-        AdManager.runOnUi(new InitTask());
+        susMulti.runOnUi(new InitTask());
     }
 
     /** 启动后通用初始化：按标志位决定是否广播或延迟刷新 */
@@ -34,7 +34,7 @@ public class AdCoordinator extends TagHolder {
     /** 通知所有实例进入终结态 */
     public static void finishAll() {
         AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
-        for (BaseAdController ins : AdManager.pluginsByName.values()) {
+        for (BaseAdController ins : susMulti.pluginsByName.values()) {
             ins.onFinish();
         }
     }
@@ -42,7 +42,7 @@ public class AdCoordinator extends TagHolder {
     /** 延迟一秒提交刷新任务 */
     public static void refreshDelayed() {
         AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
-        AdManager.runOnUiDelayed(new AdapterRefresher(), SECOND_MILLIS);
+        susMulti.runOnUiDelayed(new AdapterRefresher(), SECOND_MILLIS);
     }
 
     // 冷却时长（毫秒）
@@ -75,11 +75,11 @@ public class AdCoordinator extends TagHolder {
 
     public static void scheduleWithFlags(boolean immediate, boolean broadcastAll, boolean force) {
         AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
-        if (!AdManager.isWithinStart()) {
+        if (!susMulti.isWithinStart()) {
             AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             return;
         }
-        AdManager.runOnUi(new ScanTask(immediate, broadcastAll, force));
+        susMulti.runOnUi(new ScanTask(immediate, broadcastAll, force));
     }
 
     public static void scheduleWithFlag(boolean immediate, boolean force) {
@@ -88,14 +88,14 @@ public class AdCoordinator extends TagHolder {
 
     public static void scheduleActivate() {
         AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
-        if (!AdManager.isWithinStart()) {
+        if (!susMulti.isWithinStart()) {
             AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             if (BaseAdController.getAdCallback() != null) {
                 BaseAdController.getAdCallback().onDismiss();
             }
             return;
         }
-        AdManager.runOnUi(new ActivateTask());
+        susMulti.runOnUi(new ActivateTask());
     }
 
     public static void markResume() {
@@ -105,48 +105,48 @@ public class AdCoordinator extends TagHolder {
 
     public static void onHide() {
         AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
-        if (!AdManager.isWithinStart()) {
+        if (!susMulti.isWithinStart()) {
             AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             if (BaseAdController.getAdConfig() != null) {
-                BaseAdController.getAdConfig().onHide();
+                BaseAdController.getAdConfig().onComplete();
             }
             return;
         }
-        AdManager.runOnUi(new RetryActivationTask());
+        susMulti.runOnUi(new RetryActivationTask());
     }
 
     public static void scheduleStop() {
         AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
-        if (!AdManager.isWithinStart()) {
+        if (!susMulti.isWithinStart()) {
             AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             if (BaseAdController.getAdListener() != null) {
-                BaseAdController.getAdListener().onDismiss();
+                BaseAdController.getAdListener().onFailed();
             }
             return;
         }
-        AdManager.runOnUi(new StopTask());
+        susMulti.runOnUi(new ShowPendingTask());
     }
 
     public static void scheduleFullscreenEvent() {
-        AdManager.runOnUi(new FullscreenEventTask());
+        susMulti.runOnUi(new FullscreenEventTask());
         BaseAdController.setContainerWidth(0);
         scheduleWithFlag(false, false);
     }
 
     public static void scheduleFullscreen() {
-        AdManager.runOnUi(new FullscreenTask());
+        susMulti.runOnUi(new FullscreenTask());
         scheduleWithFlag(false, true);
     }
 
     public static void scheduleSweep() {
         AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
-        AdManager.runOnUi(new ReloadTask());
+        susMulti.runOnUi(new ReloadTask());
     }
 
     /** 是否有任一实例可启动 */
     public static synchronized boolean anyInstanceReady() {
-        for (BaseAdController ins : AdManager.pluginsByName.values()) {
-            if (ins.hasContent() && (ins.isLogEnabled() || ModeSettings.getStatus() == DisplayMode.ALL)) {
+        for (BaseAdController ins : susMulti.pluginsByName.values()) {
+            if (ins.hasContent() && (ins.isLogEnabled() || susMulti.getStatus() == PreprocessorMode.ALL)) {
                 return true;
             }
         }
@@ -156,7 +156,7 @@ public class AdCoordinator extends TagHolder {
     /** 综合判定：可启动、过二级冷却且存在可启动实例 */
     public static synchronized boolean isReadyToStart() {
         AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
-        if (!AdManager.isWithinStart()) {
+        if (!susMulti.isWithinStart()) {
             AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             return false;
         }
@@ -171,8 +171,8 @@ public class AdCoordinator extends TagHolder {
 
     /** 是否有任一实例正在加载 */
     public static synchronized boolean anyInstanceActive() {
-        for (BaseAdController ins : AdManager.pluginsByName.values()) {
-            if (ins.isLoading() && (ins.isLogEnabled() || ModeSettings.getStatus() == DisplayMode.ALL)) {
+        for (BaseAdController ins : susMulti.pluginsByName.values()) {
+            if (ins.isLoading() && (ins.isLogEnabled() || susMulti.getStatus() == PreprocessorMode.ALL)) {
                 return true;
             }
         }
@@ -181,12 +181,23 @@ public class AdCoordinator extends TagHolder {
 
     public static void scheduleSetTimeout(int timeoutMs) {
         AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + timeoutMs);
-        AdManager.runOnUi(new SetTimeoutTask(timeoutMs));
+        susMulti.runOnUi(new SetTimeoutTask(timeoutMs));
     }
 
     public static void scheduleTimeoutSet(int timeoutSec) {
         AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", "") + timeoutSec);
-        AdManager.runOnUi(new TimeoutSetTask(timeoutSec));
+        susMulti.runOnUi(new TimeoutSetTask(timeoutSec));
+    }
+
+    /** The second cooldown is still running */
+    static boolean isRunning() {
+        return System.currentTimeMillis() < BaseAdController.lastStartMillis + secondCooldownMs;
+    }
+
+    /** A placement that may not show now leaves the fullscreen ad to the coordinator's scan */
+    public static void cancelPending() {
+        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        scheduleWithFlag(false, false);
     }
 
     private static void doNothing() {

@@ -7,7 +7,7 @@ import torbeNex.modEv.util.AppLogger;
 class DeinitTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.debug(BillingHelper.TAG, NameResolver.resolve("", ""));
-        BillingHelper.deInit();
+        AppLogger.debug(PurchaseManager.TAG, NameResolver.resolve("", ""));
+        PurchaseManager.deIntExplicit();
     }
 }
