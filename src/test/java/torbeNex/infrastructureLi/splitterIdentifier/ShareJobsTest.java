@@ -84,7 +84,9 @@ public class ShareJobsTest {
     @Test
     public void j42ActivityResultsReachTheShareCallbackAndTheUpdatersApply() throws Exception {
         MainActivity activity = startAndInit();
-        share(activity);
+        // the system's yes to the share's permission request: the share goes on
+        activity.onRequestPermissionsResult(101, new String[]{""}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         immAsseCompatible.updateMode(3);
         AppStart.runFor(100);
         assertEquals(3, immAsseCompatible.retryCount);
