@@ -2,7 +2,6 @@ package torbeNex.infrastructureLi.associatedMiRan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.gameanalytics.sdk.GameAnalytics;
@@ -11,9 +10,12 @@ import com.tenjin.android.TenjinSDK;
 import org.json.JSONObject;
 import android.content.Context;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,6 +46,8 @@ public class AnalyticsJobsTest {
         macroRaw.timestamps.clear();
         clearPrefs();
         TaskScheduler.getInstance().reset();
+        // the manifest's providers start with the app, as on a phone (Robolectric leaves them to the test)
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         MainActivity activity = AppStart.start();
         settings.set(null, new JSONObject(settingsJson));
         clearPrefs();
@@ -61,20 +65,15 @@ public class AnalyticsJobsTest {
     /** What the next test class finds: no prefs, and a task queue that is not stuck. */
     @After
     public void leaveNoState() throws Exception {
+        if (AppStart.controller() != null && !AppStart.controller().get().isDestroyed()) {
+            AppStart.controller().pause().stop().destroy();
+            AppStart.runFor(1_000); // the process lifecycle's delayed ON_STOP
+        }
         clearPrefs();
         TaskScheduler.getInstance().reset();
         Field settings = registerMe.class.getDeclaredField("settings");
         settings.setAccessible(true);
         settings.set(null, null);
-    }
-
-    /** The first event of a run stops in initOnce on the hidden prefs keys (README); later ones pass. */
-    public static void firstEvent() {
-        try {
-            macroRaw.specificationEn("first", null);
-        } catch (ClassCastException hiddenKeys) {
-            // launchAppIntent reads a String where requestPermissionOnce stored a Boolean under ""
-        }
     }
 
     static List<String> gaEvents() {
@@ -85,7 +84,6 @@ public class AnalyticsJobsTest {
     public void j39GameEventsReachGameAnalytics() throws Exception {
         MainActivity activity = start("{\"\":\"k\"}");
         macroRaw.initGameAnalytics(activity);
-        firstEvent();
 
         macroRaw.specificationEn("level", null);
         macroRaw.specificationEn("shop", "open");
@@ -120,7 +118,6 @@ public class AnalyticsJobsTest {
     public void withoutGameAnalyticsKeysEventsStayOutOfGameAnalytics() throws Exception {
         MainActivity activity = start("{}");
         macroRaw.initGameAnalytics(activity);
-        firstEvent();
         macroRaw.specificationEn("level", null);
         macroRaw.chainCacheSlider("coins", 5);
         assertFalse(GameAnalytics.isInitialized());
@@ -128,10 +125,9 @@ public class AnalyticsJobsTest {
     }
 
     @Test
-    public void j40DistSuStartsGameAnalyticsAndTenjinAndRegistersTheListeners() throws Exception {
+    public void j40DistSuStartsTheSdksListenersAndThePlayTimeReport() throws Exception {
         MainActivity activity = start("{\"\":\"k\"}");
-        // it stops at the session count: its hidden prefs keys collide (README)
-        assertThrows(ClassCastException.class, macroRaw::distSu);
+        macroRaw.distSu();
 
         assertTrue(GameAnalytics.isInitialized());
         assertEquals("k", GameAnalytics.getGameKey());
@@ -139,6 +135,18 @@ public class AnalyticsJobsTest {
         assertEquals(TenjinSDK.AppStoreType.googleplay, tenjin.getAppStore());
         assertEquals(Collections.singletonList(""), tenjin.getOptOutParams());
         assertTrue(registerMe.listener instanceof ExitDialogListener);
+
+        // the app is in front: every 30 s the report adds the time played (the clock's own ms; every prefs key is "")
+        Thread.sleep(20);
+        AppStart.runFor(30_000);
+        assertTrue(SharedPrefsManager.getPrefs().getLong("", 0) >= 20);
+        // the app goes to the background: the time is saved and the poll stops
+        AppStart.controller().pause().stop();
+        AppStart.runFor(1_000);
+        long saved = SharedPrefsManager.getPrefs().getLong("", 0);
+        Thread.sleep(20);
+        AppStart.runFor(60_000);
+        assertEquals(saved, SharedPrefsManager.getPrefs().getLong("", 0));
     }
 
     @Test
@@ -170,14 +178,15 @@ public class AnalyticsJobsTest {
     }
 
     @Test
-    public void j40ThirdLaunchSendsTheTenjinEvent() throws Exception {
+    public void j40ThirdLaunchSendsTheTenjinEventOnce() throws Exception {
         MainActivity activity = start("{}");
         macroRaw.trackLaunchCount(activity);
         macroRaw.trackLaunchCount(activity);
         TenjinSDK tenjin = TenjinSDK.getInstance(activity, "");
         assertTrue(tenjin.getEvents().isEmpty());
-        // the third launch sends its event, then stops on the hidden prefs keys (README)
-        assertThrows(ClassCastException.class, () -> macroRaw.trackLaunchCount(activity));
+        macroRaw.trackLaunchCount(activity);
         assertEquals(Collections.singletonList(""), tenjin.getEvents());
+        macroRaw.trackLaunchCount(activity);
+        assertEquals(1, tenjin.getEvents().size());
     }
 }

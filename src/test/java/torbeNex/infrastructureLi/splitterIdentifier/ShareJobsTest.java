@@ -29,7 +29,6 @@ public class ShareJobsTest {
 
     static MainActivity startAndInit() throws Exception {
         MainActivity activity = AnalyticsJobsTest.start(SETTINGS);
-        AnalyticsJobsTest.firstEvent();
         immAsseCompatible.init(activity);
         immAsseCompatible.updateText("Beat my score");
         immAsseCompatible.scheduleImageNameUpdate("shot.png");
