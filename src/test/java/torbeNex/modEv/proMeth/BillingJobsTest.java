@@ -1,0 +1,263 @@
+package torbeNex.modEv.proMeth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
+
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchaseHistoryRecord;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.StoreStandIn;
+
+import galneNor.procedureHa.delegateGetter.AppStart;
+import galneNor.procedureHa.delegateGetter.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import torbeNex.coDemarshal.hieControlAudio.taskqueue.TaskScheduler;
+import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
+import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
+import torbeNex.supportDebugger.billing.BillingBridge;
+
+/** The billing jobs (J32-J36) as the game calls them on the started app; results are the recorded natives. */
+@RunWith(RobolectricTestRunner.class)
+public class BillingJobsTest {
+    private MainActivity activity;
+
+    @Before
+    public void startApp() {
+        StoreStandIn.reset();
+        TaskScheduler.getInstance().reset();
+        activity = AppStart.start();
+        PurchaseManager.checkPlayServices(activity);
+        try {
+            // macroRaw's first event reads its launch flags under the shared "" key (see clearSharedKey)
+            macroRaw.specificationEn("", "");
+        } catch (ClassCastException sharedKey) {
+            // taken here, so the jobs' own events run after it
+        }
+    }
+
+    @After
+    public void release() {
+        PurchaseManager.releaseResources();
+        TaskScheduler.getInstance().reset();
+    }
+
+    private void settle() {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            AppStart.drainGlThread(activity);
+        }
+    }
+
+    /** The recorded calls of one native, waiting a little for calls made from other threads. */
+    private List<String> calls(String name) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < 50 && out.isEmpty(); i++) {
+            settle();
+            for (String c : AppStart.recorded()) {
+                if (c.equals(name) || c.startsWith(name + " ")) {
+                    out.add(c);
+                }
+            }
+            if (out.isEmpty()) {
+                sleep();
+            }
+        }
+        return out;
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private static SkuDetails product(String sku, String type) throws Exception {
+        return new SkuDetails("{\"productId\":\"" + sku + "\",\"type\":\"" + type + "\",\"price\":\"0.99\",\"title\":\"T-" + sku
+                + "\",\"description\":\"D-" + sku + "\",\"price_amount_micros\":990000,\"price_currency_code\":\"USD\"}");
+    }
+
+    private static String purchaseJson(String sku, String order, int state) {
+        return "{\"productId\":\"" + sku + "\",\"orderId\":\"" + order + "\",\"purchaseToken\":\"tok-" + order
+                + "\",\"purchaseState\":" + state + ",\"developerPayload\":\"pay\"}";
+    }
+
+    /** Every hidden preference key is "", so the start's flags and the purchase counter share one key. */
+    private static void clearSharedKey() {
+        SharedPrefsManager.getPrefs().edit().remove("").commit();
+    }
+
+    private void startBilling() {
+        PurchaseManager.startBilling();
+        assertEquals(AppStart.recorded().toString(), 1, calls("PurchaseManager.equalHyp").size());
+    }
+
+    private void registerInApp(String sku) throws Exception {
+        StoreStandIn.listProduct(product(sku, "inapp"));
+        PurchaseManager.querySkuRecord(sku);
+        settle();
+    }
+
+    @Test
+    public void j32SetUpRegisterAndLoadPrices() throws Exception {
+        startBilling();
+        registerInApp("gems");
+        PurchaseManager.launchSync();
+        assertEquals("PurchaseManager.dispatchDia gems 0.99 T-gems D-gems", calls("PurchaseManager.dispatchDia").get(0));
+        assertEquals(1, calls("PurchaseManager.deIntExplicit").size());
+        assertEquals(1, BillingBridge.loadList("").size());
+    }
+
+    @Test
+    public void j32NothingRunsBehindThePlayServicesGate() throws Exception {
+        Field gate = PurchaseManager.class.getDeclaredField("playServicesAvailable");
+        gate.setAccessible(true);
+        gate.setBoolean(null, false);
+        try {
+            PurchaseManager.startBilling();
+            assertEquals("PurchaseManager.stanGui -1 ", calls("PurchaseManager.stanGui").get(0));
+            assertTrue(calls("PurchaseManager.equalHyp").isEmpty());
+            assertFalse(PurchaseManager.queryPurchaseOf("gems", ""));
+        } finally {
+            PurchaseManager.checkPlayServices(activity);
+        }
+    }
+
+    @Test
+    public void j33BuyingAnswersUnpaidByDefault() throws Exception {
+        startBilling();
+        registerInApp("gems");
+        assertTrue(PurchaseManager.queryPurchaseOf("gems", ""));
+        assertEquals("PurchaseManager.liPasRaw 1 not paid", calls("PurchaseManager.liPasRaw").get(0));
+        assertTrue(calls("PurchaseManager.roCallIde").isEmpty());
+    }
+
+    @Test
+    public void j33PaidPurchaseIsConsumedAndDelivered() throws Exception {
+        startBilling();
+        registerInApp("gems");
+        StoreStandIn.setPurchase(new Purchase(purchaseJson("gems", "GPA.1", 1), "sig1"));
+        clearSharedKey();
+        PurchaseManager.queryPurchaseOf("gems", "");
+        assertEquals("PurchaseManager.roCallIde " + purchaseJson("gems", "GPA.1", 1) + " sig1 gems GPA.1 pay",
+                calls("PurchaseManager.roCallIde").get(0));
+        assertEquals("PurchaseManager.smHeader gems GPA.1 pay", calls("PurchaseManager.smHeader").get(0));
+        assertTrue(BillingBridge.loadPendingPurchases().isEmpty());
+    }
+
+    @Test
+    public void j33PendingPurchaseIsNeitherConsumedNorDelivered() throws Exception {
+        startBilling();
+        registerInApp("gems");
+        StoreStandIn.setPurchase(new Purchase(purchaseJson("gems", "GPA.2", 2), "sig2"));
+        clearSharedKey();
+        PurchaseManager.queryPurchaseOf("gems", "");
+        assertEquals("PurchaseManager.liPasRaw 2 ", calls("PurchaseManager.liPasRaw").get(0));
+        assertTrue(calls("PurchaseManager.roCallIde").isEmpty());
+        assertTrue(calls("PurchaseManager.smHeader").isEmpty());
+        assertTrue(BillingBridge.loadPendingPurchases().containsKey("gems"));
+    }
+
+    @Test
+    public void j33SubscriptionStopsAtTheServerToken() throws Exception {
+        startBilling();
+        StoreStandIn.listProduct(product("vip", "subs"));
+        PurchaseManager.queryLocalSku("vip");
+        StoreStandIn.setPurchase(new Purchase(purchaseJson("vip", "GPA.3", 1), "sig3"));
+        PurchaseManager.queryPurchaseOf("vip", "");
+        assertEquals("PurchaseManager.liPasRaw -2 ", calls("PurchaseManager.liPasRaw").get(0));
+        assertTrue(calls("PurchaseManager.roCallIde").isEmpty());
+    }
+
+    @Test
+    public void j33UnknownProductGetsAnError() {
+        startBilling();
+        PurchaseManager.queryPurchaseOf("nothing", "");
+        assertEquals("PurchaseManager.liPasRaw -1 ", calls("PurchaseManager.liPasRaw").get(0));
+    }
+
+    @Test
+    public void j34RestoreDeliversConsumablesFromHistory() throws Exception {
+        startBilling();
+        PurchaseManager.queryLocalSku("coins");
+        StoreStandIn.addHistory(new PurchaseHistoryRecord(purchaseJson("coins", "GPA.4", 1), "sig4"));
+        PurchaseManager.resetState();
+        assertEquals("PurchaseManager.roCallIde " + purchaseJson("coins", "GPA.4", 1) + " sig4 coins  pay",
+                calls("PurchaseManager.roCallIde").get(0));
+        assertTrue(calls("PurchaseManager.manipulatorBind").isEmpty());
+    }
+
+    @Test
+    public void j34RestoreWithNothingToRestore() {
+        startBilling();
+        PurchaseManager.resetState();
+        assertEquals("PurchaseManager.manipulatorBind -1 ", calls("PurchaseManager.manipulatorBind").get(0));
+        assertTrue(calls("PurchaseManager.roCallIde").isEmpty());
+    }
+
+    @Test
+    public void j34ExpiredCachedSubscriptionGoesToTheServer() {
+        startBilling();
+        BillingBridge.saveAccountId(purchaseJson("vip", "GPA.5", 1));
+        PurchaseManager.resetState();
+        assertTrue(calls("PurchaseManager.manipulatorBind").get(0).startsWith("PurchaseManager.manipulatorBind -1"));
+        assertTrue(calls("PurchaseManager.roCallIde").isEmpty());
+    }
+
+    @Test
+    public void j35ResubmittedPurchaseIsCompleted() throws Exception {
+        startBilling();
+        registerInApp("gems");
+        Purchase owned = new Purchase(purchaseJson("gems", "GPA.6", 1), "sig6");
+        StoreStandIn.addOwned(owned);
+        clearSharedKey();
+        PurchaseManager.postPurchaseJson(owned.getOriginalJson(), "sig6");
+        assertTrue(AppStart.recorded().toString(), calls("PurchaseManager.roCallIde").get(0).endsWith(" sig6 gems GPA.6 pay"));
+        assertEquals("PurchaseManager.smHeader gems GPA.6 pay", calls("PurchaseManager.smHeader").get(0));
+    }
+
+    @Test
+    public void j35ReleasedBillingAnswersPriceLoadsWithAnError() throws Exception {
+        startBilling();
+        registerInApp("gems");
+        PurchaseManager.releaseResources();
+        PurchaseManager.launchSync();
+        assertEquals("PurchaseManager.microInteger -1 ", calls("PurchaseManager.microInteger").get(0));
+        assertTrue(calls("PurchaseManager.dispatchDia").isEmpty());
+    }
+
+    @Test
+    public void j36BoundClientReportsAProduct() throws Exception {
+        PurchaseService service = Robolectric.setupService(PurchaseService.class);
+        Messenger messenger = new Messenger(service.onBind(new Intent()));
+        SharedPrefsManager.put("", true);
+        Message msg = Message.obtain();
+        msg.arg1 = 1000;
+        Bundle data = new Bundle();
+        data.putString("", "gems");
+        msg.setData(data);
+        messenger.send(msg);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(SharedPrefsManager.getPrefs().getBoolean("", true));
+    }
+}
