@@ -1,0 +1,125 @@
+package torbeNex.modEv.proMeth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.engine.helper.R;
+import com.google.android.gms.games.GamesStandIn;
+import com.unity3d.player.UnityPlayer;
+
+import galneNor.procedureHa.delegateGetter.AppStart;
+import galneNor.procedureHa.delegateGetter.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import torbeNex.coDemarshal.hieControlAudio.taskqueue.TaskScheduler;
+
+/** Play Games (J38) as the game calls PlayGamesManager on the started app; nobody is signed in unless a test signs in. */
+@RunWith(RobolectricTestRunner.class)
+public class BillingGamesTest {
+    private MainActivity activity;
+
+    @Before
+    public void startApp() {
+        GamesStandIn.reset();
+        TaskScheduler.getInstance().reset();
+        activity = AppStart.start();
+        PlayGamesManager.getInstance(activity).buildClient();
+    }
+
+    @After
+    public void stop() {
+        TaskScheduler.getInstance().reset();
+    }
+
+    private void connect() {
+        PlayGamesManager.runOnUi();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void j38ConnectFailsUntilSignedInThenReportsSignedIn() {
+        connect();
+        assertEquals("PlayGamesManager.cqh4n3b false", UnityPlayer.recorded().get(UnityPlayer.recorded().size() - 1));
+        ShadowActivity.IntentSenderRequest signIn = shadowOf(activity).getLastIntentSenderRequest();
+        assertEquals(9001, signIn.requestCode);
+
+        GamesStandIn.signIn("player");
+        PlayGamesManager.getInstance(activity).onActivityResult(9001, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("PlayGamesManager.cqh4n3b true", UnityPlayer.recorded().get(UnityPlayer.recorded().size() - 1));
+        assertTrue(PlayGamesManager.isSignedIn());
+    }
+
+    @Test
+    public void j38CancelledSignInShowsTheErrorDialog() {
+        connect();
+        PlayGamesManager.getInstance(activity).onActivityResult(9001, Activity.RESULT_CANCELED, null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(R.string.games_sign_in_error), shadowOf(dialog).getMessage().toString());
+    }
+
+    @Test
+    public void j38ScoresAndAchievementsReachTheSignedInPlayer() {
+        GamesStandIn.signIn("player");
+        connect();
+        PlayGamesManager.submitScore(120, "board");
+        PlayGamesManager.incrementAchievement("ach", 0.25f);
+        assertEquals(Long.valueOf(120), GamesStandIn.score("board"));
+        assertEquals(Integer.valueOf(25), GamesStandIn.steps("ach"));
+    }
+
+    @Test
+    public void j38NotSignedInScoreAndUnlockStopAtTheToast() {
+        connect();
+        PlayGamesManager.submitScore(120, "board");
+        assertNotNull(ShadowToast.getLatestToast());
+        PlayGamesManager.unlockAchievement("ach", 0, 0);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertNull(GamesStandIn.score("board"));
+    }
+
+    @Test
+    public void j38ScreensOpenForTheSignedInPlayer() {
+        GamesStandIn.signIn("player");
+        connect();
+        PlayGamesManager.showLeaderboards();
+        ShadowActivity.IntentForResult leaderboards = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(GamesStandIn.ACTION_LEADERBOARDS, leaderboards.intent.getAction());
+        assertEquals(1001, leaderboards.requestCode);
+        PlayGamesManager.showMessage("");
+        ShadowActivity.IntentForResult achievements = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(GamesStandIn.ACTION_ACHIEVEMENTS, achievements.intent.getAction());
+        assertEquals(1000, achievements.requestCode);
+    }
+
+    @Test
+    public void j38ScreensNotSignedInShowToastAndDialog() {
+        connect();
+        PlayGamesManager.showLeaderboards();
+        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals(activity.getString(R.string.games_sign_in_required),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        PlayGamesManager.showMessage("");
+        assertEquals(activity.getString(R.string.games_not_signed_in),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            assertEquals(GamesStandIn.ACTION_SIGN_IN, started.getAction());
+        }
+    }
+}
