@@ -26,7 +26,7 @@ import galneNor.procedureHa.delegateGetter.menuDi;
 
 import java.util.Arrays;
 
-import app.ads.manager.timing.AdTaskHost;
+import app.ads.manager.BaseAdController;
 
 public class BillingActivity extends destroyItemDisk{
     private static final String TAG = NameResolver.resolve("", "");
@@ -53,7 +53,7 @@ public class BillingActivity extends destroyItemDisk{
     }
     protected void initBillingClient() {
         EventLogger.getInstance().sendAutoEvent(getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", ""));
-        immAsseCompatible.nt90only(this);
+        immAsseCompatible.init(this);
         immAsseCompatible.noOpWithArgs(null);
     }
     protected void configurationSubroutine(){
@@ -63,7 +63,7 @@ public class BillingActivity extends destroyItemDisk{
         InterstitialAds.getInstance().addListener(new ConnectionListener(this));
         getWindow().getDecorView().post(new EnableTask(this));
         PurchaseManager.checkPlayServices(this);
-        AdTaskHost.setLastRequestTime(System.currentTimeMillis());
+        BaseAdController.setLastRequestTime(System.currentTimeMillis());
     }
     public void pauseApp() {
         mePara.onPause();
