@@ -308,7 +308,7 @@ public class BillingBridge implements PurchasesUpdatedListener {
     }
 
     private void queryDetails(final String type, List<String> skus, final BillingListener l) {
-        if (client == null || !client.isReady()) {
+        if (!ready()) {
             l.onError(BillingOperation.QUERY, false);
             return;
         }
@@ -326,7 +326,7 @@ public class BillingBridge implements PurchasesUpdatedListener {
     }
 
     public boolean queryPurchaseHistory(Activity activity, PurchaseHistoryResponseListener l) {
-        if (client == null || !client.isReady()) {
+        if (!ready()) {
             return false;
         }
         client.queryPurchaseHistoryAsync(BillingClient.SkuType.INAPP, l);
@@ -346,7 +346,7 @@ public class BillingBridge implements PurchasesUpdatedListener {
     }
 
     private boolean queryOwned(String type, final PurchasesResponseListener l) {
-        if (client == null || !client.isReady()) {
+        if (!ready()) {
             return false;
         }
         client.queryPurchasesAsync(type, (result, list) -> {
@@ -356,6 +356,15 @@ public class BillingBridge implements PurchasesUpdatedListener {
             l.onQueryPurchasesResponse(result, list);
         });
         return true;
+    }
+
+    private boolean ready() {
+        return client != null && client.isReady();
+    }
+
+    private static BillingResult disconnected() {
+        return BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.SERVICE_DISCONNECTED)
+                .setDebugMessage(NameResolver.resolve("", "")).build();
     }
 
     /** Starts the purchase flow of an in-app product. */
@@ -369,6 +378,10 @@ public class BillingBridge implements PurchasesUpdatedListener {
     }
 
     private void launch(final Activity activity, final String sku, String type) {
+        if (!ready()) {
+            listener.onFail(BillingOperation.PURCHASE, disconnected(), false, sku);
+            return;
+        }
         SkuDetails known = details.get(sku);
         if (known != null) {
             startFlow(activity, known);
@@ -428,6 +441,10 @@ public class BillingBridge implements PurchasesUpdatedListener {
     /** Consumes a purchase; the listener hears onPurchaseHandled, or onFail(COMSUME). */
     public void consumePurchase(Activity activity, final Purchase purchase) {
         remember(purchase);
+        if (!ready()) {
+            listener.onFail(BillingOperation.COMSUME, disconnected(), false, purchase.getPurchaseToken());
+            return;
+        }
         client.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), (result, token) -> {
             if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                 listener.onPurchaseHandled(purchase, false);
@@ -440,6 +457,10 @@ public class BillingBridge implements PurchasesUpdatedListener {
     /** Consumes the SKU's purchase, or acknowledges it when the SKU is a subscription only; l hears the result. */
     public void consumePurchase(Activity activity, String type, String sku, final ConsumeResponseListener l) {
         Purchase p = purchases.get(sku);
+        if (!ready()) {
+            l.onConsumeResponse(disconnected(), p == null ? null : p.getPurchaseToken());
+            return;
+        }
         if (p == null) {
             l.onConsumeResponse(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.ITEM_NOT_OWNED)
                     .setDebugMessage(sku).build(), null);
