@@ -35,6 +35,7 @@ public class ScreensAppManagerTest {
     @After
     @SuppressWarnings("removal")
     public void allowExit() {
+        AppStart.settle();
         System.setSecurityManager(null);
         AppManager.getInstance().finishAllActivities();
     }

@@ -50,5 +50,6 @@ public class ScreensPopupTest {
         assertTrue(again.isShowing());
         again.getContentView().findViewById(R.id.qkRK5Er4Z).performClick();
         assertFalse(again.isShowing());
+        AppStart.controller().pause().stop().destroy();
     }
 }
