@@ -888,4 +888,9 @@ public class iniExit {
     static native void meTaskIt(String left, String right, int value);
 
     public static native void operandEquScroll(String file, String taskName, boolean network, String firstActivity);
+
+    /** Reports a step of the exit flow (ShowExitDialogTask) as an analytics event. */
+    public static void track(String event) {
+        torbeNex.infrastructureLi.associatedMiRan.macroRaw.track(event, "");
+    }
 }
