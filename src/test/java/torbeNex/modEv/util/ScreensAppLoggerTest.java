@@ -8,6 +8,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,12 @@ import galneNor.procedureHa.delegateGetter.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensAppLoggerTest {
+
+    @After
+    public void backToLogcat() {
+        // AppLogger's state is static: later tests in this JVM log to logcat as before an init.
+        AppLogger.initialized = false;
+    }
 
     @Test
     public void afterTheStartsInitTheLogLinesLandInTheLogDirectory() throws Exception {
