@@ -4,14 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.gameanalytics.sdk.GameAnalytics;
-import com.tenjin.android.TenjinSDK;
-
-import org.json.JSONObject;
 import android.content.Context;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
+import com.gameanalytics.sdk.GameAnalytics;
+import com.tenjin.android.TenjinSDK;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +62,7 @@ public class AnalyticsJobsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE).edit().clear().commit();
     }
 
-    /** What the next test class finds: no prefs, and a task queue that is not stuck. */
+    /** What the next test finds: the activity ended, no prefs, a task queue that is not stuck, no settings. */
     @After
     public void leaveNoState() throws Exception {
         if (AppStart.controller() != null && !AppStart.controller().get().isDestroyed()) {
