@@ -177,10 +177,10 @@ public class AppLovinMaxAdManager extends BaseAdController {
         macroRaw.specificationEn(NameResolver.resolve("", ""), macroRaw.formatMessage(getPlacementKey(), network, unit, placement));
     }
 
-    /** The revenue of an impression goes to the analytics. */
+    /** The revenue of an impression goes to the attribution (Tenjin). */
     public void trackImpressionRevenue(Activity act, MaxAd ad) {
         AppLogger.info(logTag, NameResolver.resolve("", "") + ad.getRevenue());
-        macroRaw.specificationEn(NameResolver.resolve("", ""), macroRaw.formatMessage(ad.getNetworkName(), ad.getAdUnitId(), ad.getNetworkPlacement(), String.valueOf(ad.getRevenue())));
+        macroRaw.sendTenjinAdRevenueTracked(macroRaw.formatMessage(ad.getNetworkName(), ad.getAdUnitId(), ad.getNetworkPlacement(), String.valueOf(ad.getRevenue())));
     }
 
     @Override

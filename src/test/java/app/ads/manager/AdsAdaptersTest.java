@@ -169,4 +169,41 @@ public class AdsAdaptersTest {
         assertEquals(1, container.getChildCount());
         assertEquals(View.VISIBLE, container.getChildAt(0).getVisibility());
     }
+
+    @Test
+    public void mintegralSplashesLoadWithZoomOut() {
+        MainActivity activity = startWithUnits();
+        MBridgeAdapter mintegral = new MBridgeAdapter(activity, 1);
+        mintegral.startStage3(activity);
+        mintegral.startStage6(activity);
+        AppStart.runFor(100);
+        assertTrue(mintegral.isInitialized());
+        assertTrue(mintegral.isBackgrounded());
+        assertTrue(mintegral.isTimedOut());
+        // the show stops at the splash container's hidden colour (README)
+    }
+
+    @Test
+    public void maxNativeAdShowsInThePlacedContainerAndReportsRevenue() {
+        MainActivity activity = startWithUnits();
+        AppLovinMaxAdManager max = new AppLovinMaxAdManager(activity, 4);
+        max.runAnalysis(activity);
+        AppStart.runFor(100);
+        assertTrue(max.hasAdForPlacement(3, 0));
+
+        int events = com.tenjin.android.TenjinSDK.getInstance(activity, "").getEvents().size();
+        android.widget.RelativeLayout container = new android.widget.RelativeLayout(activity);
+        max.showBanner(container, new android.widget.RelativeLayout.LayoutParams(-1, -2), 3, 0);
+        max.showAd(activity, 3, 0, null);
+        AppStart.runFor(100);
+        assertEquals(1, container.getChildCount());
+        assertEquals(1, max.getBucket(0).items.size());
+        // the impression's revenue reaches the attribution
+        assertEquals(events + 1, com.tenjin.android.TenjinSDK.getInstance(activity, "").getEvents().size());
+
+        max.reloadAds(activity, 3, 0);
+        AppStart.runFor(100);
+        assertEquals(0, container.getChildCount());
+        assertTrue(max.getBucket(0).items.isEmpty());
+    }
 }
