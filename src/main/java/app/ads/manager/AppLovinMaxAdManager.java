@@ -154,6 +154,7 @@ public class AppLovinMaxAdManager extends BaseAdController {
         NativeAdTemplateRenderer renderer = new NativeAdTemplateRenderer(activity, slotIndex);
         ViewGroup container = renderer.render(guard, view);
         slot.setAdInstance(guard);
+        slot.setSettings(renderer);
         slot.setContainer(container);
         RelativeLayout target = targetContainer != null ? targetContainer : getRootContainer();
         if (target != null) {
