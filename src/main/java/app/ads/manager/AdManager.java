@@ -21,6 +21,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.seltenix.template.NameResolver;
+import torbeNex.modEv.initializationRe.susMulti;
 
 import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
@@ -402,7 +403,7 @@ public class AdManager extends BaseAdController {
      */
     @Override
     protected boolean canReload(Activity activity) {
-        boolean bl= checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag, (NameResolver.resolve("","")) + bl);
         return bl
                 && adRequest != null
@@ -424,7 +425,7 @@ public class AdManager extends BaseAdController {
      */
     @Override
     protected boolean canInit(Activity activity) {
-        boolean bl= checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag,getPlacementKey()+(NameResolver.resolve("","")) + bl+config.sourceUrl);
         if (bl && adRequest !=null && !TextUtils.isEmpty(config.sourceUrl)) {
             AppLogger.info(tag,(NameResolver.resolve("","")));
@@ -464,7 +465,7 @@ public class AdManager extends BaseAdController {
      */
     @Override
     protected boolean canRender(Activity activity) {
-        boolean bl= checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag,getPlacementKey()+(NameResolver.resolve("","")) + bl+config.author2);
         if (bl
                 && adRequest !=null
@@ -498,7 +499,7 @@ public class AdManager extends BaseAdController {
      */
     @Override
     protected boolean canSave(Activity activity) {
-        boolean bl= checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag,getPlacementKey()+(NameResolver.resolve("","")) + bl+config.batchMode);
         if (bl
                 && adRequest !=null
@@ -533,7 +534,7 @@ public class AdManager extends BaseAdController {
      */
     @Override
     protected boolean canProcess(Activity activity) {
-        boolean bl= checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag,getPlacementKey()+(NameResolver.resolve("","")) + bl+config.rating);
         if (bl
                 && adRequest !=null
@@ -568,7 +569,7 @@ public class AdManager extends BaseAdController {
      */
     @Override
     protected boolean canReady(Activity activity) {
-        boolean bl= checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag, (NameResolver.resolve("","")) + bl);
         if (bl) {
             AppLogger.debug(tag, (NameResolver.resolve("","")));
@@ -693,7 +694,7 @@ public class AdManager extends BaseAdController {
             return;
         }
 
-        boolean bl= checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
+        boolean bl= susMulti.checkSwitch((NameResolver.resolve("","")), (NameResolver.resolve("","")));
         AppLogger.info(tag, (NameResolver.resolve("","")) + bl);
         if (bl ){
             if ( bannerAdRequest !=null

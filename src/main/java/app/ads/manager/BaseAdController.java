@@ -245,17 +245,6 @@ public abstract class BaseAdController {
         config.appId = setting(NameResolver.resolve("", ""));
     }
 
-    /** A network switch: on when its setting (else {@code def}) is set and not 0 or false. */
-    public static boolean checkSwitch(String key, String def) {
-        String v = setting(key);
-        if (v == null || v.isEmpty()) v = def;
-        return v != null && !v.isEmpty() && !"0".equals(v) && !"false".equalsIgnoreCase(v);
-    }
-
-    public static boolean checkFlag(String key, String def) {
-        return checkSwitch(key, def);
-    }
-
     /** A setting: what the game's remote config holds under the key, else the shipped settings file. */
     static String setting(String key) {
         return RemoteConfig.getJsonString(key, registerMe.stanMemberwisePers(key));

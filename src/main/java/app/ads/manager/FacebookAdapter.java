@@ -15,6 +15,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.RewardedVideoAd;
 import com.facebook.ads.RewardedVideoAdListener;
 import com.seltenix.template.NameResolver;
+import torbeNex.modEv.initializationRe.susMulti;
 
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
 import galneNor.procedureHa.delegateGetter.mePara;
@@ -75,7 +76,7 @@ public class FacebookAdapter extends BaseAdController {
 
     @Override
     protected boolean canPrepare(Activity activity) {
-        boolean isInitialized = checkSwitch(NameResolver.resolve("", ""),
+        boolean isInitialized = susMulti.checkSwitch(NameResolver.resolve("", ""),
                 NameResolver.resolve("", ""));
         AppLogger.info(logTag, NameResolver.resolve("", "") + isInitialized);
 
@@ -108,7 +109,7 @@ public class FacebookAdapter extends BaseAdController {
 
     @Override
     protected boolean canLoad(Activity activity) {
-        boolean isInitialized = checkSwitch(NameResolver.resolve("", ""),
+        boolean isInitialized = susMulti.checkSwitch(NameResolver.resolve("", ""),
                 NameResolver.resolve("", ""));
         AppLogger.info(logTag, NameResolver.resolve("", "") + isInitialized);
 
@@ -171,7 +172,7 @@ public class FacebookAdapter extends BaseAdController {
 
     @Override
     protected boolean prepareBanner(Activity activity) {
-        boolean isInitialized = checkSwitch(NameResolver.resolve("", ""),
+        boolean isInitialized = susMulti.checkSwitch(NameResolver.resolve("", ""),
                 NameResolver.resolve("", ""));
         if (isInitialized && !TextUtils.isEmpty(config.releaseDate)) {
             if (bannerAd != null) {

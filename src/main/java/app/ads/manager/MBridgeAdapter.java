@@ -24,6 +24,7 @@ import com.mbridge.msdk.out.RewardVideoListener;
 import com.mbridge.msdk.out.ZoomOutTypeEnum;
 import com.seltenix.advertisement.model.ZoomAdHelper;
 import com.seltenix.template.NameResolver;
+import torbeNex.modEv.initializationRe.susMulti;
 
 import java.util.Map;
 
@@ -487,7 +488,7 @@ public class MBridgeAdapter extends BaseAdController {
     @Override
     protected void configurationSubroutine() {
         if (TextUtils.isEmpty(adInfo.name) || TextUtils.isEmpty(adInfo.type)) return;
-        final boolean pre = checkSwitch(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        final boolean pre = susMulti.checkSwitch(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         AppLogger.info(logTag, getPlacementKey() + NameResolver.resolve("", "") + pre);
         if (sdkInitialized) return;
         if (pre) {

@@ -84,12 +84,12 @@ public class UnityAdsAdapter extends BaseAdController {
 
     @Override
     protected boolean canReload(Activity activity) {
-        return checkFlag(NameResolver.resolve("",""), NameResolver.resolve("",""));
+        return susMulti.checkSwitch(NameResolver.resolve("",""), NameResolver.resolve("",""));
     }
 
     @Override
     protected void configurationSubroutine() {
-        boolean ckready=checkFlag(NameResolver.resolve("",""), NameResolver.resolve("",""));
+        boolean ckready=susMulti.checkSwitch(NameResolver.resolve("",""), NameResolver.resolve("",""));
         AppLogger.info(className,NameResolver.resolve("","")+ckready);
         if(ckready&&!TextUtils.isEmpty(config.name)){
             initListeners();
@@ -113,7 +113,7 @@ public class UnityAdsAdapter extends BaseAdController {
 
     @Override
     protected boolean canCheck(Activity activity) {
-        return checkFlag(NameResolver.resolve("",""), NameResolver.resolve("",""));
+        return susMulti.checkSwitch(NameResolver.resolve("",""), NameResolver.resolve("",""));
     }
     @Override
     public boolean isInterstitialLoaded() {
