@@ -30,6 +30,7 @@ public class ShareJobsTest {
     static MainActivity startAndInit() throws Exception {
         MainActivity activity = AnalyticsJobsTest.start(SETTINGS);
         immAsseCompatible.init(activity);
+        immAsseCompatible.updateTitle("Tower Run");
         immAsseCompatible.updateText("Beat my score");
         immAsseCompatible.scheduleImageNameUpdate("shot.png");
         immAsseCompatible.updateUrl("https://play.example/game");
@@ -60,7 +61,7 @@ public class ShareJobsTest {
     public void j41ShareAfterThePermissionReachesFacebookAndTheGame() throws Exception {
         MainActivity activity = startAndInit();
         AlertDialog dialog = share(activity);
-        assertEquals(immAsseCompatible.getApplicationName(), shadowOf(dialog).getTitle().toString());
+        assertEquals("Tower Run", shadowOf(dialog).getTitle().toString());
         String message = shadowOf(dialog).getMessage().toString();
         assertTrue(message, message.contains("Beat my score"));
         assertTrue(message, message.contains("shot.png"));
