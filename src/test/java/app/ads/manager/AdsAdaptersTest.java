@@ -206,4 +206,25 @@ public class AdsAdaptersTest {
         assertEquals(0, container.getChildCount());
         assertTrue(max.getBucket(0).items.isEmpty());
     }
+
+    @Test
+    public void adFreeUserGetsNoBannerTypeNativeAd() {
+        MainActivity activity = startWithUnits();
+        AppLovinMaxAdManager max = new AppLovinMaxAdManager(activity, 4);
+        max.runAnalysis(activity);
+        AppStart.runFor(100);
+        max.adFreeUser = true;
+        android.widget.RelativeLayout container = new android.widget.RelativeLayout(activity);
+        max.showBanner(container, new android.widget.RelativeLayout.LayoutParams(-1, -2), 3, 0);
+        max.showAd(activity, 3, 0, null);
+        AppStart.runFor(100);
+        assertEquals(0, container.getChildCount());
+
+        // an interstitial-type placement is answered to the game without an ad
+        max.showAd(activity, 5, 2, null);
+        AppStart.runFor(100);
+        AppStart.drainGlThread(activity);
+        assertEquals(0, container.getChildCount());
+        assertTrue(called("iniExit.meTaskIt"));
+    }
 }
