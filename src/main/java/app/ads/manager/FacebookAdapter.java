@@ -154,7 +154,9 @@ public class FacebookAdapter extends BaseAdController {
 
     @Override
     protected void configurationSubroutine() {
-
+        if (AudienceNetworkAds.isInitialized(activity)) {
+            loadConfiguration();
+        }
     }
 
     @Override
