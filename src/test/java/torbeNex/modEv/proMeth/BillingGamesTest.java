@@ -18,7 +18,6 @@ import com.unity3d.player.UnityPlayer;
 import galneNor.procedureHa.delegateGetter.AppStart;
 import galneNor.procedureHa.delegateGetter.MainActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +26,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import torbeNex.coDemarshal.hieControlAudio.taskqueue.TaskScheduler;
 
 /** Play Games (J38) as the game calls PlayGamesManager on the started app; nobody is signed in unless a test signs in. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,14 +35,8 @@ public class BillingGamesTest {
     @Before
     public void startApp() {
         GamesStandIn.reset();
-        TaskScheduler.getInstance().reset();
         activity = AppStart.start();
         PlayGamesManager.getInstance(activity).buildClient();
-    }
-
-    @After
-    public void stop() {
-        TaskScheduler.getInstance().reset();
     }
 
     private void connect() {

@@ -30,8 +30,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import torbeNex.coDemarshal.hieControlAudio.taskqueue.TaskScheduler;
-import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 import torbeNex.supportDebugger.billing.BillingBridge;
 
@@ -43,21 +41,13 @@ public class BillingJobsTest {
     @Before
     public void startApp() {
         StoreStandIn.reset();
-        TaskScheduler.getInstance().reset();
         activity = AppStart.start();
         PurchaseManager.checkPlayServices(activity);
-        try {
-            // macroRaw's first event reads its launch flags under the shared "" key (see clearSharedKey)
-            macroRaw.specificationEn("", "");
-        } catch (ClassCastException sharedKey) {
-            // taken here, so the jobs' own events run after it
-        }
     }
 
     @After
     public void release() {
         PurchaseManager.releaseResources();
-        TaskScheduler.getInstance().reset();
     }
 
     private void settle() {
@@ -100,11 +90,6 @@ public class BillingJobsTest {
     private static String purchaseJson(String sku, String order, int state) {
         return "{\"productId\":\"" + sku + "\",\"orderId\":\"" + order + "\",\"purchaseToken\":\"tok-" + order
                 + "\",\"purchaseState\":" + state + ",\"developerPayload\":\"pay\"}";
-    }
-
-    /** Every hidden preference key is "", so the start's flags and the purchase counter share one key. */
-    private static void clearSharedKey() {
-        SharedPrefsManager.getPrefs().edit().remove("").commit();
     }
 
     private void startBilling() {
@@ -157,7 +142,6 @@ public class BillingJobsTest {
         startBilling();
         registerInApp("gems");
         StoreStandIn.setPurchase(new Purchase(purchaseJson("gems", "GPA.1", 1), "sig1"));
-        clearSharedKey();
         PurchaseManager.queryPurchaseOf("gems", "");
         assertEquals("PurchaseManager.roCallIde " + purchaseJson("gems", "GPA.1", 1) + " sig1 gems GPA.1 pay",
                 calls("PurchaseManager.roCallIde").get(0));
@@ -170,7 +154,6 @@ public class BillingJobsTest {
         startBilling();
         registerInApp("gems");
         StoreStandIn.setPurchase(new Purchase(purchaseJson("gems", "GPA.2", 2), "sig2"));
-        clearSharedKey();
         PurchaseManager.queryPurchaseOf("gems", "");
         assertEquals("PurchaseManager.liPasRaw 2 ", calls("PurchaseManager.liPasRaw").get(0));
         assertTrue(calls("PurchaseManager.roCallIde").isEmpty());
@@ -230,7 +213,6 @@ public class BillingJobsTest {
         registerInApp("gems");
         Purchase owned = new Purchase(purchaseJson("gems", "GPA.6", 1), "sig6");
         StoreStandIn.addOwned(owned);
-        clearSharedKey();
         PurchaseManager.postPurchaseJson(owned.getOriginalJson(), "sig6");
         assertTrue(AppStart.recorded().toString(), calls("PurchaseManager.roCallIde").get(0).endsWith(" sig6 gems GPA.6 pay"));
         assertEquals("PurchaseManager.smHeader gems GPA.6 pay", calls("PurchaseManager.smHeader").get(0));
