@@ -80,6 +80,20 @@ public class ScreensHttpManagerTest {
     }
 
     @Test
+    public void aMultipartPostCarriesItsFieldsAndStreams() throws Exception {
+        FileRequestParams params = new FileRequestParams();
+        params.addParam("player", "p1");
+        params.addStream("save", new java.io.ByteArrayInputStream("slot-data".getBytes()), "save.bin");
+        Recorder posted = new Recorder();
+        new HttpManager(new ClientConfig()).post(server.url("/echo"), params, posted);
+        await(posted, 1);
+        String body = server.bodies.get(0);
+        assertTrue(body, body.startsWith("multipart/form-data"));
+        assertTrue(body, body.contains("name=\"player\"") && body.contains("p1"));
+        assertTrue(body, body.contains("filename=\"save.bin\"") && body.contains("slot-data"));
+    }
+
+    @Test
     public void fetchAndUploadTasksDeliverTheirOutcome() throws Exception {
         ClientConfig config = new ClientConfig();
         config.setKeepResponse(true);
