@@ -28,7 +28,7 @@ import adstandin.Placeholder;
 import app.ads.manager.BaseAdController;
 import torbeNex.coDemarshal.hieControlAudio.modelingIf.radioModifierProfiler;
 
-/** The ad scheduling facades' jobs (J22-J25, J28, J30), run from the start. */
+/** The ad scheduling facades' jobs (J22-J25, J28-J30), run from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class AdschedJobsTest {
     private MainActivity activity;
@@ -190,6 +190,16 @@ public class AdschedJobsTest {
         assertNotNull(root.getParent());
         assertSame(activity, root.getContext());
         assertTrue(AdDispatcher.canShowAt(1, 1));
+    }
+
+    @Test
+    public void j29ExitAdIsAvailableOnceLoadedAndShows() {
+        start("unit-1", true);
+        AdFacade.init();
+        assertTrue(AdFacade.isAdAvailable());
+        AdFacade.scheduleDisplay();
+        AppStart.runFor(1500);
+        assertNotNull(fullScreenAdClose());
     }
 
     @Test
