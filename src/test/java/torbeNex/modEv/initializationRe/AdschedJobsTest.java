@@ -146,7 +146,22 @@ public class AdschedJobsTest {
         assertTrue(operatingText.defineAt());
         operatingText.consoleArgument();
         AppStart.runFor(500);
-        assertNotNull(fullScreenAdClose());
+        View close = fullScreenAdClose();
+        assertNotNull(close);
+        assertFalse(rewardReachedTheGame());
+        close.performClick(); // watched to the end and closed
+        AppStart.runFor(100);
+        AppStart.drainGlThread(activity);
+        assertTrue(rewardReachedTheGame());
+    }
+
+    private static boolean rewardReachedTheGame() {
+        for (String call : AppStart.recorded()) {
+            if (call.startsWith("iniExit.imContainment")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static View visibleChild(ViewGroup container) {
