@@ -42,6 +42,9 @@ public class AdschedJobsTest {
         AdCoordinator.secondCooldownMs = 0L;
         TimingGate.paused = false;
         susMulti.running = false;
+        operatingText.pendingStart = false;
+        operatingText.pendingDelayed = false;
+        radioModifierProfiler.setChangeCallback(null);
         susMulti.pluginsByName.clear();
         susMulti.registry.clear();
         susMulti.itemRegistry = null;
@@ -138,6 +141,22 @@ public class AdschedJobsTest {
         // the show starts the cooldown: a schedule that checks it waits
         AdCoordinator.cooldownMs = 60000;
         assertFalse(AdCoordinator.checkCooldown());
+    }
+
+    @Test
+    public void schedulesWaitForTheStartedModules() {
+        start("2", false, false); // the hub is attached but its modules are not started
+        String admob = susMulti.pluginsByName.keySet().iterator().next();
+        susMulti.registerEntry(admob, 1);
+        susMulti.applyState(true, 0);
+        AppStart.runFor(6000);
+        assertTrue(AdCoordinator.anyInstanceReady());
+        AdCoordinator.scheduleWithFlags(false, true, false);
+        assertFalse(AdCoordinator.isReadyToStart());
+        assertNull(fullScreenAdClose());
+        susMulti.initializeComponents(activity);
+        AdCoordinator.scheduleWithFlags(false, true, false);
+        assertNotNull(fullScreenAdClose());
     }
 
     @Test
