@@ -303,7 +303,7 @@ public class TenjinEventTracker {
 
     public void sendBuyProductEvent(String productId) {
         AppLogger.info(TAG, NameResolver.resolve("", "") + productId);
-        if (!RemoteConfig.isPurchaseEventEnabled() || TextUtils.isEmpty(productId) || mContext == null) {
+        if (!RemoteConfig.isPurchaseEventEnabled() || TextUtils.isEmpty(productId) || mContext == null || mContext.get() == null) {
             return;
         }
         TenjinSDK tenjinSDK = TenjinSDK.getInstance(mContext.get(), tenjinKey);
