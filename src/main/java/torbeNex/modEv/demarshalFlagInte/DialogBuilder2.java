@@ -1,7 +1,6 @@
 package torbeNex.modEv.demarshalFlagInte;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 
 import com.engine.helper.R;
 
@@ -11,13 +10,12 @@ import com.engine.helper.R;
 class DialogBuilder2 {
     AdActionListener listener;
 
-    CustomDialog build(Activity activity, Bitmap bitmap, String url) {
+    CustomDialog build(Activity activity) {
         CustomDialog dialog = new CustomDialog(activity, android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
         dialog.setContentView(R.layout.adsched_image_dialog);
         dialog.setOnShowListener(new DialogShowListener(this));
         dialog.setOnDismissListener(new DialogDismissHandler(this));
         dialog.setOnCancelListener(new DialogCancelListener(this));
-        dialog.showImage(bitmap, url);
         return dialog;
     }
 }

@@ -111,12 +111,12 @@ public class InterstitialAds {
             return;
         }
         dismissed = false;
+        dialog = builder.build(activity);
+        dialog.showWithCountdown(RemoteConfig.getInt(NameResolver.resolve("", ""), 5) * 1000L);
         try {
-            dialog = builder.build(activity, record.getHorizontalBitmap(), record.getUrl());
-            dialog.showWithCountdown(RemoteConfig.getInt(NameResolver.resolve("", ""), 5) * 1000L);
+            dialog.showImage(record.getHorizontalBitmap(), record.getUrl());
         } catch (Exception e) {
             AppLogger.error(TAG, NameResolver.resolve("", "") + e);
-            dialog = null;
         }
     }
 

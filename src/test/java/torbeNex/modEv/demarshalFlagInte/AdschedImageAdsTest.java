@@ -1,5 +1,6 @@
 package torbeNex.modEv.demarshalFlagInte;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,12 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.seltenix.adpush.R;
 
 import galneNor.procedureHa.delegateGetter.AppStart;
 import galneNor.procedureHa.delegateGetter.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -21,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import torbeNex.coDemarshal.hieControlAudio.modelingIf.radioModifierProfiler;
 import torbeNex.modEv.demarshalFlagInte.util.PageRecordCache;
@@ -47,6 +56,18 @@ public class AdschedImageAdsTest {
         JSONObject ad = new JSONObject().put("", image.getAbsolutePath());
         radioModifierProfiler.applyConfig(new JSONObject().put("", ad.toString()).toString());
         InterstitialAds ads = InterstitialAds.getInstance();
+        final List<String> heard = new ArrayList<>();
+        ads.addListener(new AdActionListener() {
+            @Override
+            public void onConfirm() {
+                heard.add("shown");
+            }
+
+            @Override
+            public void onCancel() {
+                heard.add("closed");
+            }
+        });
         ads.init(activity); // as BillingActivity.configurationSubroutine does
         ads.tryShow(true);
         PageRecord record = null;
@@ -59,7 +80,17 @@ public class AdschedImageAdsTest {
         assertNotNull(record.getHorizontalBitmap());
         assertTrue(InterstitialAds.adLoader.idle);
         assertTrue(InterstitialAds.adLoader.loadSucceeded);
-        // the dialog stops at its hidden view names (README): no ad is left showing
+        // loaded while the start waited for it: the dialog shows with its countdown (its image view and buttons
+        // have hidden names, README), tells the listeners, and closes itself when the countdown ends
+        assertTrue(ads.isAdShowing());
+        assertEquals(Arrays.asList("shown"), heard);
+        TextView countdown = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.countdown_text);
+        assertEquals(View.VISIBLE, countdown.getVisibility());
+        assertEquals("5", countdown.getText().toString());
+        AppStart.runFor(2000);
+        assertEquals("3", countdown.getText().toString());
+        AppStart.runFor(3500);
         assertFalse(ads.isAdShowing());
+        assertEquals(Arrays.asList("shown", "closed"), heard);
     }
 }
