@@ -70,12 +70,11 @@ public class AdschedImageAdsTest {
         });
         ads.init(activity); // as BillingActivity.configurationSubroutine does
         ads.tryShow(true);
-        PageRecord record = null;
-        for (int i = 0; i < 100 && record == null; i++) {
-            Thread.sleep(20);
+        for (int i = 0; i < 100 && !ads.isAdShowing(); i++) {
+            Thread.sleep(20); // the image loads on its own threads, then the main thread hears of it
             shadowOf(Looper.getMainLooper()).idle();
-            record = PageRecordCache.get(image.getAbsolutePath());
         }
+        PageRecord record = PageRecordCache.get(image.getAbsolutePath());
         assertNotNull(record);
         assertNotNull(record.getHorizontalBitmap());
         assertTrue(InterstitialAds.adLoader.idle);

@@ -144,6 +144,20 @@ public class AdschedJobsTest {
     }
 
     @Test
+    public void j23ActivateHideAndStopShowTheReadySlotsInTurn() {
+        start("unit-1", true);
+        BaseAdController admob = susMulti.pluginsByName.values().iterator().next();
+        assertTrue(admob.isBackgrounded() && admob.canLoad() && admob.isLoading());
+        AdCoordinator.scheduleActivate();
+        assertNotNull(fullScreenAdClose());
+        assertFalse(admob.isBackgrounded());
+        AdCoordinator.onHide();
+        assertFalse(admob.canLoad());
+        AdCoordinator.scheduleStop();
+        assertFalse(admob.isLoading());
+    }
+
+    @Test
     public void schedulesWaitForTheStartedModules() {
         start("2", false, false); // the hub is attached but its modules are not started
         String admob = susMulti.pluginsByName.keySet().iterator().next();
