@@ -1,12 +1,14 @@
 package torbeNex.modEv.proMeth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -25,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 
 /** Play Games (J38) as the game calls PlayGamesManager on the started app; nobody is signed in unless a test signs in. */
@@ -113,5 +117,16 @@ public class BillingGamesTest {
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
             assertEquals(GamesStandIn.ACTION_SIGN_IN, started.getAction());
         }
+    }
+
+    @Test
+    public void j38ForegroundCheckAnswersForTheAppInFront() {
+        ActivityManager.RunningAppProcessInfo app = new ActivityManager.RunningAppProcessInfo(
+                activity.getPackageName(), android.os.Process.myPid(), null);
+        app.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        shadowOf(activity.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(app));
+        assertTrue(PlayGamesManager.isAppInForeground(activity));
+        app.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        assertFalse(PlayGamesManager.isAppInForeground(activity));
     }
 }
