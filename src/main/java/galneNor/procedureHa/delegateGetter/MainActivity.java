@@ -1,7 +1,7 @@
 package galneNor.procedureHa.delegateGetter;
 
 /** The launcher activity. */
-public class MainActivity extends destroyItemDisk {
+public class MainActivity extends torbeNex.modEv.proMeth.BillingActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);

@@ -24,7 +24,7 @@ class OverlayInitTask implements Runnable {
         }
 
         DelayedScheduler.autoDistribute = true;
-        susMulti.currentActivity = mePara.getCurrentActivity();
+        if (mePara.getCurrentActivity() != null) susMulti.currentActivity = mePara.getCurrentActivity();
 
         // 桥接事件回调
         BaseAdController.setEventBus(new AdEventListener() {
