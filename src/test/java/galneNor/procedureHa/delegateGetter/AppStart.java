@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import torbeNex.coDemarshal.hieControlAudio.modelingIf.radioModifierProfiler;
 import torbeNex.coDemarshal.hieControlAudio.taskqueue.TaskScheduler;
 
 /**
@@ -52,6 +53,8 @@ public final class AppStart {
         }
         // a fresh process has a fresh task queue (its singleton outlives a test otherwise)
         TaskScheduler.getInstance().reset();
+        // nor has it the game's config yet (an earlier start's stays in the static otherwise)
+        ReflectionHelpers.setStaticField(radioModifierProfiler.class, "config", null);
         UnityPlayer.clearRecorded();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < 150 && !(TaskScheduler.isQueueEmpty() && !TaskScheduler.getInstance().isRunning()); i++) {

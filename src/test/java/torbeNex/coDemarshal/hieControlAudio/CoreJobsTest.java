@@ -246,6 +246,9 @@ public class CoreJobsTest {
 
     @Test
     public void j14RemoteConfigIsStoredAnnouncedAndRead() {
+        // the config comes while the splash still shows; the ad hub's start (BillingActivity's
+        // InitTask) has already asked for the hide, so the splash goes at the end of its animation
+        activity = AppStart.launch();
         boolean[] announced = {false};
         radioModifierProfiler.setChangeCallback(() -> announced[0] = true);
         String json = "{\"ad_delay\":\"7\",\"open_ads\":\"true\"}";
