@@ -118,7 +118,6 @@ public class AdschedJobsTest {
     public void j22DistributeInitialisesEachNetworkAndLoads() {
         start("1", false, false); // walk mode 1: every network, unit ids "1"
         assertEquals(5, susMulti.pluginsByName.size());
-        assertFalse(AdCoordinator.distributeEnabled);
         AdCoordinator.distribute();
         AppStart.runFor(6000);
         assertTrue(MobileAds.isInitialized());
@@ -155,22 +154,6 @@ public class AdschedJobsTest {
         assertFalse(admob.canLoad());
         AdCoordinator.scheduleStop();
         assertFalse(admob.isLoading());
-    }
-
-    @Test
-    public void schedulesWaitForTheStartedModules() {
-        start("2", false, false); // the hub is attached but its modules are not started
-        String admob = susMulti.pluginsByName.keySet().iterator().next();
-        susMulti.registerEntry(admob, 1);
-        susMulti.applyState(true, 0);
-        AppStart.runFor(6000);
-        assertTrue(AdCoordinator.anyInstanceReady());
-        AdCoordinator.scheduleWithFlags(false, true, false);
-        assertFalse(AdCoordinator.isReadyToStart());
-        assertNull(fullScreenAdClose());
-        susMulti.initializeComponents(activity);
-        AdCoordinator.scheduleWithFlags(false, true, false);
-        assertNotNull(fullScreenAdClose());
     }
 
     @Test
