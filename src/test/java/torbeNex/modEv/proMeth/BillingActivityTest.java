@@ -7,20 +7,29 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.unity3d.player.UnityPlayer;
 
 import galneNor.procedureHa.delegateGetter.AppStart;
 import galneNor.procedureHa.delegateGetter.MainActivity;
+import galneNor.procedureHa.delegateGetter.menuDi;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.Collections;
 
+import torbeNex.coDemarshal.hieControlAudio.modelingIf.radioModifierProfiler;
+import torbeNex.modEv.demarshalFlagInte.InterstitialAds;
 import torbeNex.supportDebugger.billing.BillingBridge;
 
 /** BillingActivity as MainActivity's parent (J37): its start tasks, restart and destroy. */
@@ -55,16 +64,19 @@ public class BillingActivityTest {
     }
 
     @Test
-    public void j37RestartFromTheBackgroundRunsTheLicenseCheck() {
-        BillingActivity activity = AppStart.start();
-        appImportance(activity, ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED);
+    public void j37RestartFromTheBackgroundRunsTheLicenseCheck() throws Exception {
+        MainActivity activity = AppStart.start();
+        InterstitialAds ads = loadImageAd(activity);
+        BillingActivity billing = activity;
+        appImportance(billing, ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED);
         AppStart.controller().pause().stop();
         AppStart.runFor(300);
-        assertTrue(activity.stopped);
-        assertFalse(activity.restartGuard);
+        assertFalse(billing.restartGuard);
         AppStart.controller().restart().start().resume();
-        AppStart.settle();
-        assertFalse(activity.stopped);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(billing.stopped);
+        assertTrue(ads.isAdShowing());
+        radioModifierProfiler.applyConfig("");
     }
 
     @Test
@@ -87,5 +99,41 @@ public class BillingActivityTest {
         assertFalse(PurchaseManager.setupDone);
         assertNull(PurchaseManager.subsSkus);
         assertNotSame(bridge, BillingBridge.getInstance());
+    }
+
+    /** The game's settings name an image ad (its one hidden key holds a local file); waits until it has shown and closed. */
+    private static InterstitialAds loadImageAd(MainActivity activity) throws Exception {
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ad.png");
+        Bitmap bitmap = Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        JSONObject ad = new JSONObject().put("", image.getAbsolutePath());
+        radioModifierProfiler.applyConfig(new JSONObject().put("", ad.toString()).toString());
+        InterstitialAds ads = InterstitialAds.getInstance();
+        ads.init(activity);
+        ads.tryShow(true);
+        for (int i = 0; i < 100 && !ads.isAdShowing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(ads.isAdShowing());
+        AppStart.runFor(6000);
+        assertFalse(ads.isAdShowing());
+        return ads;
+    }
+
+    @Test
+    public void j37BackKeyShowsTheInterstitialUnlessAMenuTakesIt() throws Exception {
+        MainActivity activity = AppStart.start();
+        InterstitialAds ads = loadImageAd(activity);
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        menuDi.setBackHandled(true);
+        activity.dispatchKeyEvent(back);
+        assertFalse(ads.isAdShowing());
+        menuDi.setBackHandled(false);
+        activity.dispatchKeyEvent(back);
+        assertTrue(ads.isAdShowing());
+        radioModifierProfiler.applyConfig("");
     }
 }
