@@ -57,7 +57,10 @@ public class AdschedJobsTest {
         AdDispatcher.uiHelper = new torbeNex.modEv.initializationRe.ads.AdManager();
     }
 
-    /** Starts the app and attaches the hub as BillingActivity's InitTask does; networks on or not. */
+    /**
+     * Starts the app (BillingActivity's InitTask attaches and starts the hub), then the game's settings arrive
+     * and the hub is attached again with them, as the next start of the activity does; networks on or not.
+     */
     private void start(String settings, boolean networksOn) {
         start(settings, networksOn, true);
     }
