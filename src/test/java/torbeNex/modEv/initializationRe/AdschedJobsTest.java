@@ -223,7 +223,13 @@ public class AdschedJobsTest {
         assertNotNull(root);
         assertNotNull(root.getParent());
         assertSame(activity, root.getContext());
-        assertTrue(AdDispatcher.canShowAt(1, 1));
+        assertTrue(AdDispatcher.canShowAt(4, 1));
+        AdDispatcher.showAd(4, 1); // the game's placement 4, type 1: 3 and 0 here
+        AppStart.runFor(500);
+        assertEquals(1, root.getChildCount());
+        AdDispatcher.dismiss(4, 1);
+        AppStart.runFor(500);
+        assertEquals(0, root.getChildCount());
     }
 
     @Test
