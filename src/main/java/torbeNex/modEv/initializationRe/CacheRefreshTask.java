@@ -36,7 +36,7 @@ class CacheRefreshTask implements Runnable {
             AppLogger.error(NameResolver.resolve("",""), e.getMessage());
         }
         if (Build.VERSION.SDK_INT < 23 && lowEnough) {
-            susMulti.currentActivity = (destroyItemDisk) mePara.getCurrent();
+            if (mePara.getCurrent() != null) susMulti.currentActivity = (destroyItemDisk) mePara.getCurrent();
             try {
                 susMulti.pluginsByName.get(NameResolver.resolve("","")).startPausedStage(susMulti.currentActivity);
                 susMulti.pluginsByName.get(NameResolver.resolve("","")).startClosedStage(susMulti.currentActivity);
@@ -49,7 +49,7 @@ class CacheRefreshTask implements Runnable {
             }
 
         } else {
-            susMulti.currentActivity = (destroyItemDisk) mePara.getCurrent();
+            if (mePara.getCurrent() != null) susMulti.currentActivity = (destroyItemDisk) mePara.getCurrent();
             for (BaseAdController hj : susMulti.pluginsByName.values()) {
                 if (hj.isLogEnabled() || susMulti.getStatus() == PreprocessorMode.ALL) {
                     hj.startPausedStage(susMulti.currentActivity);

@@ -243,6 +243,16 @@ public class AdschedJobsTest {
     }
 
     @Test
+    public void j30TheStartAttachesAndStartsTheHub() {
+        freshProcess();
+        activity = AppStart.start();
+        assertSame(activity, susMulti.currentActivity);
+        assertEquals(5, susMulti.pluginsByName.size());
+        assertTrue(susMulti.isWithinStart());
+        assertTrue(AdCoordinator.distributeEnabled);
+    }
+
+    @Test
     public void j30RegistryEnablesTheRegisteredNetworksAndClearsThem() {
         start("unit-1", false);
         List<String> keys = new ArrayList<>(susMulti.pluginsByName.keySet());
