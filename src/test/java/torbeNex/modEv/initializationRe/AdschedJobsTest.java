@@ -57,7 +57,10 @@ public class AdschedJobsTest {
         AdDispatcher.uiHelper = new torbeNex.modEv.initializationRe.ads.AdManager();
     }
 
-    /** Starts the app and attaches the hub as BillingActivity's InitTask does; networks on or not. */
+    /**
+     * Starts the app (BillingActivity's InitTask attaches and starts the hub), then the game's settings arrive
+     * and the hub is attached again with them, as the next start of the activity does; networks on or not.
+     */
     private void start(String settings, boolean networksOn) {
         start(settings, networksOn, true);
     }
@@ -220,7 +223,13 @@ public class AdschedJobsTest {
         assertNotNull(root);
         assertNotNull(root.getParent());
         assertSame(activity, root.getContext());
-        assertTrue(AdDispatcher.canShowAt(1, 1));
+        assertTrue(AdDispatcher.canShowAt(4, 1));
+        AdDispatcher.showAd(4, 1); // the game's placement 4, type 1: 3 and 0 here
+        AppStart.runFor(500);
+        assertEquals(1, root.getChildCount());
+        AdDispatcher.dismiss(4, 1);
+        AppStart.runFor(500);
+        assertEquals(0, root.getChildCount());
     }
 
     @Test
@@ -231,6 +240,16 @@ public class AdschedJobsTest {
         AdFacade.scheduleDisplay();
         AppStart.runFor(1500);
         assertNotNull(fullScreenAdClose());
+    }
+
+    @Test
+    public void j30TheStartAttachesAndStartsTheHub() {
+        freshProcess();
+        activity = AppStart.start();
+        assertSame(activity, susMulti.currentActivity);
+        assertEquals(5, susMulti.pluginsByName.size());
+        assertTrue(susMulti.isWithinStart());
+        assertTrue(AdCoordinator.distributeEnabled);
     }
 
     @Test
