@@ -113,6 +113,7 @@ public abstract class BaseAdController {
     private final java.util.Map<String, Long> attemptStart = new java.util.HashMap<>();
 
     private boolean configured;
+    private boolean bestConfigured;
     private boolean logEnabled = true;
     private boolean skippable;
     private boolean stage2Flag;
@@ -178,7 +179,8 @@ public abstract class BaseAdController {
     public int getPlacementPriority() { return 3; }
     public boolean isLogEnabled() { return logEnabled; }
     public void setLogEnabled(boolean on) { logEnabled = on; }
-    public void markConfigured(boolean on) { logEnabled = on; }
+    /** Marks this network as the best of the enabled ones; it turns no network on or off. */
+    public void markConfigured(boolean on) { bestConfigured = on; }
     protected void setSkippable(boolean on) { skippable = on; }
 
     // ==================== config ====================
