@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
@@ -107,8 +108,6 @@ public class CoreJobsTest {
         assertEquals(0, vibrator.getRepeat());
     }
 
-    // J8: the test host's legacy graphics cannot decode an image file (the start command's native
-    // graphics can), so here the job takes its failure branch: nothing is scanned, the user is told.
     @Test
     public void j7StepsRecordedAfterAPlayExtendThePattern() {
         iniExit.rankImmPr(100, 200);
@@ -120,6 +119,24 @@ public class CoreJobsTest {
         assertArrayEquals(new long[] {0, 200, 50, 300, 100, 0}, vibrator.getPattern());
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void j8ImageIsSavedToTheGalleryScannedAndTheUserIsTold() throws Exception {
+        File image = new File(activity.getFilesDir(), "shot.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image);
+        int before = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size();
+        DialogManager.builderNeeded = true;
+
+        assertTrue(iniExit.inheritanceLifPara(image.getPath()));
+        AppStart.settle();
+
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals(before + 1, sent.size());
+        assertEquals(image.getPath(), sent.get(before).getDataString());
+        assertFalse(DialogManager.builderNeeded);
+    }
+
+    // Under the legacy graphics the image cannot be decoded: the job takes its failure branch.
     @Test
     public void j8ImageThatCannotBeReadIsNotScannedAndTheUserIsTold() throws Exception {
         File image = new File(activity.getFilesDir(), "shot.png");
