@@ -2,14 +2,7 @@
 // a load reports loaded, a show shows a plain placeholder and fires the registered callbacks.
 package com.mbridge.msdk.out;
 
-public interface RewardVideoListener {
-    void onLoadSuccess(MBridgeIds ids);
-    void onVideoLoadSuccess(MBridgeIds ids);
-    void onVideoLoadFail(MBridgeIds ids, String msg);
-    void onAdShow(MBridgeIds ids);
-    void onAdClose(MBridgeIds ids, RewardInfo info);
-    void onShowFail(MBridgeIds ids, String msg);
+public interface RewardVideoListener extends adstandin.VideoHandler.Listener {
     void onVideoAdClicked(MBridgeIds ids);
-    void onVideoComplete(MBridgeIds ids);
     void onEndcardShow(MBridgeIds ids);
 }

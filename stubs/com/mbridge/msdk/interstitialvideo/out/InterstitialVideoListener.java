@@ -5,15 +5,8 @@ package com.mbridge.msdk.interstitialvideo.out;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
 
-public interface InterstitialVideoListener {
-    void onLoadSuccess(MBridgeIds ids);
-    void onVideoLoadSuccess(MBridgeIds ids);
-    void onVideoLoadFail(MBridgeIds ids, String msg);
-    void onAdShow(MBridgeIds ids);
-    void onAdClose(MBridgeIds ids, RewardInfo info);
-    void onShowFail(MBridgeIds ids, String msg);
+public interface InterstitialVideoListener extends adstandin.VideoHandler.Listener {
     void onVideoAdClicked(MBridgeIds ids);
-    void onVideoComplete(MBridgeIds ids);
     void onAdCloseWithIVReward(MBridgeIds ids, RewardInfo info);
     void onEndcardShow(MBridgeIds ids);
 }
