@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import torbeNex.coDemarshal.hieControlAudio.k9xgob.ImagesLocalServer;
+import torbeNex.modEv.http.util.ScreensTestServer;
 import torbeNex.coDemarshal.hieControlAudio.k9xgob.kmsat.pk6bhls9.DownloadCallback;
 import torbeNex.coDemarshal.hieControlAudio.k9xgob.syveurf8xh.ixescja73.ResponseCallback;
 
@@ -29,7 +29,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImagesDownloadsTest {
-    ImagesLocalServer server;
+    ScreensTestServer server;
     DownloadManager manager;
 
     static class Result implements DownloadCallback {
@@ -62,7 +62,7 @@ public class ImagesDownloadsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new ImagesLocalServer();
+        server = new ScreensTestServer();
         Context ctx = RuntimeEnvironment.getApplication();
         manager = DownloadManager.getInstance(ctx);
         manager.setConfig(new DownloadConfigBuilder(ctx).build());
@@ -70,7 +70,7 @@ public class ImagesDownloadsTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        server.close();
     }
 
     @Test
@@ -79,11 +79,11 @@ public class ImagesDownloadsTest {
         Continuous continuous = new Continuous();
         long[] seen = new long[1];
         manager.download(1, "tag", server.url("/file"), continuous, result, (task, done, total) -> seen[0] = done);
-        ImagesLocalServer.await(() -> result.done);
+        ScreensTestServer.await(() -> result.done);
 
         assertTrue(result.onMain);
-        assertArrayEquals(server.file, Files.readAllBytes(result.file.toPath()));
-        assertEquals(server.file.length, seen[0]);
+        assertArrayEquals(ScreensTestServer.FILE, Files.readAllBytes(result.file.toPath()));
+        assertEquals(ScreensTestServer.FILE.length, seen[0]);
         assertEquals(Integer.valueOf(100), continuous.progress.get(continuous.progress.size() - 1));
         assertEquals("tag", manager.getTag(continuous));
     }
@@ -95,13 +95,13 @@ public class ImagesDownloadsTest {
         manager.download(0, null, server.url("/slow"), first);
         manager.download(0, null, server.url("/slow"), second);
         server.release.countDown();
-        ImagesLocalServer.await(() -> first.done);
+        ScreensTestServer.await(() -> first.done);
         Thread.sleep(100);
-        ImagesLocalServer.await(() -> true);
+        ScreensTestServer.await(() -> true);
 
         assertNotNull(first.file);
         assertFalse(second.done);
-        assertEquals(1, server.hits.get());
+        assertEquals(1, server.requests.size());
     }
 
     @Test
@@ -109,7 +109,7 @@ public class ImagesDownloadsTest {
         Result result = new Result();
         Continuous continuous = new Continuous();
         manager.download(2, "t", server.url("/missing"), continuous, result, null);
-        ImagesLocalServer.await(() -> result.done);
+        ScreensTestServer.await(() -> result.done);
 
         assertEquals(404, result.code);
         assertEquals(404, continuous.failure);
@@ -120,7 +120,7 @@ public class ImagesDownloadsTest {
     public void downloadSyncReturnsTheFileOrNull() throws Exception {
         File target = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sync.bin");
         assertEquals(target, manager.downloadSync(target, "s", server.url("/file")));
-        assertArrayEquals(server.file, Files.readAllBytes(target.toPath()));
+        assertArrayEquals(ScreensTestServer.FILE, Files.readAllBytes(target.toPath()));
         assertNull(manager.downloadSync(new File(target.getParent(), "x.bin"), "s", server.url("/missing")));
         assertTrue(manager.callbacks.isEmpty());
     }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.LauncherApplication;
 import torbeNex.coDemarshal.hieControlAudio.core.request.listener.ResultCallback2;
-import torbeNex.coDemarshal.hieControlAudio.k9xgob.ImagesLocalServer;
+import torbeNex.modEv.http.util.ScreensTestServer;
 import torbeNex.coDemarshal.hieControlAudio.k9xgob.syveurf8xh.ixescja73.ResponseCallback;
 
 import java.util.LinkedHashMap;
@@ -24,7 +24,7 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImagesRequestsTest {
-    ImagesLocalServer server;
+    ScreensTestServer server;
     RequestManager manager;
 
     static class Listener implements ResultCallback2 {
@@ -48,7 +48,7 @@ public class ImagesRequestsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new ImagesLocalServer();
+        server = new ScreensTestServer();
         // the settings postpone the app's init to this explicit call, which initialises the manager
         ((LauncherApplication) RuntimeEnvironment.getApplication()).doAppcaitonOncreate();
         manager = RequestManager.getInstance();
@@ -56,7 +56,7 @@ public class ImagesRequestsTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        server.close();
     }
 
     @Test
@@ -66,7 +66,7 @@ public class ImagesRequestsTest {
         params.put("b", "x y");
         Listener listener = new Listener();
         manager.enqueue(params, server.url("/echo"), "k", "post", "json", listener);
-        ImagesLocalServer.await(() -> listener.done);
+        ScreensTestServer.await(() -> listener.done);
         assertTrue(listener.onMain);
         assertEquals("POST null {\"a\":\"1\",\"b\":\"x y\"}", listener.result);
 
@@ -78,7 +78,7 @@ public class ImagesRequestsTest {
         Listener listener = new Listener();
         Continuous continuous = new Continuous();
         manager.enqueue(continuous, null, server.url("/missing"), "k", null, null, listener, null);
-        ImagesLocalServer.await(() -> listener.done && continuous.failure != 0);
+        ScreensTestServer.await(() -> listener.done && continuous.failure != 0);
         assertEquals(404, listener.code);
         assertEquals("gone", listener.response);
         assertEquals(404, continuous.failure);
@@ -96,9 +96,9 @@ public class ImagesRequestsTest {
         manager.enqueue(null, server.url("/slow"), "k", "GET", null, second);
         assertEquals(1, manager.pendingCount(server.url("/slow")));
         server.release.countDown();
-        ImagesLocalServer.await(() -> first.done);
+        ScreensTestServer.await(() -> first.done);
         assertFalse(second.done);
-        assertEquals(1, server.hits.get());
+        assertEquals(1, server.requests.size());
         assertEquals(0, manager.pendingCount(server.url("/slow")));
     }
 }
