@@ -23,7 +23,7 @@ class AttributionTimeoutTask implements Runnable {
             return;
         }
         macroRaw.isNotify = true;
-        AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        AppLogger.error("AttributionTimeoutTask", "no attribution answer in time");
         iniExit.sendMessage(NameResolver.resolve("", ""));
     }
 }

@@ -29,9 +29,9 @@ class DelayedEventTask extends TimerTask {
         if (NameResolver.resolve("", "").equals(registerMe.stanMemberwisePers(NameResolver.resolve("", "")))) {
             TenjinSDK tenjin = TenjinSDK.getInstance(activity, registerMe.stanMemberwisePers(NameResolver.resolve("", "")));
             if (tenjin != null) {
-                tenjin.eventWithName(NameResolver.resolve("", ""));
+                tenjin.eventWithName("play_3_minutes");
             }
-            AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+            AppLogger.error("DelayedEventTask", "three minutes played: Tenjin event sent");
         }
         SharedPrefsManager.put(NameResolver.resolve("", ""), true);
     }

@@ -1,7 +1,5 @@
 package torbeNex.infrastructureLi.associatedMiRan;
 
-import com.seltenix.template.NameResolver;
-
 import torbeNex.coDemarshal.hieControlAudio.ExitDialogCallback;
 
 /**
@@ -10,17 +8,17 @@ import torbeNex.coDemarshal.hieControlAudio.ExitDialogCallback;
 class ExitDialogListener implements ExitDialogCallback {
     @Override
     public void showDialog() {
-        macroRaw.specificationEn(NameResolver.resolve("", ""), null);
+        macroRaw.specificationEn("exit_dialog_show", null);
     }
 
     @Override
     public void confirmExit() {
-        macroRaw.specificationEn(NameResolver.resolve("", ""), null);
+        macroRaw.specificationEn("exit_confirm", null);
         macroRaw.showBannerOnUi();
     }
 
     @Override
     public void cancelExit() {
-        macroRaw.specificationEn(NameResolver.resolve("", ""), null);
+        macroRaw.specificationEn("exit_cancel", null);
     }
 }

@@ -109,7 +109,7 @@ public class immAsseCompatible {
             AppLogger.debug(immAsseCompatible.TAG, NameResolver.resolve("", "") + FacebookSdk.isInitialized());
         }
 
-        updateUrl(registerMe.stanMemberwisePers(NameResolver.resolve("", "")));
+        updateUrl(registerMe.stanMemberwisePers("shareUrl"));
         updateTitle(getApplicationName());
         checkAppId(registerMe.stanMemberwisePers(NameResolver.resolve("", "")));
 
