@@ -12,9 +12,9 @@ public class endFrac {
     /** Length of the window after the first launch (the "open in 3 days" reports). */
     public static final long WINDOW_MS = 3 * 24 * 60 * 60 * 1000L;
 
-    /** Whether now lies within the window that starts at saved (0 = never saved). */
+    /** Whether the two times lie within the window of each other (0 = never saved); callers pass them in either order. */
     public static boolean isInTimeWindow(long now, long saved) {
-        return saved > 0 && now >= saved && now - saved < WINDOW_MS;
+        return now > 0 && saved > 0 && Math.abs(now - saved) < WINDOW_MS;
     }
 
     public static boolean checkPermission(Context context, String permission) {

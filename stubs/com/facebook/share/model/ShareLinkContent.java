@@ -9,13 +9,11 @@ import android.net.Uri;
 public final class ShareLinkContent extends ShareContent {
     private final String contentTitle;
     private final String contentDescription;
-    private final Uri imageUrl;
 
     private ShareLinkContent(Builder builder) {
         super(builder.contentUrl);
         contentTitle = builder.contentTitle;
         contentDescription = builder.contentDescription;
-        imageUrl = builder.imageUrl;
     }
 
     public String getContentTitle() {
@@ -26,15 +24,10 @@ public final class ShareLinkContent extends ShareContent {
         return contentDescription;
     }
 
-    public Uri getImageUrl() {
-        return imageUrl;
-    }
-
     public static final class Builder {
         private String contentTitle;
         private String contentDescription;
         private Uri contentUrl;
-        private Uri imageUrl;
 
         public Builder setContentTitle(String title) {
             contentTitle = title;
@@ -48,11 +41,6 @@ public final class ShareLinkContent extends ShareContent {
 
         public Builder setContentUrl(Uri url) {
             contentUrl = url;
-            return this;
-        }
-
-        public Builder setImageUrl(Uri url) {
-            imageUrl = url;
             return this;
         }
 

@@ -17,7 +17,7 @@ import com.facebook.share.model.ShareLinkContent;
 
 /**
  * With no Facebook app on the device the SDK shares a link through its web dialog. This shows a plain
- * dialog with the link's title, text, image and address; "Share" and "Cancel" answer through the
+ * dialog with the link's title, text and address; "Share" and "Cancel" answer through the
  * callback manager under this dialog's request code, as the SDK's activity result would.
  */
 public class ShareDialog {
@@ -72,7 +72,6 @@ public class ShareDialog {
         ShareLinkContent link = (ShareLinkContent) content;
         StringBuilder text = new StringBuilder();
         append(text, link.getContentDescription());
-        append(text, link.getImageUrl() == null ? null : link.getImageUrl().toString());
         append(text, link.getContentUrl() == null ? null : link.getContentUrl().toString());
         final int postNumber = ++shareCount;
         dialog = new AlertDialog.Builder(activity)

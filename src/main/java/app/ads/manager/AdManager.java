@@ -76,24 +76,24 @@ public class AdManager extends BaseAdController {
         @Override
         public void onAdLoaded() {
             scheduleSimple(getPlacementKey());
-            macroRaw.put( NameResolver.resolve("",""),NameResolver.resolve("","")+lastErrorText+NameResolver.resolve("","")+ macroRaw.formatMessage(getPlacementKey(),NameResolver.resolve("",""),NameResolver.resolve("",""),config.releaseDate));
+            macroRaw.specificationEn( NameResolver.resolve("",""),NameResolver.resolve("","")+lastErrorText+NameResolver.resolve("","")+ macroRaw.formatMessage(getPlacementKey(),NameResolver.resolve("",""),NameResolver.resolve("",""),config.releaseDate));
         }
         
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             onConnectFailed(getPlacementKey(), loadAdError.getCode());
             AppLogger.error(tag, (NameResolver.resolve("","")) + loadAdError.getCode());
-            macroRaw.put(NameResolver.resolve("",""), String.valueOf(loadAdError.getCode())+NameResolver.resolve("","")+lastErrorText);
+            macroRaw.specificationEn(NameResolver.resolve("",""), String.valueOf(loadAdError.getCode())+NameResolver.resolve("","")+lastErrorText);
         }
         
         @Override
         public void onAdOpened() {
-            macroRaw.put(NameResolver.resolve("","")
+            macroRaw.specificationEn(NameResolver.resolve("","")
                     , macroRaw.formatMessage(getPlacementKey(),NameResolver.resolve("",""),NameResolver.resolve("",""),config.releaseDate));
         }
         @Override
         public void onAdClosed() {
-            macroRaw.put(NameResolver.resolve("",""), null);
+            macroRaw.specificationEn(NameResolver.resolve("",""), null);
         }
     };
     
@@ -102,7 +102,7 @@ public class AdManager extends BaseAdController {
         @Override
         public void onAdDismissedFullScreenContent() {
             AppLogger.info(tag,(NameResolver.resolve("","")));
-            macroRaw.put(NameResolver.resolve("",""), null);
+            macroRaw.specificationEn(NameResolver.resolve("",""), null);
             onAppForeground();
             showInterstitialDefault();
         }
@@ -115,7 +115,7 @@ public class AdManager extends BaseAdController {
         public void onAdShowedFullScreenContent() {
             interstitialAd = null;
             AppLogger.info(tag,(NameResolver.resolve("","")));
-            macroRaw.put(NameResolver.resolve("","")
+            macroRaw.specificationEn(NameResolver.resolve("","")
                     , macroRaw.formatMessage(getPlacementKey(),NameResolver.resolve("",""),NameResolver.resolve("",""),config.code));
             onInterstitialShown();
         }
@@ -168,7 +168,7 @@ public class AdManager extends BaseAdController {
             AppLogger.debug(tag, getPlacementKey()+(NameResolver.resolve("","")));
             appOpenAdPrimary = null;
             hideBanner();
-            macroRaw.report(NameResolver.resolve("",""), getPlacementKey());
+            macroRaw.specificationEn(NameResolver.resolve("",""), getPlacementKey());
         }
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -197,7 +197,7 @@ public class AdManager extends BaseAdController {
             AppLogger.debug(tag, getPlacementKey()+(NameResolver.resolve("","")));
             appOpenAdSecondary = null;
             hideNative();
-            macroRaw.report(NameResolver.resolve("",""), getPlacementKey());
+            macroRaw.specificationEn(NameResolver.resolve("",""), getPlacementKey());
         }
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -224,7 +224,7 @@ public class AdManager extends BaseAdController {
             AppLogger.debug(tag, getPlacementKey()+(NameResolver.resolve("","")));
             appOpenAdTertiary = null;
             hideInterstitial();
-            macroRaw.report(NameResolver.resolve("",""), getPlacementKey());
+            macroRaw.specificationEn(NameResolver.resolve("",""), getPlacementKey());
         }
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -253,7 +253,7 @@ public class AdManager extends BaseAdController {
             AppLogger.debug(tag, getPlacementKey()+(NameResolver.resolve("","")));
             appOpenAdQuaternary = null;
             hideVideo();
-            macroRaw.report(NameResolver.resolve("",""), getPlacementKey());
+            macroRaw.specificationEn(NameResolver.resolve("",""), getPlacementKey());
         }
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -281,7 +281,7 @@ public class AdManager extends BaseAdController {
         @Override
         public void onAdShowedFullScreenContent() {
             AppLogger.debug(tag,(NameResolver.resolve("","")));
-            macroRaw.put( NameResolver.resolve("","")
+            macroRaw.specificationEn( NameResolver.resolve("","")
                                             ,NameResolver.resolve("",""));
             dispatchDefault();
         }
@@ -291,13 +291,13 @@ public class AdManager extends BaseAdController {
             AppLogger.info(tag,NameResolver.resolve("","")+adError.getCode());
             AppLogger.error(tag,(NameResolver.resolve("","")));
             retryWithLimit(getPlacementKey(),adError.getCode());
-            macroRaw.put( NameResolver.resolve("",""),adError.getCode()+NameResolver.resolve("","")+ septenaryTime);
+            macroRaw.specificationEn( NameResolver.resolve("",""),adError.getCode()+NameResolver.resolve("","")+ septenaryTime);
         }
         
         @Override
         public void onAdDismissedFullScreenContent() {
             rewardedAd = null;
-            macroRaw.put(NameResolver.resolve("",""), null);
+            macroRaw.specificationEn(NameResolver.resolve("",""), null);
              onRewardedDismissed();
         }
     };
@@ -703,7 +703,7 @@ public class AdManager extends BaseAdController {
                 bannerView = new AdView (mePara.getCurrentActivity());
                 bannerView.setAdUnitId(config.releaseDate);
                 AppLogger.error((NameResolver.resolve("","")), (NameResolver.resolve("","")) + config.releaseDate);
-                macroRaw.report((NameResolver.resolve("","")), getPlacementKey());
+                macroRaw.specificationEn((NameResolver.resolve("","")), getPlacementKey());
 
                 bannerView.setAdSize(AdSize.BANNER);
                 bannerView.setAdListener(bannerAdListener);
@@ -810,7 +810,7 @@ public class AdManager extends BaseAdController {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     AppLogger.info(tag, (NameResolver.resolve("","")));
-                    macroRaw.put(NameResolver.resolve("","")
+                    macroRaw.specificationEn(NameResolver.resolve("","")
                             , macroRaw.formatMessage(getPlacementKey(),NameResolver.resolve("",""),NameResolver.resolve("",""),config.rewardedUnitId));
                     onRewardEarned();
                 }

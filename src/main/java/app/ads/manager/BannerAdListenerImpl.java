@@ -44,36 +44,36 @@ class BannerAdListenerImpl implements BannerAdListener {
     @Override // com.mbridge.msdk.out.BannerAdListener
     public void onClick(MBridgeIds mBridgeIds) {
         AppLogger.error(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
-        macroRaw.track(NameResolver.resolve("", ""), null);
+        macroRaw.specificationEn(NameResolver.resolve("", ""), null);
     }
 
     @Override // com.mbridge.msdk.out.BannerAdListener
     public void onLeaveApp(MBridgeIds mBridgeIds) {
         AppLogger.error(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
-        macroRaw.track(NameResolver.resolve("", ""), null);
+        macroRaw.specificationEn(NameResolver.resolve("", ""), null);
     }
 
     @Override // com.mbridge.msdk.out.BannerAdListener
     public void showFullScreen(MBridgeIds mBridgeIds) {
         AppLogger.error(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
-        macroRaw.track(NameResolver.resolve("", ""), null);
+        macroRaw.specificationEn(NameResolver.resolve("", ""), null);
     }
 
     @Override // com.mbridge.msdk.out.BannerAdListener
     public void closeFullScreen(MBridgeIds mBridgeIds) {
         AppLogger.error(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
-        macroRaw.track(NameResolver.resolve("", ""), null);
+        macroRaw.specificationEn(NameResolver.resolve("", ""), null);
     }
 
     @Override // com.mbridge.msdk.out.BannerAdListener
     public void onCloseBanner(MBridgeIds mBridgeIds) {
         AppLogger.info(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
-        macroRaw.track(NameResolver.resolve("", ""), null);
+        macroRaw.specificationEn(NameResolver.resolve("", ""), null);
     }
 
     @Override // com.mbridge.msdk.out.BannerAdListener
     public void onLogImpression(MBridgeIds mBridgeIds) {
         AppLogger.error(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
-        macroRaw.track(NameResolver.resolve("", ""), null);
+        macroRaw.specificationEn(NameResolver.resolve("", ""), null);
     }
 }

@@ -19,7 +19,7 @@ class InterstitialAdCallback implements InterstitialAdListener {
     public void onInterstitialDisplayed(Ad ad) {
         AppLogger.info(controller.logTag, NameResolver.resolve("", ""));
 
-        macroRaw.logEvent(NameResolver.resolve("", ""),
+        macroRaw.specificationEn(NameResolver.resolve("", ""),
                 macroRaw.formatMessage(controller.getPlacementKey(),
                         NameResolver.resolve("", ""),
                         NameResolver.resolve("", ""), controller.config.suffix));
@@ -31,7 +31,7 @@ class InterstitialAdCallback implements InterstitialAdListener {
     public void onInterstitialDismissed(Ad ad) {
         AppLogger.error(controller.logTag, NameResolver.resolve("", ""));
 
-        macroRaw.logEvent(NameResolver.resolve("", ""), null);
+        macroRaw.specificationEn(NameResolver.resolve("", ""), null);
 
         controller.onAppForeground();
 
@@ -42,7 +42,7 @@ class InterstitialAdCallback implements InterstitialAdListener {
     public void onError(Ad ad, AdError adError) {
         controller.onSendFailed(controller.getPlacementKey(), adError.getErrorCode());
 
-        macroRaw.logEvent(NameResolver.resolve("", ""),
+        macroRaw.specificationEn(NameResolver.resolve("", ""),
                 String.valueOf(adError.getErrorCode()) + NameResolver.resolve("", "") + controller.elapsedSend );
 
         AppLogger.info(controller.logTag, NameResolver.resolve("", "") + String.valueOf(adError.getErrorCode()));
@@ -55,7 +55,7 @@ class InterstitialAdCallback implements InterstitialAdListener {
 
         AppLogger.info(controller.logTag, NameResolver.resolve("", ""));
 
-        macroRaw.logEvent(NameResolver.resolve("", ""),
+        macroRaw.specificationEn(NameResolver.resolve("", ""),
                 NameResolver.resolve("", "") + controller.elapsedSend + NameResolver.resolve("", "")
                         + macroRaw.formatMessage(controller.getPlacementKey(),
                         NameResolver.resolve("", ""),
@@ -64,7 +64,7 @@ class InterstitialAdCallback implements InterstitialAdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        macroRaw.logEvent(NameResolver.resolve("", ""),
+        macroRaw.specificationEn(NameResolver.resolve("", ""),
                 macroRaw.formatMessage(controller.getPlacementKey(),
                         NameResolver.resolve("", ""),
                         NameResolver.resolve("", ""), controller.config.suffix));

@@ -20,7 +20,7 @@ class InterstitialAdHandler implements AdListener {
     public void onError(Ad ad, AdError e) {
         AppLogger.error(controller.logTag, NameResolver.resolve("", ""));
         controller.onConnectFailed(controller.getPlacementKey(), e.getErrorCode());
-        macroRaw.report(
+        macroRaw.specificationEn(
                 NameResolver.resolve("", ""),
                 String.valueOf(e.getErrorCode()) + NameResolver.resolve("", "") + controller.elapsedTime);
         AppLogger.error(controller.logTag,
@@ -35,14 +35,14 @@ class InterstitialAdHandler implements AdListener {
         controller.scheduleSimple(controller.getPlacementKey());
         AppLogger.info(controller.logTag,
                 NameResolver.resolve("", ""));
-        macroRaw.report(
+        macroRaw.specificationEn(
                 NameResolver.resolve("", ""),
                 NameResolver.resolve("", "") + controller.elapsedTime + NameResolver.resolve("", "") + macroRaw.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), controller.config.secondaryUnitId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        macroRaw.report(
+        macroRaw.specificationEn(
                 NameResolver.resolve("", ""),
                 macroRaw.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), controller.config.secondaryUnitId));
     }

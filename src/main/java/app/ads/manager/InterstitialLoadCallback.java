@@ -24,7 +24,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         owner.interstitialAd = interstitialAd;
         owner.interstitialAd.setFullScreenContentCallback(owner.interstitialCallback);
         owner.markLoadSuccess(owner.getPlacementKey());
-        macroRaw.report(NameResolver.resolve("", ""), NameResolver.resolve("", "") + owner.adUnitId3 + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.sourceName));
+        macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + owner.adUnitId3 + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.sourceName));
     }
 
     @Override
@@ -32,7 +32,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         AppLogger.info(owner.tag, error.getMessage());
         owner.interstitialAd = null;
         owner.markLoadFailure(owner.getPlacementKey(), error.getCode());
-        macroRaw.report(NameResolver.resolve("", ""), String.valueOf(error.getCode()) + NameResolver.resolve("", "") + owner.adUnitId3);
+        macroRaw.specificationEn(NameResolver.resolve("", ""), String.valueOf(error.getCode()) + NameResolver.resolve("", "") + owner.adUnitId3);
         AppLogger.info(owner.tag, NameResolver.resolve("", "") + error.getCode());
     }
 }

@@ -19,41 +19,41 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     @Override
     public void onLoadSuccess(MBridgeIds placementId) {
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", "") + Thread.currentThread());
-        macroRaw.logEvent(NameResolver.resolve("", ""), "");
+        macroRaw.specificationEn(NameResolver.resolve("", ""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds placementId) {
         owner.retryWithDefault(owner.getPlacementKey());
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", ""));
-        macroRaw.logEvent(NameResolver.resolve("", ""), NameResolver.resolve("", "") + owner.elapsedSend + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.interstitialVideoUnitId));
+        macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + owner.elapsedSend + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.interstitialVideoUnitId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String msg) {
         owner.onSendFailed(owner.getPlacementKey(), 0);
-        macroRaw.logEvent(NameResolver.resolve("", ""), msg + NameResolver.resolve("", "") + owner.elapsedSend);
+        macroRaw.specificationEn(NameResolver.resolve("", ""), msg + NameResolver.resolve("", "") + owner.elapsedSend);
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", "") + msg);
     }
 
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String msg) {
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", "") + msg);
-        macroRaw.logEvent(NameResolver.resolve("", ""), msg + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.interstitialVideoUnitId));
+        macroRaw.specificationEn(NameResolver.resolve("", ""), msg + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.interstitialVideoUnitId));
         owner.retryBannerLoad();
     }
 
     @Override
     public void onAdShow(MBridgeIds mBridgeIds) {
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", ""));
-        macroRaw.logEvent(NameResolver.resolve("", ""), macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.interstitialVideoUnitId));
+        macroRaw.specificationEn(NameResolver.resolve("", ""), macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.interstitialVideoUnitId));
         owner.onInterstitialShown();
     }
 
     @Override
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", "") + rewardInfo.isCompleteView());
-        macroRaw.logEvent(NameResolver.resolve("", ""), null);
+        macroRaw.specificationEn(NameResolver.resolve("", ""), null);
         owner.onAppForeground();
         owner.showInterstitialDefault();
     }
@@ -61,14 +61,14 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     @Override
     public void onVideoAdClicked(MBridgeIds placementId) {
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", ""));
-        macroRaw.logEvent(NameResolver.resolve("", ""), macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.interstitialVideoUnitId));
+        macroRaw.specificationEn(NameResolver.resolve("", ""), macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.interstitialVideoUnitId));
         owner.showFullscreenDefault();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds placementId) {
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", "") + placementId.getUnitId());
-        macroRaw.logEvent(NameResolver.resolve("", ""), null);
+        macroRaw.specificationEn(NameResolver.resolve("", ""), null);
         owner.onInterstitialComplete();
     }
 
@@ -80,6 +80,6 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     @Override
     public void onEndcardShow(MBridgeIds placementId) {
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", "") + placementId.getUnitId());
-        macroRaw.logEvent(NameResolver.resolve("", ""), null);
+        macroRaw.specificationEn(NameResolver.resolve("", ""), null);
     }
 }

@@ -19,27 +19,27 @@ class RewardVideoCallback implements RewardVideoListener {
     @Override
     public void onLoadSuccess(MBridgeIds placementId) {
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", "") + Thread.currentThread());
-        macroRaw.logEvent(NameResolver.resolve("", ""), "");
+        macroRaw.specificationEn(NameResolver.resolve("", ""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds placementId) {
         owner.logDebug(owner.getPlacementKey());
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", ""));
-        macroRaw.logEvent(NameResolver.resolve("", ""), NameResolver.resolve("", "") + owner.septenaryTime + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.rewardVideoUnitId));
+        macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + owner.septenaryTime + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.rewardVideoUnitId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds placementId, String errorMsg) {
         owner.retryWithLimit(owner.getPlacementKey(), 0);
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", "") + errorMsg);
-        macroRaw.logEvent(NameResolver.resolve("", ""), errorMsg + NameResolver.resolve("", "") + owner.septenaryTime);
+        macroRaw.specificationEn(NameResolver.resolve("", ""), errorMsg + NameResolver.resolve("", "") + owner.septenaryTime);
     }
 
     @Override
     public void onShowFail(MBridgeIds placementId, String errorMsg) {
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", "") + errorMsg);
-        macroRaw.logEvent(NameResolver.resolve("", ""), errorMsg + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.rewardVideoUnitId));
+        macroRaw.specificationEn(NameResolver.resolve("", ""), errorMsg + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.rewardVideoUnitId));
         owner.scheduleReload();
     }
 
@@ -47,33 +47,33 @@ class RewardVideoCallback implements RewardVideoListener {
     public void onAdShow(MBridgeIds placementId) {
         owner.dispatchDefault();
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", ""));
-        macroRaw.logEvent(NameResolver.resolve("", ""), macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.rewardVideoUnitId));
+        macroRaw.specificationEn(NameResolver.resolve("", ""), macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.rewardVideoUnitId));
     }
 
     @Override
     public void onAdClose(MBridgeIds placementId, RewardInfo rewardInfo) {
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", "") + rewardInfo.getRewardName() + NameResolver.resolve("", "") + rewardInfo.getRewardAmount() + NameResolver.resolve("", "") + rewardInfo.isCompleteView());
         owner.onAdClosed();
-        macroRaw.logEvent(NameResolver.resolve("", ""), null);
+        macroRaw.specificationEn(NameResolver.resolve("", ""), null);
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds placementId) {
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", ""));
         owner.onAdClicked();
-        macroRaw.logEvent(NameResolver.resolve("", ""), macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.rewardVideoUnitId));
+        macroRaw.specificationEn(NameResolver.resolve("", ""), macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.rewardVideoUnitId));
     }
 
     @Override
     public void onVideoComplete(MBridgeIds placementId) {
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", "") + placementId.getUnitId());
-        macroRaw.logEvent(NameResolver.resolve("", ""), null);
+        macroRaw.specificationEn(NameResolver.resolve("", ""), null);
         owner.onRewardComplete();
     }
 
     @Override
     public void onEndcardShow(MBridgeIds placementId) {
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", "") + placementId.getUnitId());
-        macroRaw.logEvent(NameResolver.resolve("", ""), null);
+        macroRaw.specificationEn(NameResolver.resolve("", ""), null);
     }
 }

@@ -22,7 +22,7 @@ class RewardedVideoHandler implements RewardedVideoAdListener {
                 NameResolver.resolve("", ""));
         AppLogger.info(controller.logTag,
                 NameResolver.resolve("", ""));
-        macroRaw.report(
+        macroRaw.specificationEn(
                 NameResolver.resolve("", ""), null);
         controller.handleComplete();
     }
@@ -32,7 +32,7 @@ class RewardedVideoHandler implements RewardedVideoAdListener {
         controller.retryWithLimit(controller.getPlacementKey(), e.getErrorCode());
         AppLogger.info(controller.logTag,
                 NameResolver.resolve("", "") + e.getErrorCode());
-        macroRaw.report(
+        macroRaw.specificationEn(
                 NameResolver.resolve("", ""),
                 e.getErrorCode() + NameResolver.resolve("", "") + controller.septenaryTime);
         AppLogger.error(controller.logTag,
@@ -44,7 +44,7 @@ class RewardedVideoHandler implements RewardedVideoAdListener {
         controller.logDebug(controller.getPlacementKey());
         AppLogger.info(controller.logTag,
                 NameResolver.resolve("", ""));
-        macroRaw.report(
+        macroRaw.specificationEn(
                 NameResolver.resolve("", ""),
                 NameResolver.resolve("", "") + controller.septenaryTime + NameResolver.resolve("", "") + macroRaw.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""),
                         NameResolver.resolve("", ""), controller.config.unitId));
@@ -55,7 +55,7 @@ class RewardedVideoHandler implements RewardedVideoAdListener {
         AppLogger.info(controller.logTag,
                 NameResolver.resolve("", ""));
         controller.handleClick();
-        macroRaw.report(NameResolver.resolve("", ""),
+        macroRaw.specificationEn(NameResolver.resolve("", ""),
                 macroRaw.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), controller.config.unitId));
     }
 
@@ -64,7 +64,7 @@ class RewardedVideoHandler implements RewardedVideoAdListener {
         controller.dispatchDefault();
         AppLogger.debug(controller.logTag,
                 NameResolver.resolve("", ""));
-        macroRaw.report(
+        macroRaw.specificationEn(
                 NameResolver.resolve("", ""),
                 NameResolver.resolve("", "") + macroRaw.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), controller.config.unitId));
     }
@@ -72,6 +72,6 @@ class RewardedVideoHandler implements RewardedVideoAdListener {
     @Override
     public void onRewardedVideoClosed() {
         controller.handleClose();
-        macroRaw.report(NameResolver.resolve("", ""), null);
+        macroRaw.specificationEn(NameResolver.resolve("", ""), null);
     }
 }

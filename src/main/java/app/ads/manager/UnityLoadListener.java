@@ -35,13 +35,13 @@ class UnityLoadListener implements IUnityAdsLoadListener {
         switch (placementType) {
             case 0:
                 adManager.markLoaded(adManager.getPlacementId());
-                macroRaw.reportEvent(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adManager.elapsedLoad + NameResolver.resolve("", "") + macroRaw.formatMessage(adManager.getPlacementId(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), adManager.config.interstitialId));
+                macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adManager.elapsedLoad + NameResolver.resolve("", "") + macroRaw.formatMessage(adManager.getPlacementId(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), adManager.config.interstitialId));
                 adManager.contentFlag = true;
                 break;
             case 1:
                 adManager.logDebug(adManager.getPlacementId());
                 adManager.isStarted = true;
-                macroRaw.reportEvent(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adManager.elapsedTime + NameResolver.resolve("", "") + macroRaw.formatMessage(adManager.getPlacementId(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), adManager.config.rewardedId));
+                macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adManager.elapsedTime + NameResolver.resolve("", "") + macroRaw.formatMessage(adManager.getPlacementId(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), adManager.config.rewardedId));
                 break;
             default:
                 AppLogger.error(adManager.className, NameResolver.resolve("", "")+placementId);

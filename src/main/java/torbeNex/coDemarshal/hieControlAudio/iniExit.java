@@ -891,6 +891,6 @@ public class iniExit {
 
     /** Reports a step of the exit flow (ShowExitDialogTask) as an analytics event. */
     public static void track(String event) {
-        torbeNex.infrastructureLi.associatedMiRan.macroRaw.track(event, "");
+        torbeNex.infrastructureLi.associatedMiRan.macroRaw.specificationEn(event, "");
     }
 }

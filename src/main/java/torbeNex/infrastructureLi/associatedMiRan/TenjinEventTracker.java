@@ -192,14 +192,14 @@ public class TenjinEventTracker {
 
         if (!TextUtils.isEmpty(event)) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(event);
-            macroRaw.reportEvent(event, "");
+            macroRaw.specificationEn(event, "");
         }
     }
 
     private void checkReward() {
         if (!isSendRewardStartEvent && appStartCount >= 2 && rewardShowCount >= 2) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
-            macroRaw.reportEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
+            macroRaw.specificationEn(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
             isSendRewardStartEvent = true;
             SharedPrefsManager.put(IS_SEND_REWARD_START_EVENT, true);
             AppLogger.info(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
@@ -209,7 +209,7 @@ public class TenjinEventTracker {
     private void checkFullScreen() {
         if (!isSendFullscreenStartEvent && appStartCount >= 2 && fullscreenShowCount >= 5) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
-            macroRaw.reportEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
+            macroRaw.specificationEn(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
             isSendFullscreenStartEvent = true;
             SharedPrefsManager.put(IS_SEND_FULLSCREEN_START_EVENT, true);
             AppLogger.info(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
@@ -262,7 +262,7 @@ public class TenjinEventTracker {
 
         if (!TextUtils.isEmpty(event)) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(event);
-            macroRaw.reportEvent(event, "");
+            macroRaw.specificationEn(event, "");
         }
     }
 
@@ -288,15 +288,15 @@ public class TenjinEventTracker {
         long day = timeDif / SPECIFIED_TIME;
         if (day == 1 && retentionDay < 2) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
-            macroRaw.reportEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
+            macroRaw.specificationEn(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
             SharedPrefsManager.put(TENJIN_USER_RETENTION, 2);
         } else if (day == 2 && retentionDay < 3) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
-            macroRaw.reportEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
+            macroRaw.specificationEn(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
             SharedPrefsManager.put(TENJIN_USER_RETENTION, 3);
         } else if (day == 6 && retentionDay < 7) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
-            macroRaw.reportEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
+            macroRaw.specificationEn(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
             SharedPrefsManager.put(TENJIN_USER_RETENTION, 7);
         }
     }

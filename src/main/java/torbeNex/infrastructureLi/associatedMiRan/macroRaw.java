@@ -610,26 +610,6 @@ public class macroRaw {
         ctx.runOnUiThread(new EventTrackingTask(ctx, event, tag));
     }
 
-    public static void logEvent(String event, String tag) {
-        specificationEn(event, tag);
-    }
-
-    public static void track(String event, String tag) {
-        specificationEn(event, tag);
-    }
-
-    public static void report(String event, String tag) {
-        specificationEn(event, tag);
-    }
-
-    public static void reportEvent(String event, String tag) {
-        specificationEn(event, tag);
-    }
-
-    public static void put(String event, String tag) {
-        specificationEn(event, tag);
-    }
-
     static String extractQueryValue(String paramString) {
         String tmpKey = findQueryPart(paramString);
         String tmpValue = null;
@@ -888,7 +868,7 @@ public class macroRaw {
         boolean recorded = SharedPrefsManager.getPrefs().getBoolean(NameResolver.resolve("",""),
                 false);
         if (!recorded) {
-            if(endFrac.isInTimeWindow(System.currentTimeMillis(),firstLaunch)){
+            if(endFrac.isInTimeWindow(firstLaunch,System.currentTimeMillis())){
                 AppLogger.info(logTag,NameResolver.resolve("",""));
                 specificationEn(NameResolver.resolve("",""),null);
                 SharedPreferences.Editor editor = SharedPrefsManager.getPrefs().edit();

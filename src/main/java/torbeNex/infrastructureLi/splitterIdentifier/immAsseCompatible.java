@@ -259,13 +259,12 @@ public class immAsseCompatible {
         ShareLinkContent content = new ShareLinkContent.Builder()
                 .setContentTitle(getShareTitle())
                 .setContentDescription(shareText)
-                .setImageUrl(Uri.parse(shareImageUrl))
                 .setContentUrl(Uri.parse(shareUrl))
                 .build();
 
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             AppLogger.debug(TAG, NameResolver.resolve("", ""));
-            macroRaw.report(NameResolver.resolve("", ""), null);
+            macroRaw.specificationEn(NameResolver.resolve("", ""), null);
 
             if (shareDialog != null) {
                 AppLogger.debug(TAG, NameResolver.resolve("", ""));
@@ -305,10 +304,6 @@ public class immAsseCompatible {
 
     public static void scheduleImageNameUpdate(String name) {
         postDelayed(new ImageNameUpdateTask(name));
-    }
-
-    public static void updateMode(int mode) {
-        postDelayed(new ModeUpdater(mode));
     }
 
     public static void updateUrl(String url) {

@@ -37,14 +37,14 @@ class ImageLoadCallback implements DownloadListener {
 		try {
 			Bitmap bitmap = owner.decodeBitmap(tmp, path);
 			if (bitmap == null) {
-				macroRaw.track(
+				macroRaw.specificationEn(
 						NameResolver.resolve("", ""),
 						null);
 				owner.loadSucceeded = false;
 				latch.countDown();
 				return;
 			}
-			macroRaw.track(
+			macroRaw.specificationEn(
 					NameResolver.resolve("", ""),
                     NameResolver.resolve("", "")
 							+ (System.currentTimeMillis() - startTime)
@@ -60,7 +60,7 @@ class ImageLoadCallback implements DownloadListener {
 							+ e.getMessage(),
 					e
 			);
-			macroRaw.track(
+			macroRaw.specificationEn(
 					NameResolver.resolve("", ""),
 					null);
 			owner.loadSucceeded = false;

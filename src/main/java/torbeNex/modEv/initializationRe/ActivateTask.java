@@ -33,7 +33,7 @@ class ActivateTask implements Runnable {
                         AppLogger.info(AdCoordinator.logTag,
                                 com.seltenix.template.NameResolver.resolve("", "")
                                         + entry.getLabel());
-                        macroRaw.track(com.seltenix.template.NameResolver.resolve("", ""),
+                        macroRaw.specificationEn(com.seltenix.template.NameResolver.resolve("", ""),
                                 chosen.getPlacementKey() + com.seltenix.template.NameResolver.resolve("", "") + BaseAdController.defaultMessage);
                         chosen.requestInterstitial();
                         entry.incrementImpressions();
@@ -54,7 +54,7 @@ class ActivateTask implements Runnable {
                             + ins.getPlacementKey());
                     ins.requestInterstitial();
                     susMulti.incrementCounter();
-                    macroRaw.track(com.seltenix.template.NameResolver.resolve("", ""),
+                    macroRaw.specificationEn(com.seltenix.template.NameResolver.resolve("", ""),
                             ins.getPlacementKey() + com.seltenix.template.NameResolver.resolve("", "") + BaseAdController.defaultMessage);
                     return;
                 }

@@ -36,7 +36,7 @@ class BatchProcessTask implements Runnable {
                             AppLogger.info(operatingText.TAG, NameResolver.resolve("", "") + adTimeOffset + NameResolver.resolve("", "") + videoTimeOffset);
                             AppLogger.info(operatingText.TAG, NameResolver.resolve("", "") + batchOffset);
                             if (RemoteConfig.isVideoOffsetPreferred() && videoTimeOffset > adTimeOffset) {
-                                macroRaw.reportEvent(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adTimeOffset + NameResolver.resolve("", "") + videoTimeOffset);
+                                macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adTimeOffset + NameResolver.resolve("", "") + videoTimeOffset);
                                 AppLogger.debug(operatingText.TAG, NameResolver.resolve("", "") + item.getPlacementKey() + NameResolver.resolve("", ""));
                                 item.requestSplashAd();
                                 item.setOffsetY(0);
@@ -49,11 +49,11 @@ class BatchProcessTask implements Runnable {
                                     item.setRetryOffset(0);
                                 }
                             }
-                            macroRaw.reportEvent(NameResolver.resolve("", ""), item.getPlacementKey());
+                            macroRaw.specificationEn(NameResolver.resolve("", ""), item.getPlacementKey());
                             if (RemoteConfig.isReYunEventEnabled()) {
                                 TenjinEventTracker.getInstance().videoOpenReYunEvent();
                             } else {
-                                macroRaw.reportEvent(NameResolver.resolve("", ""), null);
+                                macroRaw.specificationEn(NameResolver.resolve("", ""), null);
                             }
                             macroRaw.trackLaunchCount(susMulti.currentActivity);
                             moduleW.incrementImpressions();
@@ -75,7 +75,7 @@ class BatchProcessTask implements Runnable {
                         AppLogger.info(operatingText.TAG, NameResolver.resolve("", "") + adTimeOffset + NameResolver.resolve("", "") + videoTimeOffset);
                         AppLogger.info(operatingText.TAG, NameResolver.resolve("", "") + batchOffset);
                         if (RemoteConfig.isVideoOffsetPreferred() && videoTimeOffset > adTimeOffset) {
-                            macroRaw.reportEvent(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adTimeOffset + NameResolver.resolve("", "") + videoTimeOffset);
+                            macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adTimeOffset + NameResolver.resolve("", "") + videoTimeOffset);
                             AppLogger.debug(operatingText.TAG, NameResolver.resolve("", "") + item.getPlacementKey() + NameResolver.resolve("", ""));
                             item.requestSplashAd();
                             item.setOffsetY(0);
@@ -88,11 +88,11 @@ class BatchProcessTask implements Runnable {
                                 item.setRetryOffset(0);
                             }
                         }
-                        macroRaw.reportEvent(NameResolver.resolve("", ""), item.getPlacementKey());
+                        macroRaw.specificationEn(NameResolver.resolve("", ""), item.getPlacementKey());
                         if (RemoteConfig.isReYunEventEnabled()) {
                             TenjinEventTracker.getInstance().videoOpenReYunEvent();
                         } else {
-                            macroRaw.reportEvent(NameResolver.resolve("", ""), null);
+                            macroRaw.specificationEn(NameResolver.resolve("", ""), null);
                         }
                         macroRaw.trackLaunchCount(susMulti.currentActivity);
                         susMulti.incrementCounter();

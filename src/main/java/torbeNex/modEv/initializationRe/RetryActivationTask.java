@@ -22,7 +22,7 @@ class RetryActivationTask implements Runnable {
                     AppLogger.info(AdCoordinator.logTag, com.seltenix.template.NameResolver.resolve("", "") + plugin.getPlacementKey());
                     plugin.requestNative();
                     susMulti.incrementCounter();
-                    macroRaw.logEvent(com.seltenix.template.NameResolver.resolve("", ""), plugin.getPlacementKey() + com.seltenix.template.NameResolver.resolve("", "") + BaseAdController.variantName);
+                    macroRaw.specificationEn(com.seltenix.template.NameResolver.resolve("", ""), plugin.getPlacementKey() + com.seltenix.template.NameResolver.resolve("", "") + BaseAdController.variantName);
                     return;
                 }
             }
@@ -36,7 +36,7 @@ class RetryActivationTask implements Runnable {
                     if (plugin != null && plugin.canLoad() && plugin.isLogEnabled()
                             && RemoteConfig.isRetryLoadEnabled()) {
                         AppLogger.info(AdCoordinator.logTag, com.seltenix.template.NameResolver.resolve("", "") + entry.getLabel());
-                        macroRaw.logEvent(com.seltenix.template.NameResolver.resolve("", ""), plugin.getPlacementKey() + com.seltenix.template.NameResolver.resolve("", "") + BaseAdController.variantName);
+                        macroRaw.specificationEn(com.seltenix.template.NameResolver.resolve("", ""), plugin.getPlacementKey() + com.seltenix.template.NameResolver.resolve("", "") + BaseAdController.variantName);
                         plugin.requestNative();
                         entry.incrementImpressions();
                         susMulti.incrementCounter();

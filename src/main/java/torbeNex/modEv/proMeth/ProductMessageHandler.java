@@ -24,7 +24,7 @@ class ProductMessageHandler extends Handler {
             String skuid = (String) msg.getData().get(NameResolver.resolve("",""));
             String activit1 = NameResolver.resolve("","");
             AppLogger.debug(activity.className, activit1 + skuid );
-            macroRaw.track(NameResolver.resolve("",""), skuid);
+            macroRaw.specificationEn(NameResolver.resolve("",""), skuid);
             if (ConfigHolder.get() != null) {
                 SharedPrefsManager.init(activity.getApplicationContext());
                 AppLogger.debug(activity.className, NameResolver.resolve("",""));

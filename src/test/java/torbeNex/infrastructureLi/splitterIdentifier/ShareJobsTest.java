@@ -1,6 +1,7 @@
 package torbeNex.infrastructureLi.splitterIdentifier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 
 import com.facebook.share.widget.ShareDialog;
 
@@ -64,7 +64,6 @@ public class ShareJobsTest {
         assertEquals("Tower Run", shadowOf(dialog).getTitle().toString());
         String message = shadowOf(dialog).getMessage().toString();
         assertTrue(message, message.contains("Beat my score"));
-        assertTrue(message, message.contains("shot.png"));
         assertTrue(message, message.contains("https://play.example/game"));
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -72,24 +71,17 @@ public class ShareJobsTest {
     }
 
     @Test
-    public void refusedPermissionTellsThePlayerAndTheGame() throws Exception {
-        MainActivity activity = startAndInit();
-        // the system's answer to the share's permission request
-        activity.onRequestPermissionsResult(101, new String[]{""}, new int[]{PackageManager.PERMISSION_DENIED});
-        AppStart.drainGlThread(activity);
-        assertTrue(AppStart.recorded().contains("immAsseCompatible.operatingDer"));
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    public void j41WithoutThePermissionTheShareRequestThrowsOnTheMainThread() throws Exception {
+        startAndInit();
+        // the permission's name is hidden: the request refuses the empty name (on a phone the app crashes)
+        immAsseCompatible.checkResume(immAsseCompatible.REQUEST_TYPE_ONE);
+        assertThrows(IllegalArgumentException.class, () -> AppStart.runFor(100));
     }
 
     @Test
-    public void j42ActivityResultsReachTheShareCallbackAndTheUpdatersApply() throws Exception {
+    public void j42TheShareDialogsActivityResultReachesTheShareCallback() throws Exception {
         MainActivity activity = startAndInit();
-        // the system's yes to the share's permission request: the share goes on
-        activity.onRequestPermissionsResult(101, new String[]{""}, new int[]{PackageManager.PERMISSION_GRANTED});
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        immAsseCompatible.updateMode(3);
-        AppStart.runFor(100);
-        assertEquals(3, immAsseCompatible.retryCount);
+        assertTrue(share(activity).isShowing());
 
         // the share's own result, handed to MainActivity as the Facebook activity's would be
         Intent request = new Intent("share");

@@ -34,7 +34,7 @@ class LoadAdRunnable implements Runnable{
             return;
         }
 
-        macroRaw.track(NameResolver.resolve("", ""), null);
+        macroRaw.specificationEn(NameResolver.resolve("", ""), null);
 
         // In the queue modes the controllers are tried in the order of the queued items
         if(susMulti.getStatus() == PreprocessorMode.WEIGHTED || susMulti.getStatus() == PreprocessorMode.SEQUENTIAL){
@@ -52,8 +52,8 @@ class LoadAdRunnable implements Runnable{
                     if (!controller.isLogEnabled()) {
                         continue;
                     }
-                    macroRaw.track(NameResolver.resolve("", ""), controller.getPlacementKey());
-                    macroRaw.track(NameResolver.resolve("", ""), null);
+                    macroRaw.specificationEn(NameResolver.resolve("", ""), controller.getPlacementKey());
+                    macroRaw.specificationEn(NameResolver.resolve("", ""), null);
                     controller.beginSave(susMulti.currentActivity);
                     item.incrementImpressions();
                     susMulti.incrementCounter();
@@ -70,14 +70,14 @@ class LoadAdRunnable implements Runnable{
             if(items == null || items.size() == 0){
                 return;
             }
-            macroRaw.track(NameResolver.resolve("", ""), null);
+            macroRaw.specificationEn(NameResolver.resolve("", ""), null);
         } else {
             for (BaseAdController controller : susMulti.pluginsByName.values()) {
                 if(controller.canLoadOn(susMulti.currentActivity)){
                     AppLogger.info(AdSdkManager.TAG, NameResolver.resolve("", "") + controller.getPlacementKey());
                     controller.beginSave(susMulti.currentActivity);
                     susMulti.incrementCounter();
-                    macroRaw.track(NameResolver.resolve("", ""), controller.getPlacementKey());
+                    macroRaw.specificationEn(NameResolver.resolve("", ""), controller.getPlacementKey());
 
                     if(!AdSdkManager.loading){
                         BaseAdController.onLoadStarted();
@@ -85,8 +85,8 @@ class LoadAdRunnable implements Runnable{
                     return;
                 }
             }
-            macroRaw.track(NameResolver.resolve("", ""), null);
+            macroRaw.specificationEn(NameResolver.resolve("", ""), null);
         }
-        macroRaw.track(NameResolver.resolve("", ""), null);
+        macroRaw.specificationEn(NameResolver.resolve("", ""), null);
     }
 }
