@@ -3,9 +3,6 @@ package torbeNex.modEv.demarshalFlagInte;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.seltenix.template.NameResolver;
-
-import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.modEv.demarshalFlagInte.util.LinkOpener;
 
 /**
@@ -26,6 +23,5 @@ class ImageClickListener implements View.OnClickListener {
     public void onClick(View view) {
         InterstitialAds.getInstance().dismissAndSchedule();
         LinkOpener.openUrl(owner.context, url);
-        macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
     }
 }

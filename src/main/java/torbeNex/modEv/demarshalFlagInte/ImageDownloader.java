@@ -7,8 +7,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.seltenix.template.NameResolver;
-
 import torbeNex.modEv.download.OkHttpDownloader;
 import torbeNex.modEv.util.AppLogger;
 import torbeNex.modEv.util.JsonWrapper;
@@ -23,7 +21,7 @@ import java.util.concurrent.CountDownLatch;
  * tells the image ads when it is ready.
  */
 class ImageDownloader {
-    static String logTag = NameResolver.resolve("", "");
+    static String logTag = ImageDownloader.class.getName();
     private static final int MAX_RETRIES = 3;
 
     boolean enabled = false;
@@ -42,16 +40,13 @@ class ImageDownloader {
         }
     };
 
-    ImageDownloader() {
-    }
-
     /** Load the image the request names; a failed load is tried again a few times */
     void scheduleRequest(JsonWrapper request) {
         if (!enabled || request == null || request.isEmpty()) {
             return;
         }
         if (retryCount >= MAX_RETRIES) {
-            AppLogger.warn(logTag, NameResolver.resolve("", "") + retryCount);
+            AppLogger.warn(logTag, "image not loaded, tries: " + retryCount);
             retryCount = 0;
             idle = true;
             return;
@@ -60,11 +55,11 @@ class ImageDownloader {
         reportCount++;
         idle = false;
         loadSucceeded = false;
-        String path = request.optString(NameResolver.resolve("", ""));
-        String key = request.optString(NameResolver.resolve("", ""), path);
+        String path = request.optString("image");
+        String key = request.optString("id", path);
         PageRecord record = new PageRecord();
         record.setId(key);
-        record.setUrl(request.optString(NameResolver.resolve("", ""), path));
+        record.setUrl(request.optString("link", path));
         CountDownLatch latch = new CountDownLatch(1);
         ImageLoadCallback callback = new ImageLoadCallback(this, path, latch, System.currentTimeMillis(), record, key);
         File file = new File(path);
@@ -80,7 +75,7 @@ class ImageDownloader {
         if (data == null || data.length == 0) {
             return null;
         }
-        AppLogger.debug(logTag, path + NameResolver.resolve("", "") + data.length);
+        AppLogger.debug(logTag, path + " bytes: " + data.length);
         return BitmapFactory.decodeByteArray(data, 0, data.length);
     }
 

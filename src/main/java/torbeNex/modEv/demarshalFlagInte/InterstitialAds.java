@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.res.Configuration;
 import android.text.TextUtils;
 
-import com.seltenix.template.NameResolver;
-
 import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
 import torbeNex.modEv.demarshalFlagInte.util.PageRecordCache;
 import torbeNex.modEv.util.AppLogger;
@@ -19,7 +17,7 @@ import java.util.List;
  * countdown; its listeners hear when it shows (onConfirm) and when it closes (onCancel).
  */
 public class InterstitialAds {
-    private static final String TAG = NameResolver.resolve("", "");
+    private static final String TAG = InterstitialAds.class.getName();
     static ImageDownloader adLoader;
 
     private Activity activity;
@@ -60,8 +58,8 @@ public class InterstitialAds {
         this.activity = activity;
         adLoader = SingletonHolder.instance;
         adLoader.enabled = true;
-        String config = RemoteConfig.getJsonString(NameResolver.resolve("", ""), "");
-        AppLogger.info(TAG, NameResolver.resolve("", "") + config);
+        String config = RemoteConfig.getJsonString("image_ad", "");
+        AppLogger.info(TAG, "image ad: " + config);
         if (TextUtils.isEmpty(config)) {
             return;
         }
@@ -112,11 +110,11 @@ public class InterstitialAds {
         }
         dismissed = false;
         dialog = builder.build(activity);
-        dialog.showWithCountdown(RemoteConfig.getInt(NameResolver.resolve("", ""), 5) * 1000L);
+        dialog.showWithCountdown(RemoteConfig.getInt("image_ad_countdown", 5) * 1000L);
         try {
             dialog.showImage(record.getHorizontalBitmap(), record.getUrl());
         } catch (Exception e) {
-            AppLogger.error(TAG, NameResolver.resolve("", "") + e);
+            AppLogger.error(TAG, "image not shown: " + e);
         }
     }
 

@@ -2,9 +2,6 @@ package torbeNex.modEv.demarshalFlagInte;
 
 import android.view.View;
 
-import com.seltenix.template.NameResolver;
-
-import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.modEv.demarshalFlagInte.util.LinkOpener;
 
 /**
@@ -23,6 +20,5 @@ class TaskClickListener implements View.OnClickListener {
     public void onClick(View view) {
         InterstitialAds.getInstance().dismissAndSchedule();
         LinkOpener.openUrl(owner.context, target);
-        macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
     }
 }

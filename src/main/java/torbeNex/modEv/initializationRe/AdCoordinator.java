@@ -196,7 +196,7 @@ public class AdCoordinator extends TagHolder {
 
     /** A placement that may not show now leaves the fullscreen ad to the coordinator's scan */
     public static void cancelPending() {
-        AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
+        AppLogger.info(logTag, "cancelPending: the scan shows the fullscreen ad");
         scheduleWithFlag(false, false);
     }
 

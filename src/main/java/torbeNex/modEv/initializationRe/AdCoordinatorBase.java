@@ -55,7 +55,7 @@ public class AdCoordinatorBase {
 
     /** The walk mode, from the settings: 1 all networks, 2 and 3 the ordered lists, else the enabled ones */
     public static PreprocessorMode getStatus() {
-        switch (RemoteConfig.getInt(NameResolver.resolve("", ""), 0)) {
+        switch (RemoteConfig.getInt("ad_walk_mode", 0)) {
             case 1:
                 return PreprocessorMode.ALL;
             case 2:
@@ -124,7 +124,7 @@ public class AdCoordinatorBase {
 
     public static void logAllEntries() {
         for (Map.Entry<String, Integer> entry : registry.entrySet()) {
-            AppLogger.info(susMulti.TAG, entry.getKey() + NameResolver.resolve("", "") + entry.getValue());
+            AppLogger.info(susMulti.TAG, entry.getKey() + ": " + entry.getValue());
         }
     }
 

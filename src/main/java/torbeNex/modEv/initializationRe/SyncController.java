@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.seltenix.template.NameResolver;
-
 import torbeNex.modEv.util.AppLogger;
 
 import app.ads.manager.BaseAdController;
@@ -16,7 +14,7 @@ import app.ads.manager.BaseAdController;
  */
 public class SyncController {
 
-    static final String TAG = NameResolver.resolve("", "");
+    static final String TAG = SyncController.class.getName();
     /** Retries of the delayed show */
     static int failCount = 0;
     /** Retries of the delayed refresh */
@@ -101,7 +99,7 @@ public class SyncController {
 
     /** Show the plugin's ready ad in the attached activity */
     void apply(BaseAdController controller, boolean landscape) {
-        AppLogger.info(TAG, controller.getPlacementKey() + NameResolver.resolve("", "") + landscape);
+        AppLogger.info(TAG, controller.getPlacementKey() + " shows, landscape " + landscape);
         failCount = 0;
         retryCount = 0;
         controller.showAd(activity, -1000, 2, null);
@@ -109,7 +107,7 @@ public class SyncController {
 
     /** The plugin's ad is closed: it stays hidden until loaded again */
     void closeAd(BaseAdController controller, boolean landscape) {
-        AppLogger.info(TAG, controller.getPlacementKey() + NameResolver.resolve("", "") + landscape);
+        AppLogger.info(TAG, controller.getPlacementKey() + " closed, landscape " + landscape);
         controller.setHidden(true);
     }
 }

@@ -52,9 +52,9 @@ public class AdschedImageAdsTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         MainActivity activity = AppStart.start();
-        // the game's settings name the image ad: its one (hidden) key holds the file
-        JSONObject ad = new JSONObject().put("", image.getAbsolutePath());
-        radioModifierProfiler.applyConfig(new JSONObject().put("", ad.toString()).toString());
+        // the game's settings name the image ad: its file
+        JSONObject ad = new JSONObject().put("image", image.getAbsolutePath());
+        radioModifierProfiler.applyConfig(new JSONObject().put("image_ad", ad.toString()).toString());
         InterstitialAds ads = InterstitialAds.getInstance();
         final List<String> heard = new ArrayList<>();
         ads.addListener(new AdActionListener() {

@@ -68,8 +68,8 @@ public class AdschedJobsTest {
     private void start(String settings, boolean networksOn, boolean startModules) {
         freshProcess();
         activity = AppStart.start();
-        // the game's settings: every (hidden) key reads this one value, the unit ids too
-        radioModifierProfiler.applyConfig("{\"\":\"" + settings + "\"}");
+        // the game's settings: the walk mode and every (hidden) key read this one value, the unit ids too
+        radioModifierProfiler.applyConfig("{\"\":\"" + settings + "\",\"ad_walk_mode\":\"" + settings + "\"}");
         susMulti.createOverlayLayout(activity);
         if (startModules) {
             susMulti.initializeComponents(activity);

@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.seltenix.template.NameResolver;
-
 import torbeNex.modEv.util.AppLogger;
 
 /**
@@ -23,7 +21,7 @@ public class LinkOpener {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            AppLogger.error(NameResolver.resolve("", ""), e.getMessage());
+            AppLogger.error(LinkOpener.class.getName(), e.getMessage());
         }
     }
 }
