@@ -101,15 +101,15 @@ public class BillingActivityTest {
         assertNotSame(bridge, BillingBridge.getInstance());
     }
 
-    /** The game's settings name an image ad (its one hidden key holds a local file); waits until it has shown and closed. */
+    /** The game's settings name an image ad (a local file); waits until it has shown and closed. */
     private static InterstitialAds loadImageAd(MainActivity activity) throws Exception {
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ad.png");
         Bitmap bitmap = Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(image)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        JSONObject ad = new JSONObject().put("", image.getAbsolutePath());
-        radioModifierProfiler.applyConfig(new JSONObject().put("", ad.toString()).toString());
+        JSONObject ad = new JSONObject().put("image", image.getAbsolutePath());
+        radioModifierProfiler.applyConfig(new JSONObject().put("image_ad", ad.toString()).toString());
         InterstitialAds ads = InterstitialAds.getInstance();
         ads.init(activity);
         ads.tryShow(true);
