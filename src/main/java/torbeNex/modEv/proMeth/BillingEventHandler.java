@@ -99,6 +99,7 @@ class BillingEventHandler
                     purchaseToken, productId, receiptData, signature);
             if (purchaseToken.getPurchaseState() == 1) {
                 PurchaseManager.billingManager.consumePurchase(hudLayer, productType, productId, consumeListener);
+                PurchaseManager.billingManager.querySkuDetails(productId, new PurchaseSkuListener(this, purchaseToken, productId, receiptData, signature));
             }
             if (NameResolver.resolve("", "").equals(productType)) {
                 try {

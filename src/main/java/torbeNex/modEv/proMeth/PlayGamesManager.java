@@ -62,6 +62,9 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
         if (instance != null) {
             AppLogger.info(TAG, NameResolver.resolve("", ""));
             instance.setActivity(a);
+            if (client == null) {
+                instance.buildClient();
+            }
         }
         return instance;
     }
@@ -135,7 +138,7 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
     }
 
     public static void showMessage(String key) {
-        activity.runOnUiThread(new ShowAchievementsRunnable());
+        activity.runOnUiThread(new ShowLeaderboardsTask());
     }
 
     public static void submitScore(int score, String leaderboardId) {
@@ -151,13 +154,14 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
     }
 
     public static void showLeaderboards() {
-        activity.runOnUiThread(new ShowLeaderboardsTask());
+        activity.runOnUiThread(new ShowAchievementsRunnable());
     }
 
     public static boolean isAppInForeground(Context context) {
         for (ActivityManager.RunningAppProcessInfo p : context.getSystemService(ActivityManager.class).getRunningAppProcesses()) {
             if (p.processName.equals(context.getPackageName())) {
-                if (p.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+                // 400 is RunningAppProcessInfo.IMPORTANCE_BACKGROUND
+                if (p.importance == 400) {
                     AppLogger.info(NameResolver.resolve("", ""), p.processName);
                     return true;
                 }

@@ -249,7 +249,7 @@ public class PurchaseManager {
             return false;
         }
         final long now = System.currentTimeMillis();
-        final long expiryTime = jsonObject.optLong(NameResolver.resolve("", ""));
+        final long expiryTime = Long.parseLong(jsonObject.optString(NameResolver.resolve("", "")));
         AppLogger.error(TAG, NameResolver.resolve("", "") + now + NameResolver.resolve("", "") + expiryTime);
         return now < expiryTime;
     }

@@ -62,8 +62,6 @@ class PurchaseQueryTask implements Runnable {
                             PurchaseManager.postBuildError(-2, NameResolver.resolve("", ""));
                         }
                     });
-                } else {
-                    PurchaseManager.postBuildError(-1, NameResolver.resolve("", ""));
                 }
             } catch (Exception e) {
                 PurchaseManager.postBuildError(-1, e.getMessage());

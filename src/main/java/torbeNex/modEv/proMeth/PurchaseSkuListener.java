@@ -13,12 +13,12 @@ import java.util.List;
 
 /** Reports the price of a purchase once its SKU details arrive. */
 class PurchaseSkuListener implements SkuDetailsResponseListener {
-    final BillingStatus owner;
+    final BillingEventHandler owner;
     final Purchase purchase;
     final String orderSku;
     final String productId;
     final String payload;
-    PurchaseSkuListener(BillingStatus owner, Purchase purchase,
+    PurchaseSkuListener(BillingEventHandler owner, Purchase purchase,
                         String orderSku, String productId, String payload) {
         this.owner = owner;
         this.purchase = purchase;

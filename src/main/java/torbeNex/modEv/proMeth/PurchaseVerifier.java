@@ -39,8 +39,8 @@ class PurchaseVerifier implements PayloadCallback {
                         AppLogger.error(PurchaseManager.TAG, NameResolver.resolve("", "") + nResponse);
                         JSONObject jsonObject = new JSONObject(nResponse);
                         jsonObject = BillingBridge.mergeJson(new JSONObject(developerPayload), jsonObject);
+                        PurchaseManager.pendingProducts.addAll(purchase.getProducts());
                         if (PurchaseManager.isSubscriptionActive(jsonObject)) {
-                            PurchaseManager.pendingProducts.addAll(purchase.getProducts());
                             PurchaseManager.postPurchaseWithSku(purchase, jsonObject.toString());
                         }
                         PurchaseManager.hasActiveSubs = true;

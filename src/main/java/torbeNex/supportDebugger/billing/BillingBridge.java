@@ -17,14 +17,17 @@ import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.seltenix.template.NameResolver;
 
 import galneNor.procedureHa.delegateGetter.mePara;
+import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
 import torbeNex.modEv.http.util.RequestResultHandler;
 import torbeNex.modEv.util.AppLogger;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -51,9 +54,10 @@ public class BillingBridge implements PurchasesUpdatedListener {
     /** Product type names the listeners compare against. */
     static final String TYPE_INAPP = NameResolver.resolve("", "");
     static final String TYPE_SUBS = NameResolver.resolve("", "");
-    private static final String TOKEN_URL = NameResolver.resolve("", "");
-    private static final String UPLOAD_URL = NameResolver.resolve("", "");
-    private static final String VERIFY_URL = NameResolver.resolve("", "");
+    /** The settings (the game's config, else the settings file) that hold the purchase server's addresses. */
+    private static final String TOKEN_URL = "purchase_token_url";
+    private static final String UPLOAD_URL = "purchase_upload_url";
+    private static final String VERIFY_URL = "purchase_verify_url";
     private static final String KEY_ACCOUNT = "account";
     private static final String KEY_ORDERS = "orders";
     private static final String KEY_TOKENS = "tokens";
@@ -203,16 +207,21 @@ public class BillingBridge implements PurchasesUpdatedListener {
         }
     }
 
-    private static void post(String address, String sku, String purchaseToken, String accessToken,
+    /** The address under the setting, or null when none is set. */
+    private static HttpUrl address(String setting) {
+        return HttpUrl.parse(RemoteConfig.getString3(setting));
+    }
+
+    private static void post(String setting, String sku, String purchaseToken, String accessToken,
             final RequestResultHandler handler) throws IOException {
-        HttpUrl url = HttpUrl.parse(address);
+        HttpUrl url = address(setting);
         if (url == null) {
-            throw new IOException(NameResolver.resolve("", "") + address);
+            throw new IOException("purchase server address not set: " + setting);
         }
         FormBody body = new FormBody.Builder()
-                .add(NameResolver.resolve("", ""), sku)
-                .add(NameResolver.resolve("", ""), purchaseToken)
-                .add(NameResolver.resolve("", ""), accessToken == null ? "" : accessToken)
+                .add("sku", sku)
+                .add("purchase_token", purchaseToken)
+                .add("access_token", accessToken == null ? "" : accessToken)
                 .build();
         client().newCall(new Request.Builder().url(url).post(body).build()).enqueue(new Callback() {
             @Override
@@ -273,12 +282,12 @@ public class BillingBridge implements PurchasesUpdatedListener {
 
     /** Fetches an access token for the purchase server from the app's key. */
     public void getAccessToken(String key, final PayloadCallback callback) {
-        HttpUrl url = HttpUrl.parse(TOKEN_URL);
-        if (key == null || key.length() == 0 || url == null) {
-            callback.onFail(NameResolver.resolve("", "") + TOKEN_URL);
+        HttpUrl url = address(TOKEN_URL);
+        if (url == null) {
+            callback.onFail("purchase server address not set: " + TOKEN_URL);
             return;
         }
-        FormBody body = new FormBody.Builder().add(NameResolver.resolve("", ""), key).build();
+        FormBody body = new FormBody.Builder().add("key", key == null ? "" : key).build();
         client().newCall(new Request.Builder().url(url).post(body).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -291,7 +300,7 @@ public class BillingBridge implements PurchasesUpdatedListener {
                 if (response.isSuccessful() && text.length() > 0) {
                     callback.onSuccess(text);
                 } else {
-                    callback.onFail(response.code() + NameResolver.resolve("", "") + response.message());
+                    callback.onFail(response.code() + " " + response.message());
                 }
             }
         });
@@ -323,6 +332,14 @@ public class BillingBridge implements PurchasesUpdatedListener {
             }
             l.onSkuDetailsLoaded(type, list, true);
         });
+    }
+
+    /** Details of one SKU, to l as the store answers them. */
+    public void querySkuDetails(String sku, SkuDetailsResponseListener l) {
+        if (ready()) {
+            client.querySkuDetailsAsync(SkuDetailsParams.newBuilder().setSkusList(Collections.singletonList(sku))
+                    .setType(purchasedSkus.contains(sku) ? BillingClient.SkuType.INAPP : BillingClient.SkuType.SUBS).build(), l);
+        }
     }
 
     public boolean queryPurchaseHistory(Activity activity, PurchaseHistoryResponseListener l) {
@@ -364,7 +381,7 @@ public class BillingBridge implements PurchasesUpdatedListener {
 
     private static BillingResult disconnected() {
         return BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.SERVICE_DISCONNECTED)
-                .setDebugMessage(NameResolver.resolve("", "")).build();
+                .setDebugMessage("billing not connected").build();
     }
 
     /** Starts the purchase flow of an in-app product. */
@@ -426,10 +443,26 @@ public class BillingBridge implements PurchasesUpdatedListener {
         listener.roCallIde(purchase);
     }
 
-    /** A purchase the game hands back is completed as a new one. */
-    public void handlePurchase(Activity activity, Purchase purchase) {
-        remember(purchase);
-        listener.handlePurchase(purchase, true);
+    /**
+     * A purchase the game hands back is completed as a new one when the store reports it owned; otherwise the
+     * listener hears the store's answer through onFail(PURCHASE).
+     */
+    public void handlePurchase(Activity activity, final Purchase purchase) {
+        final String sku = purchase.getProducts().get(0);
+        String type = purchasedSkus.contains(sku) ? BillingClient.SkuType.INAPP : BillingClient.SkuType.SUBS;
+        if (!queryOwned(type, (result, list) -> {
+            for (Purchase p : list) {
+                if (p.getPurchaseToken().equals(purchase.getPurchaseToken())) {
+                    listener.handlePurchase(p, true);
+                    return;
+                }
+            }
+            listener.onFail(BillingOperation.PURCHASE, result.getResponseCode() != BillingClient.BillingResponseCode.OK ? result
+                    : BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.ITEM_NOT_OWNED)
+                    .setDebugMessage("not owned").build(), false, sku);
+        })) {
+            listener.onFail(BillingOperation.PURCHASE, disconnected(), false, sku);
+        }
     }
 
     private void remember(Purchase p) {

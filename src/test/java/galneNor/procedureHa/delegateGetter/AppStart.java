@@ -21,6 +21,8 @@ import java.util.concurrent.TimeUnit;
 
 import torbeNex.coDemarshal.hieControlAudio.modelingIf.radioModifierProfiler;
 import torbeNex.coDemarshal.hieControlAudio.taskqueue.TaskScheduler;
+import torbeNex.modEv.proMeth.PlayGamesManager;
+import torbeNex.modEv.proMeth.PurchaseManager;
 
 /**
  * Starts the app under Robolectric as a phone does: the manifest's Application (Robolectric makes it
@@ -55,6 +57,9 @@ public final class AppStart {
         TaskScheduler.getInstance().reset();
         // nor has it the game's config yet (an earlier start's stays in the static otherwise)
         ReflectionHelpers.setStaticField(radioModifierProfiler.class, "config", null);
+        // nor a Play Games client nor a finished restore of purchases (the game's sign-in and restore make them)
+        ReflectionHelpers.setStaticField(PlayGamesManager.class, "client", null);
+        ReflectionHelpers.setStaticField(PurchaseManager.class, "historyLoaded", false);
         UnityPlayer.clearRecorded();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < 150 && !(TaskScheduler.isQueueEmpty() && !TaskScheduler.getInstance().isRunning()); i++) {

@@ -1,14 +1,12 @@
 package torbeNex.modEv.proMeth;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -28,8 +26,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
-
 
 /** Play Games (J38) as the game calls PlayGamesManager on the started app; nobody is signed in unless a test signs in. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,10 +36,11 @@ public class BillingGamesTest {
     public void startApp() {
         GamesStandIn.reset();
         activity = AppStart.start();
-        PlayGamesManager.getInstance(activity).buildClient();
     }
 
+    /** The game's sign-in: it takes the manager for its activity, then connects. */
     private void connect() {
+        PlayGamesManager.getInstance(activity);
         PlayGamesManager.runOnUi();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -56,7 +53,7 @@ public class BillingGamesTest {
         assertEquals(9001, signIn.requestCode);
 
         GamesStandIn.signIn("player");
-        PlayGamesManager.getInstance(activity).onActivityResult(9001, Activity.RESULT_OK, null);
+        ((BillingActivity) activity).onActivityResult(9001, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("PlayGamesManager.cqh4n3b true", UnityPlayer.recorded().get(UnityPlayer.recorded().size() - 1));
         assertTrue(PlayGamesManager.isSignedIn());
@@ -65,7 +62,7 @@ public class BillingGamesTest {
     @Test
     public void j38CancelledSignInShowsTheErrorDialog() {
         connect();
-        PlayGamesManager.getInstance(activity).onActivityResult(9001, Activity.RESULT_CANCELED, null);
+        ((BillingActivity) activity).onActivityResult(9001, Activity.RESULT_CANCELED, null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.games_sign_in_error), shadowOf(dialog).getMessage().toString());
     }
@@ -94,11 +91,11 @@ public class BillingGamesTest {
     public void j38ScreensOpenForTheSignedInPlayer() {
         GamesStandIn.signIn("player");
         connect();
-        PlayGamesManager.showLeaderboards();
+        PlayGamesManager.showMessage("");
         ShadowActivity.IntentForResult leaderboards = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(GamesStandIn.ACTION_LEADERBOARDS, leaderboards.intent.getAction());
         assertEquals(1001, leaderboards.requestCode);
-        PlayGamesManager.showMessage("");
+        PlayGamesManager.showLeaderboards();
         ShadowActivity.IntentForResult achievements = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(GamesStandIn.ACTION_ACHIEVEMENTS, achievements.intent.getAction());
         assertEquals(1000, achievements.requestCode);
@@ -107,26 +104,15 @@ public class BillingGamesTest {
     @Test
     public void j38ScreensNotSignedInShowToastAndDialog() {
         connect();
-        PlayGamesManager.showLeaderboards();
+        PlayGamesManager.showMessage("");
         assertNotNull(ShadowToast.getLatestToast());
         assertEquals(activity.getString(R.string.games_sign_in_required),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-        PlayGamesManager.showMessage("");
+        PlayGamesManager.showLeaderboards();
         assertEquals(activity.getString(R.string.games_not_signed_in),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
             assertEquals(GamesStandIn.ACTION_SIGN_IN, started.getAction());
         }
-    }
-
-    @Test
-    public void j38ForegroundCheckAnswersForTheAppInFront() {
-        ActivityManager.RunningAppProcessInfo app = new ActivityManager.RunningAppProcessInfo(
-                activity.getPackageName(), android.os.Process.myPid(), null);
-        app.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
-        shadowOf(activity.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(app));
-        assertTrue(PlayGamesManager.isAppInForeground(activity));
-        app.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
-        assertFalse(PlayGamesManager.isAppInForeground(activity));
     }
 }

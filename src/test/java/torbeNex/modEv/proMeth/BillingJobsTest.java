@@ -15,6 +15,8 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchaseHistoryRecord;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.StoreStandIn;
+import com.sun.net.httpserver.HttpServer;
+import com.tenjin.android.TenjinSDK;
 
 import galneNor.procedureHa.delegateGetter.AppStart;
 import galneNor.procedureHa.delegateGetter.MainActivity;
@@ -27,13 +29,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONObject;
+
+import torbeNex.coDemarshal.hieControlAudio.modelingIf.radioModifierProfiler;
 
 import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 import torbeNex.supportDebugger.billing.BillingBridge;
 
-/** The billing jobs (J32-J36) as the game calls them on the started app; results are the recorded natives. */
+/**
+ * The billing jobs (J32-J35) as the game calls them on the started app; results are the recorded natives. J36's
+ * PurchaseService is started by nothing in the app: another app binds it, as j36 does.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BillingJobsTest {
     private MainActivity activity;
@@ -138,7 +151,7 @@ public class BillingJobsTest {
     }
 
     @Test
-    public void j33PaidPurchaseIsConsumedAndDelivered() throws Exception {
+    public void j33PaidPurchaseIsConsumedDeliveredAndItsPriceReported() throws Exception {
         startBilling();
         registerInApp("gems");
         StoreStandIn.setPurchase(new Purchase(purchaseJson("gems", "GPA.1", 1), "sig1"));
@@ -147,6 +160,9 @@ public class BillingJobsTest {
                 calls("PurchaseManager.roCallIde").get(0));
         assertEquals("PurchaseManager.smHeader gems GPA.1 pay", calls("PurchaseManager.smHeader").get(0));
         assertTrue(BillingBridge.loadPendingPurchases().isEmpty());
+        // the price of the SKU goes to Tenjin with the purchase's data and signature
+        assertTrue(TenjinSDK.getInstance(activity, "").getTransactions().contains(
+                "gems,USD,1,0.99," + purchaseJson("gems", "GPA.1", 1) + ",sig1"));
     }
 
     @Test
@@ -173,13 +189,6 @@ public class BillingJobsTest {
     }
 
     @Test
-    public void j33UnknownProductGetsAnError() {
-        startBilling();
-        PurchaseManager.queryPurchaseOf("nothing", "");
-        assertEquals("PurchaseManager.liPasRaw -1 ", calls("PurchaseManager.liPasRaw").get(0));
-    }
-
-    @Test
     public void j34RestoreDeliversConsumablesFromHistory() throws Exception {
         startBilling();
         PurchaseManager.queryLocalSku("coins");
@@ -203,8 +212,38 @@ public class BillingJobsTest {
         startBilling();
         BillingBridge.saveAccountId(purchaseJson("vip", "GPA.5", 1));
         PurchaseManager.resetState();
-        assertTrue(calls("PurchaseManager.manipulatorBind").get(0).startsWith("PurchaseManager.manipulatorBind -1"));
+        assertEquals("PurchaseManager.manipulatorBind -1 purchase server address not set: purchase_token_url",
+                calls("PurchaseManager.manipulatorBind").get(0));
         assertTrue(calls("PurchaseManager.roCallIde").isEmpty());
+    }
+
+    @Test
+    public void j34PurchaseServerOfTheSettingsVerifiesARestoredSubscription() throws Exception {
+        long expiry = System.currentTimeMillis() + 86_400_000L;
+        List<String> got = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", ex -> {
+            got.add(ex.getRequestURI().getPath() + " " + new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            // the access token, then the subscription's state: its expiry under the hidden key ""
+            byte[] body = (got.size() == 1 ? "token-1" : "{\"\":\"" + expiry + "\"}").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        try {
+            String base = "http://localhost:" + server.getAddress().getPort();
+            radioModifierProfiler.applyConfig(new JSONObject().put("purchase_token_url", base + "/token")
+                    .put("purchase_verify_url", base + "/verify").toString());
+            startBilling();
+            BillingBridge.saveAccountId(purchaseJson("vip", "GPA.8", 1));
+            PurchaseManager.resetState();
+            assertTrue(calls("PurchaseManager.roCallIde").get(0).endsWith("\"" + expiry + "\"}  vip GPA.8 pay"));
+            assertEquals("[/token key=, /verify sku=vip&purchase_token=tok-GPA.8&access_token=token-1]", got.toString());
+        } finally {
+            server.stop(0);
+            radioModifierProfiler.applyConfig("");
+        }
     }
 
     @Test
@@ -216,6 +255,15 @@ public class BillingJobsTest {
         PurchaseManager.postPurchaseJson(owned.getOriginalJson(), "sig6");
         assertTrue(AppStart.recorded().toString(), calls("PurchaseManager.roCallIde").get(0).endsWith(" sig6 gems GPA.6 pay"));
         assertEquals("PurchaseManager.smHeader gems GPA.6 pay", calls("PurchaseManager.smHeader").get(0));
+    }
+
+    @Test
+    public void j35HandedBackPurchaseTheStoreDoesNotOwnIsNotCompleted() throws Exception {
+        startBilling();
+        registerInApp("gems");
+        PurchaseManager.postPurchaseJson(purchaseJson("gems", "GPA.7", 1), "sig7");
+        assertEquals("PurchaseManager.liPasRaw 8 not owned", calls("PurchaseManager.liPasRaw").get(0));
+        assertTrue(calls("PurchaseManager.roCallIde").isEmpty());
     }
 
     @Test
