@@ -19,6 +19,6 @@ class ConfirmClickListener implements View.OnClickListener
     @Override public void onClick(View v)
     {
         EventLogger.getInstance().sendAutoEvent(host.getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", ""));
-        AppManager.getInstance().exitApp(host);
+        AppManager.getInstance().exitApp(null);
     }
 }

@@ -230,7 +230,7 @@ public class FileDownloader implements RangeProgressListener {
 
     private void notifyCallbackOnUi(TaskCallback callback) {
         // 通知目前已经下载完成的数据长度
-        if (callback != null && !callback.isCancelled()) {
+        if (callback != null && callback.isCancelled()) {
             AppManager.getInstance().currentActivity().runOnUiThread(new UiProgressRunnable(this, callback));
         }
     }

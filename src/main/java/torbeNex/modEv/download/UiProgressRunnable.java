@@ -13,6 +13,6 @@ class UiProgressRunnable implements Runnable {
 
     @Override
     public void run() {
-        callback.onProgress(downloader.downloadedBytes, downloader.contentLength);
+        callback.onProgress(downloader.contentLength, downloader.downloadedBytes);
     }
 }

@@ -46,7 +46,7 @@ public class RetryHandler implements HttpRequestRetryHandler {
                 || true == containsExceptionType(nonRetryableExceptions, e)) {
             retry = false;
         } else if (!containsExceptionType(retryableExceptions, e)) {
-            retry = !sent;
+            retry = true;
         }
         if (true == retry) {
             HttpUriRequest currentReq = (HttpUriRequest) context.getAttribute(NameResolver.resolve("", ""));

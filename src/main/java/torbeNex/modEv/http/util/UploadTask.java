@@ -87,7 +87,7 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
                 sb.append(bufferc, 0, bytesRead);
 
                 // 진행상황 전송
-                if (!callback.isCancelled()) {
+                if (callback.isCancelled()) {
                     contentSum += bytesRead;
                     publishProgress((long) bufferSizeSum, (long) contentSum);
                 }
@@ -109,7 +109,7 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
 
-        callback.onProgress((Long) values[1], (Long) values[0]);
+        callback.onProgress((Long) values[0], (Long) values[1]);
     }
 
 

@@ -52,7 +52,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
 
                 while (-1 != (bytesRead = stream.read(_buffer))) {
                     result.append(_buffer, 0, bytesRead);
-                    if (false == listener.isCancelled()) {
+                    if (true == listener.isCancelled()) {
                         bytesReadTotal += bytesRead;
                         publishProgress((long) totalLen, (long) bytesReadTotal);
                     }
@@ -79,7 +79,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
     @Override
     protected void onProgressUpdate(Object... progress) {
         super.onProgressUpdate(progress);
-        listener.onProgress((Long) progress[1], (Long) progress[0]);
+        listener.onProgress((Long) progress[0], (Long) progress[1]);
     }
 
     @Override

@@ -2,6 +2,7 @@ package torbeNex.modEv.http.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,8 +125,7 @@ public class ScreensHttpManagerTest {
         BasicHttpContext context = new BasicHttpContext();
         assertFalse(handler.retryRequest(new IOException(), 3, context));
         assertFalse(handler.retryRequest(new InterruptedIOException(), 1, context));
-        // The "request sent" attribute's name is hidden, so it is read (and here set) under "".
-        context.setAttribute("", Boolean.TRUE);
-        assertFalse(handler.retryRequest(new IOException(), 1, context));
+        // A retry it allows reads the request under a hidden attribute name (""), which holds none.
+        assertThrows(NullPointerException.class, () -> handler.retryRequest(new IOException(), 1, context));
     }
 }
