@@ -1,7 +1,6 @@
 package torbeNex.modEv.midListInterpreter;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
@@ -88,22 +87,6 @@ public class PopupManager extends explicitBitDi
     @Override
     public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
 
-    }
-
-    /**
-     * Set-up from the Application's onCreate; the popup's context is taken in the main process only.
-     */
-    public void setup(Application application, boolean isMainProcess) {
-        if (isMainProcess) {
-            initContext(application);
-        }
-    }
-
-    /**
-     * Set-up once the first activity is there.
-     */
-    public void setupWithActivity(Application application, Activity activity) {
-        initialize(application, activity);
     }
 
     public void reset() {
