@@ -21,6 +21,8 @@ import com.engine.helper.R;
 import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.NameResolver;
 
+import torbeNex.coDemarshal.hieControlAudio.k9xgob.kmsat.DownloadConfigBuilder;
+import torbeNex.coDemarshal.hieControlAudio.k9xgob.kmsat.DownloadManager;
 import torbeNex.coDemarshal.hieControlAudio.k9xgob.syveurf8xh.RequestManager;
 import torbeNex.coDemarshal.hieControlAudio.k9xgob.syveurf8xh.RequestConfig;
 import torbeNex.coDemarshal.hieControlAudio.k9xgob.syveurf8xh.RequestConfigBuilder;
@@ -124,6 +126,7 @@ public class LauncherApplication extends MultiDexApplication {
     private void initStatistics() {
         RequestConfig config = (new RequestConfigBuilder(this)).setPriority(5).setPoolSize(4).build();
         RequestManager.getInstance().init(config);
+        DownloadManager.getInstance(this).setConfig(new DownloadConfigBuilder(this).build());
     }
 
     private void configurationSubroutine() {

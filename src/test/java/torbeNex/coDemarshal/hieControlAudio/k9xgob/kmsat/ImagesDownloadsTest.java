@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
@@ -18,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.LauncherApplication;
 import torbeNex.modEv.http.util.ScreensTestServer;
 import torbeNex.coDemarshal.hieControlAudio.k9xgob.kmsat.pk6bhls9.DownloadCallback;
 import torbeNex.coDemarshal.hieControlAudio.k9xgob.syveurf8xh.ixescja73.ResponseCallback;
@@ -63,9 +63,9 @@ public class ImagesDownloadsTest {
     @Before
     public void setUp() throws Exception {
         server = new ScreensTestServer();
-        Context ctx = RuntimeEnvironment.getApplication();
-        manager = DownloadManager.getInstance(ctx);
-        manager.setConfig(new DownloadConfigBuilder(ctx).build());
+        // the app's postponed init (the game's call) configures the manager with RequestManager
+        ((LauncherApplication) RuntimeEnvironment.getApplication()).doAppcaitonOncreate();
+        manager = DownloadManager.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -74,7 +74,7 @@ public class ImagesDownloadsTest {
     }
 
     @Test
-    public void downloadWritesTheFileAndCallsBackOnTheMainThread() throws Exception {
+    public void downloadWritesTheFileIntoTheAppsFolderAndCallsBackOnTheMainThread() throws Exception {
         Result result = new Result();
         Continuous continuous = new Continuous();
         long[] seen = new long[1];
@@ -83,6 +83,8 @@ public class ImagesDownloadsTest {
 
         assertTrue(result.onMain);
         assertArrayEquals(ScreensTestServer.FILE, Files.readAllBytes(result.file.toPath()));
+        // the sub-folder of each type and the default folder's name are hidden (""): one folder
+        assertEquals(RuntimeEnvironment.getApplication().getExternalFilesDir(null), result.file.getParentFile());
         assertEquals(ScreensTestServer.FILE.length, seen[0]);
         assertEquals(Integer.valueOf(100), continuous.progress.get(continuous.progress.size() - 1));
         assertEquals("tag", manager.getTag(continuous));
