@@ -1,15 +1,17 @@
 package torbeNex.modEv.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 import android.view.WindowManager;
 
 import java.security.Permission;
@@ -19,6 +21,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -27,6 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 import galneNor.procedureHa.delegateGetter.AppStart;
 import galneNor.procedureHa.delegateGetter.MainActivity;
 import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.LauncherApplication;
+import torbeNex.coDemarshal.hieControlAudio.iniExit;
+import torbeNex.modEv.browser.WebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensAppManagerTest {
@@ -56,68 +61,65 @@ public class ScreensAppManagerTest {
         });
     }
 
-    /** The Application's postponed set-up (its switch setting is hidden), which registers the tracker. */
+    /** The start, then the game's call of the Application's postponed set-up, which registers the tracker. */
     static MainActivity startWithSetUp() {
+        MainActivity activity = AppStart.start();
         ((LauncherApplication) RuntimeEnvironment.getApplication()).doAppcaitonOncreate();
-        return AppStart.start();
+        return activity;
     }
 
     @Test
-    public void theStackFollowsTheStartAndKeepsItsScreensOn() {
+    public void theStackMissesTheStartedGameSoAToastWaitsForALaterScreen() {
         MainActivity activity = startWithSetUp();
         AppManager manager = AppManager.getInstance();
-        assertSame(activity, manager.currentActivity());
-        assertSame(activity, manager.findActivity(MainActivity.class));
+        assertEquals(0, manager.getActivityCount());
+        MessageHelper.showShortToast("hello");
+        assertNull(ShadowToast.getTextOfLatestToast());
 
-        manager.setKeepScreenOn();
+        iniExit.showPair(activity.getPackageName(), WebViewActivity.class.getName());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
-        manager.clearKeepScreenOn();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-
+        Activity web = Robolectric.buildActivity(WebViewActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertSame(web, manager.currentActivity());
         MessageHelper.showShortToast("hello");
         assertEquals("hello", ShadowToast.getTextOfLatestToast());
-
-        AppStart.controller().pause().stop().destroy();
-        assertEquals(0, manager.getActivityCount());
+        manager.setKeepScreenOn();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue((web.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
     }
 
     @Test
-    public void theExitDialogsPositiveButtonFinishesTellsTheListenersAndExits() {
+    public void theExitDialogShowsNoButtonAndCannotBeLeft() {
+        MainActivity activity = startWithSetUp();
+        MessageHelper.getInstance().showExitDialog(activity);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        // its button words are hidden (""): a button without a word is not shown
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void exitEndsTheProcessButWithoutAContextAsAFailure() {
         MainActivity activity = startWithSetUp();
         List<String> told = new ArrayList<>();
         AppManager.getInstance().addExitListener(() -> told.add("exit"));
-        MessageHelper.getInstance().showExitDialog(activity);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
         recordExits();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         try {
-            shadowOf(Looper.getMainLooper()).idle();
+            AppManager.getInstance().exitApp(activity);
             fail("no exit");
         } catch (SecurityException expected) {
-            // the stand-in for the process end
+            // the stand-in for the process end; its refusal then takes exitApp's error path
         }
-        assertEquals(List.of("exit"), told);
-        assertTrue(activity.isFinishing());
-        assertEquals(0, AppManager.getInstance().getActivityCount());
-        // exit(0) after the process kills; the stand-in's refusal then takes exitApp's error path
-        assertEquals(0, (int) exits.get(0));
-    }
-
-    @Test
-    public void exitWithoutAContextStillTellsTheListenersButEndsAsAFailure() {
-        List<String> told = new ArrayList<>();
-        AppManager.getInstance().addExitListener(() -> told.add("exit"));
-        recordExits();
         try {
             AppManager.getInstance().exitApp(null);
             fail("no exit");
         } catch (SecurityException expected) {
             // the stand-in for the process end
         }
-        assertNotEquals(0, told.size());
-        assertEquals(List.of(-1), exits);
+        assertEquals(List.of("exit", "exit"), told);
+        // exit(0) (then -1 from the error path the refusal takes); without a context, -1 at once
+        assertEquals(List.of(0, -1, -1), exits);
     }
 }

@@ -2,8 +2,9 @@ package torbeNex.modEv.browser;
 
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.os.Looper;
 
 import java.util.Arrays;
 
@@ -13,24 +14,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
+import galneNor.procedureHa.delegateGetter.AppStart;
+import torbeNex.coDemarshal.hieControlAudio.iniExit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensAgreementTest {
 
     @Test
-    public void theAgreementDialogIsBuiltFromItsLayoutAndTextsUpToItsHiddenLinkColour() {
-        // Every prefs key is hidden (""): start from a first run's empty preferences, where the
-        // click count under "" is not yet another part's value.
-        SharedPrefsManager.getInstance(RuntimeEnvironment.getApplication());
-        SharedPrefsManager.getPrefs().edit().clear().commit();
-        Intent intent = new Intent().putExtra("", "galneNor.procedureHa.delegateGetter.MainActivity");
+    public void theAgreementScreenCrashesOnItsHiddenLinkColour() {
+        String app = AppStart.start().getPackageName();
+        iniExit.showPair(app, AgreementActivity.class.getName());
+        shadowOf(Looper.getMainLooper()).idle();
         try {
-            Robolectric.buildActivity(AgreementActivity.class, intent).setup();
+            Robolectric.buildActivity(AgreementActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
             fail("the dialog showed");
         } catch (StringIndexOutOfBoundsException hiddenColour) {
-            // The layout is inflated and the texts are read and formatted; the colour of the
-            // linked keywords is hidden (""), and Color.parseColor fails on it.
+            // The click count is read (an int is under the one prefs key ""), the layout inflated and
+            // the texts formatted; the linked keywords' colour is hidden and nothing catches the throw.
             assertTrue(Arrays.stream(hiddenColour.getStackTrace())
                     .anyMatch(e -> e.getMethodName().equals("parseColor")));
         }

@@ -1,10 +1,10 @@
 package torbeNex.modEv.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -17,27 +17,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import galneNor.procedureHa.delegateGetter.AppStart;
+import torbeNex.coDemarshal.hieControlAudio.iniExit;
 import torbeNex.modEv.proMeth.resources.ResourceIds4;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensWebViewTest {
 
     @Test
-    public void thePageOfTheExtraLoadsWithItsProgressBarAndBackGoesBackInHistory() {
-        // The extra's key is a hidden string, so it is "" at run time.
-        Intent intent = new Intent().putExtra("", "http://localhost/page.html");
-        ActivityController<WebViewActivity> controller =
-                Robolectric.buildActivity(WebViewActivity.class, intent).setup();
-        WebViewActivity activity = controller.get();
+    public void opensThroughShowPairWithNoAddressAndItsBarFollowsPageEvents() {
+        iniExit.showPair(AppStart.start().getPackageName(), WebViewActivity.class.getName());
+        shadowOf(Looper.getMainLooper()).idle();
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         WebView webView = activity.findViewById(ResourceIds4.web_view);
         ProgressBar bar = activity.findViewById(ResourceIds4.progress_bar);
         ShadowWebView shadow = shadowOf(webView);
-        assertEquals("http://localhost/page.html", shadow.getLastLoadedUrl());
+        // the intent carries no extra, so the address read under the hidden key is null
+        assertNull(shadow.getLastLoadedUrl());
 
-        shadow.getWebViewClient().onPageStarted(webView, "http://localhost/page.html", null);
+        shadow.getWebViewClient().onPageStarted(webView, null, null);
         assertEquals(View.VISIBLE, bar.getVisibility());
         shadow.getWebChromeClient().onProgressChanged(webView, 40);
         assertEquals(0, activity.lastProgress);

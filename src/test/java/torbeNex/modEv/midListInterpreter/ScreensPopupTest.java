@@ -20,14 +20,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import galneNor.procedureHa.delegateGetter.AppStart;
 import galneNor.procedureHa.delegateGetter.MainActivity;
-import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.LauncherApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensPopupTest {
 
     @Test
     public void thePopupShowsOverTheGameAndItsButtonDismissesIt() {
-        ((LauncherApplication) RuntimeEnvironment.getApplication()).doAppcaitonOncreate();
         MainActivity activity = AppStart.start();
         PopupManager popups = PopupManager.getInstance();
         ConnectivityManager cm = activity.getSystemService(ConnectivityManager.class);

@@ -3,6 +3,7 @@ package torbeNex.coDemarshal.hieControlAudio.radAssiProgress;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,22 +11,26 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.view.InflateException;
 
 import com.seltenix.template.NameResolver;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import galneNor.procedureHa.delegateGetter.AppStart;
 import galneNor.procedureHa.delegateGetter.MainActivity;
+import torbeNex.coDemarshal.hieControlAudio.jjmoue4iv.CropOverlayView;
 import torbeNex.coDemarshal.hieControlAudio.jjmoue4iv.PreviewActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImagesPickerTest {
@@ -45,18 +50,19 @@ public class ImagesPickerTest {
     }
 
     @Test
-    public void cameraPictureIsCroppedAndItsPathHandedToTheGame() throws Exception {
+    public void cameraPictureOpensTheCropScreenWhichCrashesOnItsHiddenFrameColour() throws Exception {
         MainActivity activity = AppStart.start();
         ShadowActivity shadow = shadowOf(activity);
 
         implPseudo.launchCamera(240, 240);
         ShadowActivity.IntentForResult camera = shadow.getNextStartedActivityForResult();
         assertEquals(implPseudo.REQUEST_CAMERA, camera.requestCode);
+        // the camera's action is hidden: no app on a phone answers it; here the test plays the camera
+        assertEquals(KEY, camera.intent.getAction());
         Uri out = camera.intent.getParcelableExtra(KEY);
         assertEquals("content", out.getScheme());
         assertEquals(activity.getPackageName(), out.getAuthority());
         assertTrue(out.getPath().endsWith(new File(implPseudo.cameraPath).getName()));
-        // the camera app writes its picture to the file behind that uri
         writeJpeg(new FileOutputStream(implPseudo.cameraPath), 400, 300);
 
         shadow.receiveResult(camera.intent, Activity.RESULT_OK, null);
@@ -65,19 +71,19 @@ public class ImagesPickerTest {
         assertEquals(PreviewActivity.class.getName(), crop.intent.getComponent().getClassName());
         assertEquals(implPseudo.REQUEST_CROP, crop.requestCode);
 
-        // the crop screen stops on a hidden colour (README); its answer is the scaled square it saves
-        Bitmap square = PreviewActivity.scaleBitmap(BitmapFactory.decodeFile(implPseudo.cameraPath), 240, 240);
-        assertEquals(240, square.getWidth());
-        assertEquals(240, square.getHeight());
-        File saved = new File(activity.getCacheDir(), "crop.jpg");
-        square.compress(Bitmap.CompressFormat.JPEG, 70, new FileOutputStream(saved));
-        shadow.receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(KEY, saved.getPath()));
-        AppStart.settle();
-
-        // handed on once, with the saved path
-        assertEquals(1, AppStart.recorded().stream().filter(c -> c.startsWith("implPseudo.compositionIntegrate")).count());
-        assertTrue(AppStart.recorded().contains("implPseudo.compositionIntegrate " + saved.getPath()));
-        assertEquals(saved.getPath(), implPseudo.imagePath);
+        // the crop screen's layout does not inflate (Color.parseColor of a hidden colour), uncaught
+        try {
+            Robolectric.buildActivity(PreviewActivity.class, crop.intent).setup();
+            fail("the crop screen showed");
+        } catch (InflateException crash) {
+            Throwable root = crash;
+            while (root.getCause() != null) {
+                root = root.getCause();
+            }
+            assertTrue(root instanceof StringIndexOutOfBoundsException);
+            assertTrue(Arrays.stream(root.getStackTrace())
+                    .anyMatch(e -> e.getClassName().equals(CropOverlayView.class.getName())));
+        }
     }
 
     @Test
