@@ -642,46 +642,46 @@ public class RemoteConfig {
     }
 
     public static boolean getBoolSetting() {
-        return getBoolean(NameResolver.resolve("", ""), false);
+        return getBoolean("bool_setting", false);
     }
 
     public static double getDefaultDelay() {
-        return getFloat(NameResolver.resolve("", ""), 0f);
+        return getFloat("default_delay", 0f);
     }
 
     public static float getMaxSeconds() {
-        return getFloat(NameResolver.resolve("", ""), 0f);
+        return getFloat("max_seconds", 0f);
     }
 
     public static float getStartDelaySeconds() {
-        return getFloat(NameResolver.resolve("", ""), 0f);
+        return getFloat("start_delay_seconds", 0f);
     }
 
     public static boolean isStartDelayEnabled() {
-        return getBoolean(NameResolver.resolve("", ""), false);
+        return getBoolean("start_delay_enabled", false);
     }
 
     public static boolean isStartTimingDisabled() {
-        return getBoolean(NameResolver.resolve("", ""), false);
+        return getBoolean("start_timing_disabled", false);
     }
 
     public static boolean isShowAllowed() {
-        return getBoolean(NameResolver.resolve("", ""), true);
+        return getBoolean("show_allowed", true);
     }
 
     public static boolean isRetryLoadEnabled() {
-        return getBoolean(NameResolver.resolve("", ""), true);
+        return getBoolean("retry_load_enabled", true);
     }
 
     public static boolean isVideoOffsetPreferred() {
-        return getBoolean(NameResolver.resolve("", ""), false);
+        return getBoolean("video_offset_preferred", false);
     }
 
     public static boolean isReYunEventEnabled() {
-        return getBoolean(NameResolver.resolve("", ""), false);
+        return getBoolean("reyun_event_enabled", false);
     }
 
     public static boolean isPurchaseEventEnabled() {
-        return getBoolean(NameResolver.resolve("", ""), true);
+        return getBoolean("purchase_event_enabled", true);
     }
 }

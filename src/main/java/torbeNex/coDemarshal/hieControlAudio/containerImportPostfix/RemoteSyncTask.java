@@ -2,8 +2,6 @@ package torbeNex.coDemarshal.hieControlAudio.containerImportPostfix;
 
 import android.content.Context;
 
-import com.seltenix.template.NameResolver;
-
 import org.json.JSONObject;
 
 import java.util.Map;
@@ -13,10 +11,10 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import torbeNex.coDemarshal.hieControlAudio.registerMe;
+import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
 import torbeNex.modEv.util.AppLogger;
 
-/** Sends one event, with the device's facts, to the settings' upload address; retries as the policy allows. */
+/** Sends one event, with the device's facts, to the address of the setting event_upload_url; retries as the policy allows. */
 class RemoteSyncTask extends Thread {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private static long nextId;
@@ -74,7 +72,10 @@ class RemoteSyncTask extends Thread {
     @Override
     public void run() {
         try {
-            String address = registerMe.getConfigValue(NameResolver.resolve("", ""), context);
+            String address = RemoteConfig.getString2("event_upload_url", context);
+            if (address.isEmpty()) {
+                throw new IllegalStateException("no event upload address: the setting event_upload_url is not set");
+            }
             OkHttpClient client = logger.httpClient;
             if (client == null) {
                 client = new OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).build();

@@ -255,7 +255,8 @@ public class equivalenceAssi {
     // 从SharePreferences 获取值
     private static String readPreference(Context context, String serKey, String field) {
         SharedPreferences sharedPre = context.getSharedPreferences(serKey, Context.MODE_PRIVATE);
-        String readID = sharedPre.getString(field, null);
+        // the app's other values share the hidden key: only a text stored there is an id
+        String readID = sharedPre.getAll().get(field) instanceof String ? sharedPre.getString(field, null) : null;
         return readID;
     }
 

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import com.seltenix.template.NameResolver;
-
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
@@ -23,7 +21,7 @@ class InfoHandler implements CallHandler {
     public Bundle invoke(String arg, Bundle extras) {
         Context context = provider.getContext();
         if (context == null) {
-            throw new IllegalArgumentException(NameResolver.resolve("", ""));
+            throw new IllegalArgumentException("the provider has no context");
         }
         SharedPreferences prefs = context.getSharedPreferences(arg, Context.MODE_PRIVATE);
         Bundle result = new Bundle();

@@ -1,7 +1,6 @@
 package torbeNex.coDemarshal.hieControlAudio.containerImportPostfix;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -10,22 +9,25 @@ import org.robolectric.RobolectricTestRunner;
 
 import galneNor.procedureHa.delegateGetter.AppStart;
 import galneNor.procedureHa.delegateGetter.MainActivity;
+import torbeNex.coDemarshal.hieControlAudio.modelingIf.radioModifierProfiler;
+import torbeNex.modEv.http.util.ScreensTestServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartEventLoggerTest {
     @Test
-    public void j5AutoEventsGoThroughRemoteSync() throws Exception {
-        MainActivity activity = AppStart.start();
-        EventLogger logger = EventLogger.getInstance();
-        // the settings skip the logger's start (README); the game forces it and turns auto events on
-        assertFalse(logger.sendAutoEvent(activity, "name", "value"));
-        logger.initForced(activity.getApplicationContext());
-        logger.setAutoTrackEnabled(true);
-        assertTrue(logger.sendAutoEvent(activity, "name", "value"));
-        for (int i = 0; i < 50 && logger.httpClient == null; i++) {
-            Thread.sleep(20);
+    public void j5AutoEventReachesTheUploadAddress() throws Exception {
+        try (ScreensTestServer server = new ScreensTestServer()) {
+            MainActivity activity = AppStart.start();
+            // the game's config gives the upload address (setting event_upload_url)
+            radioModifierProfiler.applyConfig("{\"event_upload_url\":\"" + server.url("/echo") + "\"}");
+            EventLogger logger = EventLogger.getInstance();
+            // the settings skip the logger's start (README); the game forces it and turns auto events on
+            assertFalse(logger.sendAutoEvent(activity, "level", "3"));
+            logger.initForced(activity.getApplicationContext());
+            logger.setAutoTrackEnabled(true);
+            assertTrue(logger.sendAutoEvent(activity, "level", "3"));
+            ScreensTestServer.await(() -> server.bodies.stream().anyMatch(b -> b.contains("\"label\":\"level3\"")));
+            assertTrue(server.bodies.stream().anyMatch(b -> b.contains("\"label\":\"level3\"")));
         }
-        // the upload thread built its client; the hidden upload address stops the request (README)
-        assertNotNull(logger.httpClient);
     }
 }
