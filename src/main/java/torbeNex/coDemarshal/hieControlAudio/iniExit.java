@@ -870,11 +870,11 @@ public class iniExit {
 
 
     public static boolean isStarted() {
-        return started;
+        return skipped;
     }
 
     public static void setStarted(boolean started) {
-        iniExit.started = started;
+        iniExit.skipped = started;
     }
 
     public static native byte[] hardComImplicit(String path);

@@ -14,13 +14,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import torbeNex.coDemarshal.hieControlAudio.DialogManager;
+import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
+import torbeNex.coDemarshal.hieControlAudio.containerImportPostfix.EventLogger;
+import torbeNex.coDemarshal.hieControlAudio.forwardingImmutabilityBase.equivalenceAssi;
+import torbeNex.coDemarshal.hieControlAudio.iniExit;
 import torbeNex.coDemarshal.hieControlAudio.modelingIf.radioModifierProfiler;
+import torbeNex.coDemarshal.hieControlAudio.mpar8o2.MemoryLogger;
+import torbeNex.coDemarshal.hieControlAudio.raSymRecursive.OrientationController;
+import torbeNex.coDemarshal.hieControlAudio.registerMe;
 import torbeNex.coDemarshal.hieControlAudio.taskqueue.TaskScheduler;
+import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 
 /**
  * Starts the app under Robolectric as a phone does: the manifest's Application (Robolectric makes it
@@ -31,6 +44,11 @@ public final class AppStart {
     private static final long FRAME_MS = 20;
     private static ActivityController<MainActivity> controller;
     private static Bitmap frame;
+    /** Classes whose statics a start and its jobs change; nothing sets them before the first start. */
+    private static final Class<?>[] STARTED_STATE = {iniExit.class, DialogManager.class, MemoryLogger.class,
+            OrientationController.class, destroyItemDisk.class, equivalenceAssi.class};
+    /** Their statics as a fresh process has them, taken at the first start. */
+    private static final Map<Field, Object> FRESH = new HashMap<>();
 
     private AppStart() {
     }
@@ -56,6 +74,30 @@ public final class AppStart {
         // nor has it the game's config yet (an earlier start's stays in the static otherwise)
         ReflectionHelpers.setStaticField(radioModifierProfiler.class, "config", null);
         UnityPlayer.clearRecorded();
+        // nor the splash, dialog, memory-log, orientation and device-id state an earlier start left
+        for (Class<?> type : STARTED_STATE) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                    field.setAccessible(true);
+                    try {
+                        if (FRESH.containsKey(field)) {
+                            field.set(null, FRESH.get(field));
+                        } else {
+                            FRESH.put(field, field.get(null));
+                        }
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        // nor the objects an earlier start made from its own Application: preferences, settings, event logger
+        ReflectionHelpers.setStaticField(SharedPrefsManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(SharedPrefsManager.class, "preferences", null);
+        ReflectionHelpers.setStaticField(registerMe.class, "settings", null);
+        ReflectionHelpers.setStaticField(registerMe.class, "appContext", null);
+        ReflectionHelpers.setStaticField(EventLogger.class, "instance", null);
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(RemoteConfig.class, "CACHE")).clear();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < 150 && !(TaskScheduler.isQueueEmpty() && !TaskScheduler.getInstance().isRunning()); i++) {
             runFor(FRAME_MS);

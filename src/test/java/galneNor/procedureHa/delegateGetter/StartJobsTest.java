@@ -45,11 +45,12 @@ public class StartJobsTest {
         assertSame(activity.contentLayout, activity.overlayLayer.getParent());
         assertSame(activity.contentLayout, activity.hiddenLayer.getParent());
         assertSame(activity.hudLayer, iniExit.getOverlayLayout());
-        // the splash covers the game view until the game says it is loaded
+        // the splash covers the game view; the ad hub's start has asked for the hide, so the splash
+        // goes at the end of its animation (3 s) without a call from the game
         assertEquals(3, activity.rootLayout.getChildCount());
-        AppStart.settle();
-        iniExit.scheduleHide(true, 0);
-        AppStart.runFor(1500);
+        AppStart.runFor(1000);
+        assertEquals(3, activity.rootLayout.getChildCount());
+        AppStart.runFor(3000);
         assertEquals(1, activity.rootLayout.getChildCount());
         assertSame(activity.contentLayout, activity.rootLayout.getChildAt(0));
 

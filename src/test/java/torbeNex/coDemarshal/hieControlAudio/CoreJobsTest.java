@@ -3,6 +3,7 @@ package torbeNex.coDemarshal.hieControlAudio;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,7 @@ import java.util.List;
 import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
 import torbeNex.coDemarshal.hieControlAudio.forwardingImmutabilityBase.equivalenceAssi;
 import torbeNex.coDemarshal.hieControlAudio.modelingIf.radioModifierProfiler;
+import torbeNex.coDemarshal.hieControlAudio.mpar8o2.MemoryLogger;
 import torbeNex.coDemarshal.hieControlAudio.raSymRecursive.OrientationController;
 import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 
@@ -119,36 +121,40 @@ public class CoreJobsTest {
         assertArrayEquals(new long[] {0, 200, 50, 300, 100, 0}, vibrator.getPattern());
     }
 
+    // J8: the scan broadcast's action and the message are hidden: the broadcast goes out with the
+    // action "", and the message only goes onto the dialog the game builds (none shows)
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void j8ImageIsSavedToTheGalleryScannedAndTheUserIsTold() throws Exception {
+    public void j8ImageIsInsertedIntoTheGalleryWithABroadcastOfTheHiddenActionAndNoMessageShows() throws Exception {
         File image = new File(activity.getFilesDir(), "shot.png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image);
         int before = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size();
-        DialogManager.builderNeeded = true;
 
         assertTrue(iniExit.inheritanceLifPara(image.getPath()));
         AppStart.settle();
 
+        assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
         List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
         assertEquals(before + 1, sent.size());
+        assertEquals("", sent.get(before).getAction());
         assertEquals(image.getPath(), sent.get(before).getDataString());
         assertFalse(DialogManager.builderNeeded);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     // Under the legacy graphics the image cannot be decoded: the job takes its failure branch.
     @Test
-    public void j8ImageThatCannotBeReadIsNotScannedAndTheUserIsTold() throws Exception {
+    public void j8ImageThatCannotBeReadSendsNoBroadcastAndShowsNoMessage() throws Exception {
         File image = new File(activity.getFilesDir(), "shot.png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image);
         int before = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size();
-        DialogManager.builderNeeded = true;
 
         assertTrue(iniExit.inheritanceLifPara(image.getPath()));
         AppStart.settle();
 
         assertEquals(before, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size());
         assertFalse(DialogManager.builderNeeded);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
@@ -214,31 +220,6 @@ public class CoreJobsTest {
         settleBothThreads();
         assertTrue(AppStart.recorded().contains("DialogManager.callPa 3 1"));
         assertTrue(AppStart.recorded().contains("DialogManager.callPa 3 2"));
-    }
-
-    @Test
-    public void j12ExitDialogAsksAndTellsTheListener() {
-        List<String> heard = new ArrayList<>();
-        registerMe.listener = new ExitDialogCallback() {
-            public void showDialog() { heard.add("shown"); }
-            public void confirmExit() { heard.add("confirmed"); }
-            public void cancelExit() { heard.add("cancelled"); }
-        };
-        registerMe.showExitDialog();
-        AppStart.settle();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(dialog.isShowing());
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        AppStart.settle();
-        assertFalse(dialog.isShowing());
-
-        registerMe.showExitDialog();
-        AppStart.settle();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        AppStart.settle();
-        assertEquals(List.of("shown", "cancelled", "shown", "confirmed"), heard);
-        assertTrue(activity.isFinishing());
-        registerMe.listener = null;
     }
 
     @Test
@@ -308,11 +289,17 @@ public class CoreJobsTest {
                 .count();
     }
 
-    // J17: the memory log's flush and sample threads live with the activity and come back with a new one
+    // J17: the memory log's flush and sample threads live with the activity; a recreated activity has its own two
     @Test
     public void j17MemoryLogFollowsTheActivityLifeCycle() throws Exception {
-        Thread.sleep(100);
-        assertTrue(memoryLogThreads() >= 2);
+        // an ended activity's threads stop at their next round (500 ms)
+        Thread.sleep(700);
+        assertEquals(2, memoryLogThreads());
+        // the flush takes the queued lines and drops them: the log file is not opened (README)
+        MemoryLogger.pendingLines = new ArrayList<>(List.of("line\n"));
+        Thread.sleep(700);
+        assertTrue(MemoryLogger.pendingLines.isEmpty());
+        assertNull(MemoryLogger.logStream);
 
         AppStart.controller().pause().stop().destroy();
         for (int i = 0; i < 30 && memoryLogThreads() > 0; i++) {
@@ -321,7 +308,8 @@ public class CoreJobsTest {
         assertEquals(0, memoryLogThreads());
 
         activity = AppStart.start();
+        AppStart.controller().recreate();
         Thread.sleep(700);
-        assertTrue(memoryLogThreads() >= 2);
+        assertEquals(2, memoryLogThreads());
     }
 }

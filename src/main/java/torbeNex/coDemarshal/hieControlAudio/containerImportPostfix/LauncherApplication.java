@@ -149,7 +149,7 @@ public class LauncherApplication extends MultiDexApplication {
                 Adjust.onCreate(config);
                 String sFcmToken = registerMe.getConfigValue(NameResolver.resolve("", ""), this);
                 if (!TextUtils.isEmpty(sFcmToken)) {
-                    Adjust.setPushToken(sFcmToken, this);
+                    Adjust.setPushToken(sAdjToken, this);
                 }
 
                 this.bIsAdjustInit = true;

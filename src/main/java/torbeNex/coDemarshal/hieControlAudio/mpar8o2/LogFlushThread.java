@@ -15,7 +15,7 @@ class LogFlushThread extends Thread
 
     public void run()
     {
-        while (MemoryLogger.running && MemoryLogger.logEnabled)
+        while (MemoryLogger.running && MemoryLogger.logEnabled && !this.activity.isDestroyed())
         {
             try
             {

@@ -15,7 +15,7 @@ class MemorySampler extends Thread
 
     public void run()
     {
-        while (MemoryLogger.running)
+        while (MemoryLogger.running && !this.activity.isDestroyed())
         {
             try
             {
