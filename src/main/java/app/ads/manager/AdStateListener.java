@@ -11,8 +11,4 @@ public interface AdStateListener {
         onFailed();
     }
 
-    default void dismissAction() {
-        onFailed();
-    }
-
 }

@@ -13,7 +13,6 @@ import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.sdk.AppLovinSdk;
 import com.seltenix.advertisement.model.AdData;
-import com.seltenix.template.NameResolver;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +34,6 @@ public class AppLovinMaxAdManager extends BaseAdController {
 
     public AppLovinMaxAdManager(Activity activity, int index) {
         this.index = index;
-        adUnitId = NameResolver.resolve("", "");
         config = new RecordInfo();
         loadConfig(activity);
     }
@@ -164,7 +162,6 @@ public class AppLovinMaxAdManager extends BaseAdController {
         } else {
             getQueue2(type).queue.add(slot);
         }
-        macroRaw.specificationEn(NameResolver.resolve("", ""), macroRaw.formatMessage(getPlacementKey(), network, unit, placement));
     }
 
     public void reportNativeError(int type, int slotIndex, int code, String message) {
@@ -175,12 +172,11 @@ public class AppLovinMaxAdManager extends BaseAdController {
 
     public void reportNativeClick(int type, int slotIndex, String tag, String network, String unit, String placement) {
         lastClickMillis = System.currentTimeMillis();
-        macroRaw.specificationEn(NameResolver.resolve("", ""), macroRaw.formatMessage(getPlacementKey(), network, unit, placement));
     }
 
     /** The revenue of an impression goes to the attribution (Tenjin). */
     public void trackImpressionRevenue(Activity act, MaxAd ad) {
-        AppLogger.info(logTag, NameResolver.resolve("", "") + ad.getRevenue());
+        AppLogger.info(logTag, "impression revenue " + ad.getRevenue());
         macroRaw.sendTenjinAdRevenueTracked(macroRaw.formatMessage(ad.getNetworkName(), ad.getAdUnitId(), ad.getNetworkPlacement(), String.valueOf(ad.getRevenue())));
     }
 

@@ -36,9 +36,9 @@ public abstract class BaseAdController {
     public static boolean enabled = true;
     public static boolean restrictedProcessing;
     public static int maxQueueSize = 1;
-    public static String defaultMessage = NameResolver.resolve("", "");
-    public static String bannerPrefix = NameResolver.resolve("", "");
-    public static String variantName = NameResolver.resolve("", "");
+    public static String defaultMessage = "app open";
+    public static String bannerPrefix = "app open";
+    public static String variantName = "app open";
     static int containerWidth;
     static int defaultState;
     static int configurationStep;
@@ -49,7 +49,6 @@ public abstract class BaseAdController {
     private static RelativeLayout bannerContainer;
     private static RelativeLayout overlayContainer;
     private static RelativeLayout dialogLayoutPlaceholder;
-    private static Activity currentActivity;
 
     private static CompletionCallback adConfig;
     private static CompletionCallback requestTracker;
@@ -102,7 +101,7 @@ public abstract class BaseAdController {
     public boolean adFreeUser;
     public PopupWindow popupWindow;
     public long timeoutMillis = 3000;
-    public String lastErrorText = NameResolver.resolve("", "");
+    public String lastErrorText = "";
     public long septenaryTime;
     public long elapsedSend;
     public long elapsedTime;
@@ -130,7 +129,6 @@ public abstract class BaseAdController {
     private int retryCount;
     private int maxRetries;
     private int loadTimeout;
-    private int retryOffset;
     private double aspectRatio;
     private double viewportHeight;
     private double offsetX;
@@ -145,7 +143,6 @@ public abstract class BaseAdController {
     public static RelativeLayout getBannerContainer() { return bannerContainer; }
     public static RelativeLayout getOverlayContainer() { return overlayContainer; }
     public static RelativeLayout getDialogLayoutPlaceholder() { return dialogLayoutPlaceholder; }
-    public static Activity getCurrentActivity() { return currentActivity; }
 
     public static void setAdConfig(CompletionCallback config) { adConfig = config; }
     public static CompletionCallback getAdConfig() { return adConfig; }
@@ -164,7 +161,7 @@ public abstract class BaseAdController {
     public static void onLoadStarted() { lastLoadMillis = System.currentTimeMillis(); }
     public static void notifyShown() { adShowing = true; }
     public static boolean isAdShowing() { return adShowing; }
-    public static String getTypeName(int type) { return NameResolver.resolve("", "") + type; }
+    public static String getTypeName(int type) { return "type " + type; }
     public static void setContainerWidth(int width) { containerWidth = width; }
     public static void setDefaultState(int state) { defaultState = state; }
     public static void setConfigurationStep(int step) { configurationStep = step; }
@@ -174,7 +171,6 @@ public abstract class BaseAdController {
 
     // ==================== identity and registry ====================
     public String getPlacementKey() { return getClass().getSimpleName() + index; }
-    public String getPlacementId() { return getPlacementKey(); }
     public String getLogTag() { return logTag; }
     public int getPlacementPriority() { return 3; }
     public boolean isLogEnabled() { return logEnabled; }
@@ -184,77 +180,47 @@ public abstract class BaseAdController {
     protected void setSkippable(boolean on) { skippable = on; }
 
     // ==================== config ====================
-    /** Reads this network's unit ids from the settings into {@code config}. */
+    /**
+     * Reads this network's unit ids from the settings into {@code config} (Mintegral's {@code adInfo}),
+     * each under the name of its field.
+     */
     protected void loadConfig(Activity act) {
-        if (config == null) config = new RecordInfo();
+        if (adInfo != null) config = adInfo;
         adInfo = config;
-        bind(act);
-        config.name = setting(NameResolver.resolve("", ""));
-        config.publisherName = setting(NameResolver.resolve("", ""));
-        config.position = setting(NameResolver.resolve("", ""));
-        config.type = setting(NameResolver.resolve("", ""));
-        config.id = setting(NameResolver.resolve("", ""));
-        config.code = setting(NameResolver.resolve("", ""));
-        config.url = setting(NameResolver.resolve("", ""));
-        config.note = setting(NameResolver.resolve("", ""));
-        config.detailUrl = setting(NameResolver.resolve("", ""));
-        config.id2 = setting(NameResolver.resolve("", ""));
-        config.title = setting(NameResolver.resolve("", ""));
-        config.subtitle = setting(NameResolver.resolve("", ""));
-        config.edition = setting(NameResolver.resolve("", ""));
-        config.modified = setting(NameResolver.resolve("", ""));
-        config.releaseDate = setting(NameResolver.resolve("", ""));
-        config.isbn = setting(NameResolver.resolve("", ""));
-        config.author = setting(NameResolver.resolve("", ""));
-        config.description = setting(NameResolver.resolve("", ""));
-        config.sourceName = setting(NameResolver.resolve("", ""));
-        config.rights = setting(NameResolver.resolve("", ""));
-        config.publisher = setting(NameResolver.resolve("", ""));
-        config.genre = setting(NameResolver.resolve("", ""));
-        config.batchMode = setting(NameResolver.resolve("", ""));
-        config.rating = setting(NameResolver.resolve("", ""));
-        config.license = setting(NameResolver.resolve("", ""));
-        config.pageSize = setting(NameResolver.resolve("", ""));
-        config.format = setting(NameResolver.resolve("", ""));
-        config.pageCount = setting(NameResolver.resolve("", ""));
-        config.summary = setting(NameResolver.resolve("", ""));
-        config.size = setting(NameResolver.resolve("", ""));
-        config.category = setting(NameResolver.resolve("", ""));
-        config.imageUrl = setting(NameResolver.resolve("", ""));
-        config.coverUrl = setting(NameResolver.resolve("", ""));
-        config.language = setting(NameResolver.resolve("", ""));
-        config.series = setting(NameResolver.resolve("", ""));
-        config.author2 = setting(NameResolver.resolve("", ""));
-        config.format2 = setting(NameResolver.resolve("", ""));
-        config.keywords = setting(NameResolver.resolve("", ""));
-        config.thumbnailUrl = setting(NameResolver.resolve("", ""));
-        config.fileName = setting(NameResolver.resolve("", ""));
-        config.checksum = setting(NameResolver.resolve("", ""));
-        config.version = setting(NameResolver.resolve("", ""));
-        config.lastUpdate = setting(NameResolver.resolve("", ""));
-        config.sourceUrl = setting(NameResolver.resolve("", ""));
-        config.rewardedUnitId = setting(NameResolver.resolve("", ""));
-        config.rewardedPlacementId = setting(NameResolver.resolve("", ""));
-        config.rewardedId = setting(NameResolver.resolve("", ""));
-        config.interstitialId = setting(NameResolver.resolve("", ""));
-        config.placementId = setting(NameResolver.resolve("", ""));
-        config.secondaryUnitId = setting(NameResolver.resolve("", ""));
-        config.unitId = setting(NameResolver.resolve("", ""));
-        config.slotId = setting(NameResolver.resolve("", ""));
-        config.suffix = setting(NameResolver.resolve("", ""));
-        config.interstitialVideoUnitId = setting(NameResolver.resolve("", ""));
-        config.rewardVideoUnitId = setting(NameResolver.resolve("", ""));
-        config.appId = setting(NameResolver.resolve("", ""));
+        bindActivity(act);
+        config.name = setting("name");
+        config.type = setting("type");
+        config.code = setting("code");
+        config.releaseDate = setting("releaseDate");
+        config.sourceName = setting("sourceName");
+        config.batchMode = setting("batchMode");
+        config.rating = setting("rating");
+        config.license = setting("license");
+        config.pageSize = setting("pageSize");
+        config.format = setting("format");
+        config.summary = setting("summary");
+        config.author2 = setting("author2");
+        config.format2 = setting("format2");
+        config.keywords = setting("keywords");
+        config.thumbnailUrl = setting("thumbnailUrl");
+        config.sourceUrl = setting("sourceUrl");
+        config.rewardedUnitId = setting("rewardedUnitId");
+        config.rewardedPlacementId = setting("rewardedPlacementId");
+        config.rewardedId = setting("rewardedId");
+        config.interstitialId = setting("interstitialId");
+        config.placementId = setting("placementId");
+        config.secondaryUnitId = setting("secondaryUnitId");
+        config.unitId = setting("unitId");
+        config.slotId = setting("slotId");
+        config.suffix = setting("suffix");
+        config.interstitialVideoUnitId = setting("interstitialVideoUnitId");
+        config.rewardVideoUnitId = setting("rewardVideoUnitId");
+        config.appId = setting("appId");
     }
 
     /** A setting: what the game's remote config holds under the key, else the shipped settings file. */
     static String setting(String key) {
         return RemoteConfig.getJsonString(key, registerMe.stanMemberwisePers(key));
-    }
-
-    protected void loadAdItem(Activity act) {
-        if (adInfo != null) config = adInfo;
-        loadConfig(act);
     }
 
     /** The SDK has started. */
@@ -265,21 +231,20 @@ public abstract class BaseAdController {
 
     protected float readFloatSetting(Activity act) {
         try {
-            return Float.parseFloat(setting(NameResolver.resolve("", "")));
+            return Float.parseFloat(setting("exitAdProbability"));
         } catch (NumberFormatException e) {
             return 0;
         }
     }
 
-    private void bind(Activity act) {
+    public void bindActivity(Activity act) {
         if (act == null) return;
         activity = hostActivity = act;
-        currentActivity = act;
     }
 
     /** Binds the activity and starts the SDK once. */
     private boolean begin(Activity act) {
-        bind(act);
+        bindActivity(act);
         if (activity == null || !enabled) return false;
         if (!configured) {
             configured = true;
@@ -388,8 +353,6 @@ public abstract class BaseAdController {
         startStage2(act);
     }
 
-    public void bindActivity(Activity act) { bind(act); }
-
     // ==================== gates: the adapters override the ones they use ====================
     protected boolean canReload(Activity act) { return false; }
     protected boolean canLoad(Activity act) { return false; }
@@ -468,14 +431,9 @@ public abstract class BaseAdController {
 
     void startLoading() { onPreload(); }
     void retryLoad() { onResume2(); }
-    void reloadAd() { onCleanup2(); }
     void runCallback() { onRefresh(); }
     void onErrorReset() { connectRetries = 0; }
     void onIncrement() { connectRetries++; }
-    void onFailure() { loadWithFallback(); }
-    void onFinishLoad() { onCleanup2(); }
-    void onDetach() { onSuspend(); }
-    void finish() { onFinish(); }
     void checkTimeout() { if (canTimeout(activity)) onTimeout(); }
 
     // ==================== show hooks ====================
@@ -496,8 +454,8 @@ public abstract class BaseAdController {
     protected void showSecondarySplash() { showAd(); }
     protected void showTertiarySplash() { onLoadFinished(); }
     protected void showQuaternarySplash() { showQuaternaryAppOpen(); }
-    protected void loadAd(Activity act) { bind(act); }
-    public void showAd(Activity act) { bind(act); requestBanner(); }
+    protected void loadAd(Activity act) { bindActivity(act); }
+    public void showAd(Activity act) { bindActivity(act); requestBanner(); }
     protected void onHide() { }
 
     // ==================== readiness ====================
@@ -537,8 +495,6 @@ public abstract class BaseAdController {
     public void requestNative() { showSplash(1); }
     public void requestRewarded() { showSplash(2); }
     public void requestSplash() { showSplash(3); }
-    public void requestSplashAd() { requestSplash(); }
-    public void requestRewardedAd() { showRewardedAd(); }
 
     /** Shows the rewarded ad. */
     public void showRewardedAd() {
@@ -569,23 +525,22 @@ public abstract class BaseAdController {
     }
 
     public void showExitAd(Activity act) {
-        bind(act);
+        bindActivity(act);
         if (canBegin(act)) post(new LoadTask(this));
     }
 
     public void beginSave(Activity act) {
-        bind(act);
+        bindActivity(act);
         handleExit();
     }
 
     /** The exit ad: the interstitial where one is loaded. */
     public void handleExit() { requestBanner(); }
 
-    public void showSplash() { requestSplash(); }
+    public void showSplash() { }
     public void showFloatAd() { }
-    public void showOpenAd(Activity act) { bind(act); requestInterstitial(); }
-    public void showInterstitialAd() { requestBanner(); }
-    public void showBanner(Activity act, int width, int height) { startBanner(act); }
+    public void showOpenAd(Activity act) { }
+    public void showBanner(Activity act, int width, int height) { }
     public void showNative(Activity act, int width, int height, String tag) { }
     public void hideBanner() { onSplashDismissed(0); }
     public void hideNative() { onSplashDismissed(1); }
@@ -600,7 +555,7 @@ public abstract class BaseAdController {
 
     /** Shows a placement the dispatcher asked for. */
     public void showAd(Activity act, int id, int type, String tag) {
-        bind(act);
+        bindActivity(act);
         post(new StateDispatchTask(this, type, id, 0));
     }
 
@@ -614,21 +569,14 @@ public abstract class BaseAdController {
         }
     }
 
-    public void showBanner(RelativeLayout container, RelativeLayout.LayoutParams params, int id, int type) {
-        attachTo(container, params);
-    }
+    /** Where a placement the dispatcher shows goes: only networks that serve placements (MAX) keep it. */
+    public void showBanner(RelativeLayout container, RelativeLayout.LayoutParams params, int id, int type) { }
 
-    public void displayBanner(RelativeLayout container, RelativeLayout.LayoutParams params, int id, int type) {
-        showBanner(container, params, id, type);
-    }
-
-    public void addBannerView(RelativeLayout layout, RelativeLayout.LayoutParams params, int width, int height) {
-        attachTo(layout, params);
-    }
+    public void addBannerView(RelativeLayout layout, RelativeLayout.LayoutParams params, int width, int height) { }
 
     public double reorderByPriority(int type) { return 0; }
     public void reloadAds(Activity act, int id, int extra) { }
-    public void preloadAds(Activity act) { bind(act); }
+    public void preloadAds(Activity act) { bindActivity(act); }
 
     // ==================== banner placement ====================
     public void attachTo(RelativeLayout container, RelativeLayout.LayoutParams params) {
@@ -638,13 +586,7 @@ public abstract class BaseAdController {
         container.addView(v, params);
     }
 
-    public void attachBannerTo(RelativeLayout container, RelativeLayout.LayoutParams params) {
-        attachTo(container, params);
-    }
-
-    public void reattachTo(RelativeLayout container, RelativeLayout.LayoutParams params) {
-        attachTo(container, params);
-    }
+    public void attachBannerTo(RelativeLayout container, RelativeLayout.LayoutParams params) { }
 
     /** Reloads the banner. */
     public void loadWithFallback() {
@@ -673,7 +615,6 @@ public abstract class BaseAdController {
         if (alertPending && !splashReady[2]) post(new LoadCheckTask(this));
         if (checkpointPending && !splashReady[3]) post(new AdDisplayTask(this));
     }
-    public void refreshNativeAd() { refreshAds(); }
     public void refreshAds() { loadSecondaryBanner(); loadTertiaryBanner(); }
     public void reloadDefault() { post(new UpdateAndHideTask(this)); }
     public void onAttemptTick() { retryCount++; }
@@ -737,9 +678,6 @@ public abstract class BaseAdController {
             r.run();
         }
     }
-    public void markLoaded(String key) { markLoadSuccess(key); }
-    public void retryWithDefault(String key) { markLoadSuccess(key); }
-    public void onAdLoadSuccess(String key) { markLoadSuccess(key); }
 
     /** The interstitial failed to load: try again later. */
     public void markLoadFailure(String key, int code) {
@@ -747,8 +685,6 @@ public abstract class BaseAdController {
         lastErrorText = String.valueOf(code);
         if (++retryCount <= bannerMaxRetries) postDelayed(new RefreshAndCloseTask(this), timeoutMillis * retryCount);
     }
-    public void onSendFailed(String key, int code) { markLoadFailure(key, code); }
-    public void handleFailure(String key, int code) { markLoadFailure(key, code); }
 
     /** The rewarded ad has loaded. */
     public void logDebug(String key) {
@@ -765,8 +701,6 @@ public abstract class BaseAdController {
         lastErrorText = String.valueOf(code);
         if (++maxRetries <= bannerMaxRetries) postDelayed(new UpdateAndHideTask(this), timeoutMillis * maxRetries);
     }
-    public void retryLoad(String key, int code) { retryWithLimit(key, code); }
-    public void scheduleReload() { retryWithLimit(getPlacementKey(), 0); }
 
     /** The banner has loaded. */
     public void scheduleSimple(String key) {
@@ -804,23 +738,16 @@ public abstract class BaseAdController {
         adShowing = true;
         pendingReady = adAvailable = interstitialLoaded = contentFlag = false;
         markStartTime();
-        if (impressionTracker != null) impressionTracker.onComplete();
     }
-    public void onAdDisplayed() { onInterstitialShown(); }
     public void onInterstitialClicked() { lastClickMillis = System.currentTimeMillis(); }
-    public void showFullscreenDefault() { onInterstitialClicked(); }
     public void onInterstitialComplete() { }
-    public void onInterstitialCompleted() { onInterstitialComplete(); }
 
-    /** The interstitial has closed. */
+    /** The interstitial has closed: the game hears of it. */
     public void onAppForeground() {
         adShowing = false;
         markCloseTime();
-        if (eventBus != null) eventBus.onDismiss();
-        if (requestTracker != null) requestTracker.onComplete();
         iniExit.postTask(NameResolver.resolve("", ""), getPlacementKey());
     }
-    public void onInterstitialClosed() { }
     /** Loads the next interstitial. */
     public void showInterstitialDefault() { post(new RefreshAndCloseTask(this)); }
     /** The interstitial failed to show: load another. */
@@ -840,25 +767,17 @@ public abstract class BaseAdController {
     public void onRewardEarned() {
         iniExit.postTask(NameResolver.resolve("", "") + getPlacementKey());
     }
-    public void onRewardComplete() { onRewardEarned(); }
-    public void handleComplete() { onRewardEarned(); }
 
-    /** The rewarded ad has closed: load the next. */
+    /** The rewarded ad has closed: the game hears of it, and the next loads. */
     public void onRewardedDismissed() {
         adShowing = false;
         rewardedLoaded = false;
         markCloseTime();
-        if (eventBus != null) eventBus.onDismiss();
         iniExit.postTask(NameResolver.resolve("", ""), getPlacementKey());
         reloadDefault();
     }
-    public void onRewardedClosed() { onRewardedDismissed(); }
-    public void onAdClosed() { onRewardedDismissed(); }
-    public void handleClose() { onRewardedDismissed(); }
     public void onRewardedClicked() { lastClickMillis = System.currentTimeMillis(); }
-    public void onAdClicked() { onRewardedClicked(); }
-    public void handleClick() { onRewardedClicked(); }
-    public void onRewardedShowFailed() { adShowing = false; scheduleReload(); }
+    public void onRewardedShowFailed() { adShowing = false; retryWithLimit(getPlacementKey(), 0); }
 
     // app-open / splash slots: shown, failed, dismissed, clicked
     public void releaseBanner() { notifyShown(); }
@@ -867,14 +786,10 @@ public abstract class BaseAdController {
     public void releaseInterstitial() { notifyShown(); }
     public void onBannerFailed() { onSplashFailed(0); }
     public void onNativeFailed() { onSplashFailed(1); }
-    public void onSecondaryShowFailed() { onSplashFailed(1); }
     public void onFeedFailed() { onSplashFailed(2); }
     public void onAppOpenFailed() { onSplashFailed(3); }
-    public void onSplashNotReady() { onSplashFailed(3); }
-    public void onSecondaryDismissed() { onSplashDismissed(1); }
     public void hideInterstitial() { onSplashDismissed(2); }
     public void hideVideo() { onSplashDismissed(3); }
-    public void onSecondaryShown() { notifyShown(); }
     public void onSecondaryClicked() { lastClickMillis = System.currentTimeMillis(); }
     public void onFeedClosed() { lastClickMillis = System.currentTimeMillis(); }
     public void onFloatClosed() { lastClickMillis = System.currentTimeMillis(); }
@@ -899,7 +814,6 @@ public abstract class BaseAdController {
     private void onSplashDismissed(int slot) {
         clearShowing(slot);
         markCloseTime();
-        if (slot == 0 && adListener != null) adListener.onReady();
         showSplashAd();
     }
 
@@ -973,7 +887,7 @@ public abstract class BaseAdController {
     /** No native ad for {@code position}: the game hears of it. */
     public void onMessage(int position, int kind, String extra) {
         setFlag(kind, false);
-        postAdEvent(position, 0, extra == null ? NameResolver.resolve("", "") : extra, NameResolver.resolve("", ""), NameResolver.resolve("", ""));
+        postAdEvent(position, 0, extra == null ? "" : extra, "", "");
     }
 
     public void setFlag(int kind, boolean loading) {
@@ -981,7 +895,6 @@ public abstract class BaseAdController {
         else loadingSlots.remove(kind);
     }
 
-    public boolean isSlotLoading(int kind) { return loadingSlots.contains(kind); }
 
     public void setListener2(AdSlotConfig config) { }
 
@@ -996,7 +909,6 @@ public abstract class BaseAdController {
     public void setOffsetY(int v) { offsetYScore = v; }
     public double isOverlayShown() { return overlayScore; }
     public void setRetryOffset(int v) { overlayScore = v; }
-    public void clearState() { showRewardedAd(); }
     public int getRetryCount() { return retryCount; }
     public void setRetryCount(int v) { retryCount = v; }
     public int getMaxRetries() { return maxRetries; }

@@ -7,9 +7,4 @@ public interface CompletionCallback {
     default void onHide() {
         onComplete();
     }
-
-    /** No ad could be shown: as complete. */
-    default void onNothingShown() {
-        onComplete();
-    }
 }

@@ -18,7 +18,6 @@ import com.seltenix.template.NameResolver;
 import torbeNex.modEv.initializationRe.susMulti;
 
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
-import galneNor.procedureHa.delegateGetter.mePara;
 import torbeNex.modEv.util.AppLogger;
 
 import java.util.ArrayList;
@@ -121,7 +120,7 @@ public class FacebookAdapter extends BaseAdController {
             if (cacheEnabled || AudienceNetworkAds.isInitialized(activity)) {
                 if (interstitialAd == null) {
                     AppLogger.info(logTag, NameResolver.resolve("", ""));
-                    interstitialAd = new InterstitialAd(mePara.getCurrentActivity().getApplicationContext(), config.code);
+                    interstitialAd = new InterstitialAd(susMulti.currentActivity.getApplicationContext(), config.code);
                     interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build();
                 }
             } else {
@@ -192,7 +191,7 @@ public class FacebookAdapter extends BaseAdController {
                     if (bannerAd == null) {
                         AppLogger.info(logTag, NameResolver.resolve("", ""));
                         bannerAd = new AdView(
-                                mePara.getCurrentActivity().getApplicationContext(), config.releaseDate, AdSize.BANNER_HEIGHT_50);
+                                susMulti.currentActivity.getApplicationContext(), config.releaseDate, AdSize.BANNER_HEIGHT_50);
                         bannerLoadConfig = bannerAd.buildLoadAdConfig().withAdListener(bannerListener).build();
                         bannerAd.setVisibility(View.INVISIBLE);
                     }

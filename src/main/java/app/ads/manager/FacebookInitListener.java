@@ -7,7 +7,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.seltenix.template.NameResolver;
 
-import galneNor.procedureHa.delegateGetter.mePara;
+import torbeNex.modEv.initializationRe.susMulti;
 import torbeNex.modEv.util.AppLogger;
 
 class FacebookInitListener implements AudienceNetworkAds.InitListener {
@@ -23,7 +23,7 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
         try{
             if(controller.bannerAd == null) {
 
-                controller.bannerAd = new AdView(mePara.getCurrentActivity().getApplicationContext(),
+                controller.bannerAd = new AdView(susMulti.currentActivity.getApplicationContext(),
                         controller.config.placementId, AdSize.BANNER_HEIGHT_50);
                 controller.bannerLoadConfig = controller.bannerAd.buildLoadAdConfig()
                         .withAdListener(controller.bannerListener).build();

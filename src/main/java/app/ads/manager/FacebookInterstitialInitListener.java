@@ -4,7 +4,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.seltenix.template.NameResolver;
 
-import galneNor.procedureHa.delegateGetter.mePara;
+import torbeNex.modEv.initializationRe.susMulti;
 import torbeNex.modEv.util.AppLogger;
 
 class FacebookInterstitialInitListener implements AudienceNetworkAds.InitListener {
@@ -18,7 +18,7 @@ class FacebookInterstitialInitListener implements AudienceNetworkAds.InitListene
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
         AppLogger.info(controller.logTag, NameResolver.resolve("", ""));
         if (controller.interstitialAd == null) {
-            controller.interstitialAd = new InterstitialAd(mePara.getCurrentActivity().getApplicationContext(), controller.config.interstitialId);
+            controller.interstitialAd = new InterstitialAd(susMulti.currentActivity.getApplicationContext(), controller.config.interstitialId);
             controller.interstitialLoadConfig = controller.interstitialAd.buildLoadAdConfig()
                     .withAdListener(controller.interstitialListener)
                     .build();

@@ -10,7 +10,7 @@ class FailureTask implements Runnable {
     @Override
     public void run() {
         owner.markClickStart(owner.getPlacementKey());
-        owner.onFailure();
+        owner.loadWithFallback();
 
     }
 }

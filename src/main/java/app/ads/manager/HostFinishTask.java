@@ -10,6 +10,6 @@ class HostFinishTask implements Runnable {
 
     @Override
     public void run() {
-        host.finish();
+        host.onFinish();
     }
 }

@@ -24,7 +24,7 @@ class InterstitialAdCallback implements InterstitialAdListener {
                         NameResolver.resolve("", ""),
                         NameResolver.resolve("", ""), controller.config.suffix));
 
-        controller.onAdDisplayed();
+        controller.onInterstitialShown();
     }
 
     @Override
@@ -40,7 +40,7 @@ class InterstitialAdCallback implements InterstitialAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        controller.onSendFailed(controller.getPlacementKey(), adError.getErrorCode());
+        controller.markLoadFailure(controller.getPlacementKey(), adError.getErrorCode());
 
         macroRaw.logEvent(NameResolver.resolve("", ""),
                 String.valueOf(adError.getErrorCode()) + NameResolver.resolve("", "") + controller.elapsedSend );
@@ -51,7 +51,7 @@ class InterstitialAdCallback implements InterstitialAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        controller.onAdLoadSuccess(controller.getPlacementKey());
+        controller.markLoadSuccess(controller.getPlacementKey());
 
         AppLogger.info(controller.logTag, NameResolver.resolve("", ""));
 
@@ -69,7 +69,7 @@ class InterstitialAdCallback implements InterstitialAdListener {
                         NameResolver.resolve("", ""),
                         NameResolver.resolve("", ""), controller.config.suffix));
 
-        controller.showFullscreenDefault();
+        controller.onInterstitialClicked();
     }
 
     @Override

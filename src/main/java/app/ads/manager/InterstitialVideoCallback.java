@@ -24,14 +24,14 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds placementId) {
-        owner.retryWithDefault(owner.getPlacementKey());
+        owner.markLoadSuccess(owner.getPlacementKey());
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", ""));
         macroRaw.logEvent(NameResolver.resolve("", ""), NameResolver.resolve("", "") + owner.elapsedSend + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.interstitialVideoUnitId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String msg) {
-        owner.onSendFailed(owner.getPlacementKey(), 0);
+        owner.markLoadFailure(owner.getPlacementKey(), 0);
         macroRaw.logEvent(NameResolver.resolve("", ""), msg + NameResolver.resolve("", "") + owner.elapsedSend);
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", "") + msg);
     }
@@ -62,7 +62,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     public void onVideoAdClicked(MBridgeIds placementId) {
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", ""));
         macroRaw.logEvent(NameResolver.resolve("", ""), macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.interstitialVideoUnitId));
-        owner.showFullscreenDefault();
+        owner.onInterstitialClicked();
     }
 
     @Override

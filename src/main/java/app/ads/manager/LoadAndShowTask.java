@@ -5,6 +5,6 @@ class LoadAndShowTask implements Runnable {
     LoadAndShowTask(BaseAdController hj) { this.host = hj; }
     @Override public void run() {
         host.markCloseStart(host.getPlacementKey());
-        host.onFinishLoad();
+        host.onCleanup2();
     }
 }

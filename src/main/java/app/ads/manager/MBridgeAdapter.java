@@ -204,13 +204,13 @@ public class MBridgeAdapter extends BaseAdController {
         @Override
         public void onShowSuccessed(MBridgeIds ids) {
             AppLogger.info(logTag, getPlacementKey() + NameResolver.resolve("", "") + ids.toString());
-            onSecondaryShown();
+            onImpressionLogged();
         }
 
         @Override
         public void onShowFailed(MBridgeIds ids, String s) {
             AppLogger.info(logTag, getPlacementKey() + NameResolver.resolve("", "") + ids.toString());
-            onSecondaryShowFailed();
+            onNativeFailed();
         }
 
         @Override
@@ -225,7 +225,7 @@ public class MBridgeAdapter extends BaseAdController {
             if (dismissType != 6
                     && dismissType != 4
                     && dismissType != 5) {
-                onSecondaryDismissed();
+                hideNative();
                 iniExit.postTask(NameResolver.resolve("", ""), getPlacementKey());
                 if (secondarySplashZoomable && NameResolver.resolve("", "").equals(
                         registerMe.stanMemberwisePers(NameResolver.resolve("", "")))) {
@@ -342,7 +342,7 @@ public class MBridgeAdapter extends BaseAdController {
         @Override
         public void onShowFailed(MBridgeIds ids, String message) {
             AppLogger.info(logTag, getPlacementKey() + NameResolver.resolve("", "") + message);
-            onSplashNotReady();
+            onAppOpenFailed();
         }
 
         @Override
@@ -403,7 +403,7 @@ public class MBridgeAdapter extends BaseAdController {
         mBottomOffset = offsetY;
         adUnitId = NameResolver.resolve("", "");
         adInfo = new RecordInfo();
-        loadAdItem(activity);
+        loadConfig(activity);
         setSkippable(true);
     }
 
@@ -778,7 +778,7 @@ public class MBridgeAdapter extends BaseAdController {
                         ZoomAdHelper.getInstance().attachSplash(secondarySplashHandler, getBannerLayout(hostActivity), hostActivity.getWindow().getDecorView());
                         secondarySplashHandler.show(getBannerLayout(hostActivity));
                     } else {
-                        onSecondaryShowFailed();
+                        onNativeFailed();
                     }
 
                 }
@@ -851,7 +851,7 @@ public class MBridgeAdapter extends BaseAdController {
                         ZoomAdHelper.getInstance().attachSplash(quaternarySplashHandler, getInterstitialLayout(hostActivity), hostActivity.getWindow().getDecorView());
                         quaternarySplashHandler.show(getInterstitialLayout(hostActivity));
                     } else {
-                        onSplashNotReady();
+                        onAppOpenFailed();
                     }
                 }
 

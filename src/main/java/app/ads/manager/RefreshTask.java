@@ -9,7 +9,7 @@ class RefreshTask implements Runnable {
 
     @Override
     public void run() {
-        this.loader.onDetach();
+        this.loader.onResume();
         this.loader.refreshAds();
     }
 }

@@ -40,7 +40,7 @@ class RewardVideoCallback implements RewardVideoListener {
     public void onShowFail(MBridgeIds placementId, String errorMsg) {
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", "") + errorMsg);
         macroRaw.logEvent(NameResolver.resolve("", ""), errorMsg + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.rewardVideoUnitId));
-        owner.scheduleReload();
+        owner.onRewardedShowFailed();
     }
 
     @Override
@@ -53,14 +53,14 @@ class RewardVideoCallback implements RewardVideoListener {
     @Override
     public void onAdClose(MBridgeIds placementId, RewardInfo rewardInfo) {
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", "") + rewardInfo.getRewardName() + NameResolver.resolve("", "") + rewardInfo.getRewardAmount() + NameResolver.resolve("", "") + rewardInfo.isCompleteView());
-        owner.onAdClosed();
+        owner.onRewardedDismissed();
         macroRaw.logEvent(NameResolver.resolve("", ""), null);
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds placementId) {
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", ""));
-        owner.onAdClicked();
+        owner.onRewardedClicked();
         macroRaw.logEvent(NameResolver.resolve("", ""), macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.rewardVideoUnitId));
     }
 
@@ -68,7 +68,7 @@ class RewardVideoCallback implements RewardVideoListener {
     public void onVideoComplete(MBridgeIds placementId) {
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", "") + placementId.getUnitId());
         macroRaw.logEvent(NameResolver.resolve("", ""), null);
-        owner.onRewardComplete();
+        owner.onRewardEarned();
     }
 
     @Override

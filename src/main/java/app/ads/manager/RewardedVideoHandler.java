@@ -24,7 +24,7 @@ class RewardedVideoHandler implements RewardedVideoAdListener {
                 NameResolver.resolve("", ""));
         macroRaw.report(
                 NameResolver.resolve("", ""), null);
-        controller.handleComplete();
+        controller.onRewardEarned();
     }
 
     @Override
@@ -54,7 +54,7 @@ class RewardedVideoHandler implements RewardedVideoAdListener {
     public void onAdClicked(Ad ad) {
         AppLogger.info(controller.logTag,
                 NameResolver.resolve("", ""));
-        controller.handleClick();
+        controller.onRewardedClicked();
         macroRaw.report(NameResolver.resolve("", ""),
                 macroRaw.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), controller.config.unitId));
     }
@@ -71,7 +71,7 @@ class RewardedVideoHandler implements RewardedVideoAdListener {
 
     @Override
     public void onRewardedVideoClosed() {
-        controller.handleClose();
+        controller.onRewardedDismissed();
         macroRaw.report(NameResolver.resolve("", ""), null);
     }
 }

@@ -69,11 +69,11 @@ public class UnityAdsAdapter extends BaseAdController {
             public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
                 AppLogger.verbose(className,NameResolver.resolve("","")+placementId);
                 if (placementId.equals(NameResolver.resolve("",""))) {
-                    onInterstitialClosed();
+                    showInterstitialDefault();
                     onAppForeground();
-                    if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) { onInterstitialCompleted(); }
+                    if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) { onInterstitialComplete(); }
                 } else if (placementId.equals(NameResolver.resolve("",""))) {
-                    onRewardedClosed();
+                    onRewardedDismissed();
                     if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED))  { onRewardEarned(); }
                 } else {
                     AppLogger.error(className,NameResolver.resolve("","")+placementId);

@@ -34,14 +34,14 @@ class UnityLoadListener implements IUnityAdsLoadListener {
         }
         switch (placementType) {
             case 0:
-                adManager.markLoaded(adManager.getPlacementId());
-                macroRaw.reportEvent(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adManager.elapsedLoad + NameResolver.resolve("", "") + macroRaw.formatMessage(adManager.getPlacementId(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), adManager.config.interstitialId));
+                adManager.markLoadSuccess(adManager.getPlacementKey());
+                macroRaw.reportEvent(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adManager.elapsedLoad + NameResolver.resolve("", "") + macroRaw.formatMessage(adManager.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), adManager.config.interstitialId));
                 adManager.contentFlag = true;
                 break;
             case 1:
-                adManager.logDebug(adManager.getPlacementId());
+                adManager.logDebug(adManager.getPlacementKey());
                 adManager.isStarted = true;
-                macroRaw.reportEvent(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adManager.elapsedTime + NameResolver.resolve("", "") + macroRaw.formatMessage(adManager.getPlacementId(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), adManager.config.rewardedId));
+                macroRaw.reportEvent(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adManager.elapsedTime + NameResolver.resolve("", "") + macroRaw.formatMessage(adManager.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), adManager.config.rewardedId));
                 break;
             default:
                 AppLogger.error(adManager.className, NameResolver.resolve("", "")+placementId);
@@ -67,10 +67,10 @@ class UnityLoadListener implements IUnityAdsLoadListener {
         }
         switch (placementType) {
             case 0:
-                adManager.handleFailure(adManager.getPlacementId(), 0);
+                adManager.markLoadFailure(adManager.getPlacementKey(), 0);
                 break;
             case 1:
-                adManager.retryLoad(adManager.getPlacementId(), 0);
+                adManager.retryWithLimit(adManager.getPlacementKey(), 0);
                 break;
             default:
                 AppLogger.error(adManager.className, NameResolver.resolve("", "")+placementId);

@@ -108,7 +108,7 @@ public class AdCoordinator extends TagHolder {
         if (!susMulti.isWithinStart()) {
             AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             if (BaseAdController.getAdConfig() != null) {
-                BaseAdController.getAdConfig().onComplete();
+                BaseAdController.getAdConfig().onHide();
             }
             return;
         }
@@ -120,7 +120,7 @@ public class AdCoordinator extends TagHolder {
         if (!susMulti.isWithinStart()) {
             AppLogger.info(logTag, com.seltenix.template.NameResolver.resolve("", ""));
             if (BaseAdController.getAdListener() != null) {
-                BaseAdController.getAdListener().onFailed();
+                BaseAdController.getAdListener().onDismiss();
             }
             return;
         }

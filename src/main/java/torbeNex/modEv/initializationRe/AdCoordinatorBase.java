@@ -96,7 +96,7 @@ public class AdCoordinatorBase {
         }
         SharedPrefsManager.getInstance(currentActivity);
         SharedPreferences.Editor editor = SharedPrefsManager.getPrefs().edit();
-        editor.putInt(NameResolver.resolve("", ""), counter);
+        editor.putInt("adsShownCount", counter);
         editor.commit();
     }
 

@@ -16,7 +16,7 @@ import app.ads.manager.BaseAdController;
                 controller.showRewardAd();
                 controller.refreshInterstitial();
                 controller.showSplashAd();
-                controller.refreshNativeAd();
+                controller.refreshAds();
             }
         }
     }

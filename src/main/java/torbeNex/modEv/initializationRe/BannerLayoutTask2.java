@@ -28,7 +28,7 @@ class BannerLayoutTask2 implements Runnable {
             DelayedScheduler.layoutParams.leftMargin = leftMargin;
             DelayedScheduler.layoutParams.topMargin = topMargin;
             for (BaseAdController adTaskHost : susMulti.pluginsByName.values()) {
-                adTaskHost.reattachTo(BaseAdController.getInterstitialContainer(), DelayedScheduler.layoutParams);
+                adTaskHost.attachTo(BaseAdController.getInterstitialContainer(), DelayedScheduler.layoutParams);
             }
         }
     }

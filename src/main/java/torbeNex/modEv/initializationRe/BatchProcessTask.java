@@ -38,14 +38,14 @@ class BatchProcessTask implements Runnable {
                             if (RemoteConfig.isVideoOffsetPreferred() && videoTimeOffset > adTimeOffset) {
                                 macroRaw.reportEvent(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adTimeOffset + NameResolver.resolve("", "") + videoTimeOffset);
                                 AppLogger.debug(operatingText.TAG, NameResolver.resolve("", "") + item.getPlacementKey() + NameResolver.resolve("", ""));
-                                item.requestSplashAd();
+                                item.requestSplash();
                                 item.setOffsetY(0);
                             } else {
                                 if (!item.isEnabled()) {
                                     continue;
                                 } else {
                                     AppLogger.debug(operatingText.TAG, NameResolver.resolve("", "") + item.getPlacementKey() + NameResolver.resolve("", ""));
-                                    item.clearState();
+                                    item.showRewardedAd();
                                     item.setRetryOffset(0);
                                 }
                             }
@@ -77,14 +77,14 @@ class BatchProcessTask implements Runnable {
                         if (RemoteConfig.isVideoOffsetPreferred() && videoTimeOffset > adTimeOffset) {
                             macroRaw.reportEvent(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adTimeOffset + NameResolver.resolve("", "") + videoTimeOffset);
                             AppLogger.debug(operatingText.TAG, NameResolver.resolve("", "") + item.getPlacementKey() + NameResolver.resolve("", ""));
-                            item.requestSplashAd();
+                            item.requestSplash();
                             item.setOffsetY(0);
                         } else {
                             if (!item.isEnabled()) {
                                 continue;
                             } else {
                                 AppLogger.debug(operatingText.TAG, NameResolver.resolve("", "") + item.getPlacementKey() + NameResolver.resolve("", ""));
-                                item.clearState();
+                                item.showRewardedAd();
                                 item.setRetryOffset(0);
                             }
                         }

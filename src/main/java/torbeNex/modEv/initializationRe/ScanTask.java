@@ -54,7 +54,7 @@ class ScanTask implements Runnable {
                     if (useCheckCooldown) {
                         if (controller.isVisible()) {
                             AppLogger.info(AdCoordinator.logTag, NameResolver.resolve("", "") + controller.getPlacementKey());
-                            controller.requestRewardedAd();
+                            controller.showRewardedAd();
                             susMulti.incrementCounter();
                             macroRaw.specificationEn(NameResolver.resolve("", ""), controller.getPlacementKey());
                             macroRaw.trackLaunchCount(susMulti.currentActivity);
@@ -157,7 +157,7 @@ class ScanTask implements Runnable {
                                 macroRaw.specificationEn(NameResolver.resolve("", ""), null);
                                 macroRaw.trackLaunchCount(susMulti.currentActivity);
                                 AppLogger.info(AdCoordinator.logTag, NameResolver.resolve("", "") + entry.getLabel() + NameResolver.resolve("", "") + controller.isLogEnabled());
-                                controller.requestRewardedAd();
+                                controller.showRewardedAd();
                                 entry.incrementImpressions();
                                 susMulti.incrementCounter();
                                 if (!AdCoordinator.enabledFlag) {

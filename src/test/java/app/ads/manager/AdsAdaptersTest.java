@@ -3,40 +3,45 @@ package app.ads.manager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import galneNor.procedureHa.delegateGetter.AppStart;
 import galneNor.procedureHa.delegateGetter.MainActivity;
-import galneNor.procedureHa.delegateGetter.mePara;
 import torbeNex.coDemarshal.hieControlAudio.modelingIf.radioModifierProfiler;
-import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
+import torbeNex.modEv.initializationRe.AdCoordinator;
+import torbeNex.modEv.initializationRe.AdDispatcher;
+import torbeNex.modEv.initializationRe.DelayedScheduler;
+import torbeNex.modEv.initializationRe.operatingText;
+import torbeNex.modEv.initializationRe.susMulti;
 
-/** The network adapters' load, show and callback paths, on the app as it starts. */
+/** The ad networks from a plain start (the shipped settings' unit ids): their loads, shows, closes and callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAdaptersTest {
+    private MainActivity activity;
 
-    /**
-     * Starts the app. Where another test class left its activity running, the new one stops early
-     * (the app keeps one task root); it is closed and the app started again, as after a restart.
-     */
-    static MainActivity start() {
-        MainActivity activity = AppStart.start();
-        if (activity.getGlView() == null) {
-            AppStart.controller().pause().stop().destroy();
-            activity = AppStart.start();
-        }
-        mePara.setCurrentActivity(activity);
-        return activity;
+    /** A new process: the ad hub and the ad base keep nothing of the test before. */
+    @Before
+    public void freshProcess() {
+        ReflectionHelpers.setStaticField(DelayedScheduler.class, "containerAdded", false);
+        ReflectionHelpers.setStaticField(AdDispatcher.class, "uiHelper", new torbeNex.modEv.initializationRe.ads.AdManager());
+        BaseAdController.setInterstitialContainer(null);
+        BaseAdController.setSplashContainer(null);
+        susMulti.registry.clear();
+        activity = AppStart.start();
     }
 
     @After
@@ -44,127 +49,122 @@ public class AdsAdaptersTest {
         AppStart.controller().pause().stop().destroy();
     }
 
-    /** Starts the app and feeds the game's config: every hidden key reads "unit-1". */
-    static MainActivity startWithUnits() {
-        MainActivity activity = start();
-        try {
-            macroRaw.specificationEn("warm-up", null);
-            AppStart.runFor(10);
-        } catch (ClassCastException hiddenKeys) {
-            // analytics' first event meets the hidden prefs keys (README)
-        }
-        radioModifierProfiler.applyConfig("{\"\":\"unit-1\"}");
-        AppStart.settle();
-        return activity;
-    }
-
-    static View findTagged(View v, Object tag) {
-        if (v.getTag() == tag) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findTagged(g.getChildAt(i), tag);
-                if (found != null) return found;
-            }
+    /** The hub's plugin of that network. */
+    private static <T extends BaseAdController> T network(Class<T> type) {
+        for (BaseAdController plugin : susMulti.pluginsByName.values()) {
+            if (type.isInstance(plugin)) return type.cast(plugin);
         }
         return null;
     }
 
-    static boolean called(String nativeMethod) {
-        for (String call : AppStart.recorded()) {
-            if (call.startsWith(nativeMethod)) return true;
+    private List<View> closeButtons() {
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), found);
+        return found;
+    }
+
+    private static void collect(View v, List<View> found) {
+        if (v.getTag() == adstandin.Placeholder.CLOSE_TAG && v.isShown()) found.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), found);
         }
-        return false;
     }
 
-    static View closeButton(Activity activity) {
-        return findTagged(activity.getWindow().getDecorView(), adstandin.Placeholder.CLOSE_TAG);
+    /** Taps the one ad on screen closed, then lets the app and the game's thread run. */
+    private void tapClose() {
+        List<View> close = closeButtons();
+        assertEquals(1, close.size());
+        close.get(0).performClick();
+        AppStart.runFor(2000);
+        AppStart.drainGlThread(activity);
+    }
+
+    private static int called(String nativeMethod) {
+        int n = 0;
+        for (String call : AppStart.recorded()) {
+            if (call.startsWith(nativeMethod)) n++;
+        }
+        return n;
     }
 
     @Test
-    public void admobInterstitialLoadsShowsClosesAndReloads() {
-        MainActivity activity = startWithUnits();
-        AdManager admob = new AdManager(activity, 0);
-        admob.startStage1(activity);
-        AppStart.runFor(100);
-        assertTrue(admob.hasContent());
+    public void plainStartLoadsTheNetworksFromTheShippedSettings() {
+        for (Class<? extends BaseAdController> type : List.of(AdManager.class, MBridgeAdapter.class, FacebookAdapter.class)) {
+            assertTrue(type.getName(), network(type).hasContent());
+            assertTrue(type.getName(), network(type).isEnabled());
+        }
+        assertTrue(network(AppLovinMaxAdManager.class).sdkInitialized);
+    }
 
-        admob.requestBanner();
-        AppStart.runFor(100);
-        View close = closeButton(activity);
-        assertNotNull(close);
-        assertTrue(BaseAdController.isAdShowing());
-        assertFalse(admob.hasContent());
+    @Test
+    public void aUnitIdFromTheGameReachesOnlyTheNetworksReadingItsField() {
+        // the game's config takes the interstitial unit (field code) away; the activity's next start makes the networks again
+        radioModifierProfiler.applyConfig("{\"code\":\"\"}");
+        susMulti.createOverlayLayout(activity);
+        AppStart.runFor(2000);
+        assertFalse(network(AdManager.class).hasContent());
+        assertFalse(network(FacebookAdapter.class).hasContent());
+        assertTrue(network(AdManager.class).isEnabled());
+        assertTrue(network(FacebookAdapter.class).isEnabled());
+    }
 
-        close.performClick();
-        AppStart.runFor(100);
-        assertNull(closeButton(activity));
+    @Test
+    public void aScheduleShowsOneInterstitialAndItsCloseEndsTheShow() {
+        AdCoordinator.scheduleWithFlags(false, true, false);
+        AppStart.runFor(500);
+        assertEquals(1, closeButtons().size());
+        tapClose();
+        assertTrue(closeButtons().isEmpty());
+        assertEquals(1, called("iniExit.defaultAsse"));
         assertFalse(BaseAdController.isAdShowing());
-        assertTrue(BaseAdController.closeTime > 0);
-        AppStart.drainGlThread(activity);
-        assertTrue(called("iniExit.defaultAsse"));
-        assertTrue(admob.hasContent());
     }
 
     @Test
-    public void admobRewardReachesTheGame() {
-        MainActivity activity = startWithUnits();
-        AdManager admob = new AdManager(activity, 0);
-        admob.startStage2(activity);
-        AppStart.runFor(100);
-        assertTrue(admob.isEnabled());
-
-        admob.showRewardedAd();
-        AppStart.runFor(100);
-        assertFalse(called("iniExit.imContainment"));
-        closeButton(activity).performClick();
-        AppStart.runFor(100);
-        AppStart.drainGlThread(activity);
-        assertTrue(called("iniExit.imContainment"));
-        assertTrue(admob.isEnabled());
+    public void aRewardedCloseGivesTheRewardAndTheCloseOnly() {
+        operatingText.consoleArgument();
+        AppStart.runFor(500);
+        assertEquals(0, called("iniExit.imContainment"));
+        tapClose();
+        assertTrue(closeButtons().isEmpty());
+        assertEquals(1, called("iniExit.imContainment"));
+        assertEquals(1, called("iniExit.defaultAsse"));
     }
 
     @Test
-    public void withoutUnitsNoNetworkLoads() {
-        MainActivity activity = start();
-        radioModifierProfiler.applyConfig("");
-        AdManager admob = new AdManager(activity, 0);
-        admob.startStage1(activity);
-        admob.startStage2(activity);
-        AppStart.runFor(100);
-        assertFalse(admob.hasContent());
-        assertFalse(admob.isEnabled());
+    public void aCloseWithTheBannerUpAndTheDispatcherStartedRaisesNothing() {
+        susMulti.registerEntry(network(AdManager.class).getPlacementKey(), 1);
+        susMulti.applyState(true, 0);
+        AppStart.runFor(2000);
+        View banner = network(AdManager.class).getBannerView();
+        assertTrue(banner.isShown());
+        AdDispatcher.init();
+        AdCoordinator.scheduleWithFlags(false, true, false);
+        AppStart.runFor(500);
+        int closes = called("iniExit.defaultAsse");
+        tapClose();
+        assertTrue(closeButtons().isEmpty());
+        assertEquals(closes + 1, called("iniExit.defaultAsse"));
+        assertFalse(BaseAdController.isAdShowing());
+        assertTrue(banner.isShown());
     }
 
     @Test
-    public void admobAppOpenSlotsLoadAndShowInTurn() {
-        MainActivity activity = startWithUnits();
-        AdManager admob = new AdManager(activity, 0);
-        admob.startStage3(activity);
-        admob.startStage4(activity);
-        AppStart.runFor(100);
-        assertTrue(admob.isBackgrounded());
-        assertTrue(admob.canLoad());
-
-        admob.requestInterstitial();
-        AppStart.runFor(100);
-        assertFalse(admob.isBackgrounded());
-        closeButton(activity).performClick();
-        AppStart.runFor(100);
-        // the dismissed slot loads again
-        assertTrue(admob.isBackgrounded());
-        assertNull(closeButton(activity));
+    public void appOpenCloseEndsTheShow() {
+        assertTrue(network(AdManager.class).isBackgrounded());
+        AdCoordinator.scheduleActivate();
+        AppStart.runFor(500);
+        tapClose();
+        assertTrue(closeButtons().isEmpty());
     }
 
     @Test
     public void facebookBannerLoadsAndShows() {
-        MainActivity activity = startWithUnits();
-        FacebookAdapter facebook = new FacebookAdapter(activity, 2);
+        BaseAdController facebook = network(FacebookAdapter.class);
         facebook.startStage13(activity);
         AppStart.runFor(100);
         assertTrue(facebook.isBannerReady());
-        android.widget.RelativeLayout container = new android.widget.RelativeLayout(activity);
-        facebook.attachTo(container, new android.widget.RelativeLayout.LayoutParams(-1, -2));
+        RelativeLayout container = new RelativeLayout(activity);
+        facebook.attachTo(container, new RelativeLayout.LayoutParams(-1, -2));
         facebook.showNextAd();
         assertEquals(1, container.getChildCount());
         assertEquals(View.VISIBLE, container.getChildAt(0).getVisibility());
@@ -172,11 +172,7 @@ public class AdsAdaptersTest {
 
     @Test
     public void mintegralSplashesLoadWithZoomOut() {
-        MainActivity activity = startWithUnits();
-        MBridgeAdapter mintegral = new MBridgeAdapter(activity, 1);
-        mintegral.startStage3(activity);
-        mintegral.startStage6(activity);
-        AppStart.runFor(100);
+        MBridgeAdapter mintegral = network(MBridgeAdapter.class);
         assertTrue(mintegral.isInitialized());
         assertTrue(mintegral.isBackgrounded());
         assertTrue(mintegral.isTimedOut());
@@ -184,21 +180,20 @@ public class AdsAdaptersTest {
     }
 
     @Test
-    public void maxNativeAdShowsInThePlacedContainerAndReportsRevenue() {
-        MainActivity activity = startWithUnits();
-        AppLovinMaxAdManager max = new AppLovinMaxAdManager(activity, 4);
+    public void maxNativeAdShowsInThePlacedContainerAndItsImpressionReachesTenjin() {
+        BaseAdController max = network(AppLovinMaxAdManager.class);
         max.runAnalysis(activity);
         AppStart.runFor(100);
         assertTrue(max.hasAdForPlacement(3, 0));
 
         int events = com.tenjin.android.TenjinSDK.getInstance(activity, "").getEvents().size();
-        android.widget.RelativeLayout container = new android.widget.RelativeLayout(activity);
-        max.showBanner(container, new android.widget.RelativeLayout.LayoutParams(-1, -2), 3, 0);
+        RelativeLayout container = new RelativeLayout(activity);
+        max.showBanner(container, new RelativeLayout.LayoutParams(-1, -2), 3, 0);
         max.showAd(activity, 3, 0, null);
         AppStart.runFor(100);
         assertEquals(1, container.getChildCount());
         assertEquals(1, max.getBucket(0).items.size());
-        // the impression's revenue reaches the attribution
+        // the impression's revenue goes through the first commit's forwarder (MaxRevenueListener) to the attribution
         assertEquals(events + 1, com.tenjin.android.TenjinSDK.getInstance(activity, "").getEvents().size());
 
         max.reloadAds(activity, 3, 0);
@@ -209,13 +204,12 @@ public class AdsAdaptersTest {
 
     @Test
     public void adFreeUserGetsNoBannerTypeNativeAd() {
-        MainActivity activity = startWithUnits();
-        AppLovinMaxAdManager max = new AppLovinMaxAdManager(activity, 4);
+        BaseAdController max = network(AppLovinMaxAdManager.class);
         max.runAnalysis(activity);
         AppStart.runFor(100);
         max.adFreeUser = true;
-        android.widget.RelativeLayout container = new android.widget.RelativeLayout(activity);
-        max.showBanner(container, new android.widget.RelativeLayout.LayoutParams(-1, -2), 3, 0);
+        RelativeLayout container = new RelativeLayout(activity);
+        max.showBanner(container, new RelativeLayout.LayoutParams(-1, -2), 3, 0);
         max.showAd(activity, 3, 0, null);
         AppStart.runFor(100);
         assertEquals(0, container.getChildCount());
@@ -225,6 +219,6 @@ public class AdsAdaptersTest {
         AppStart.runFor(100);
         AppStart.drainGlThread(activity);
         assertEquals(0, container.getChildCount());
-        assertTrue(called("iniExit.meTaskIt"));
+        assertEquals(1, called("iniExit.meTaskIt"));
     }
 }

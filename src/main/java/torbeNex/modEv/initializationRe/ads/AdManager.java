@@ -280,14 +280,14 @@ public class AdManager implements CompletionCallback {
                     if (RemoteConfig.getBoolSetting29() && type == 2 && interstitialBannerPriority == highestInterstitial) {
                         AppLogger.info(TAG, baseAd.getPlacementKey() + NameResolver.resolve("", ""));
                         RelativeLayout.LayoutParams fullParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-                        baseAd.displayBanner(BaseAdController.getRootContainer(), fullParams, -0x3e9, 0x7);
+                        baseAd.showBanner(BaseAdController.getRootContainer(), fullParams, -0x3e9, 0x7);
                         baseAd.showAd(activity, placementId, 0x7, tag);
                         macroRaw.specificationEn(NameResolver.resolve("", ""),
                                 NameResolver.resolve("", "") + bannerBasePriority + NameResolver.resolve("", "") + interstitialBannerPriority);
                     } else if (RemoteConfig.getBoolSetting29() && type == 0 && adPriority == highestBanner) {
                         AppLogger.info(TAG, baseAd.getPlacementKey() + NameResolver.resolve("", ""));
                         if (!TextUtils.isEmpty(tag)) {
-                            baseAd.displayBanner(BaseAdController.getRootContainer(),
+                            baseAd.showBanner(BaseAdController.getRootContainer(),
                                     new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT),
                                     placementId, 0x8);
                         }
@@ -455,14 +455,14 @@ public class AdManager implements CompletionCallback {
                     if (RemoteConfig.getBoolSetting29() && type == 2 && interstitialBannerPriority == highestInterstitial) {
                         AppLogger.info(TAG, baseAd.getPlacementKey() + NameResolver.resolve("", ""));
                         RelativeLayout.LayoutParams fullParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-                        baseAd.displayBanner(BaseAdController.getRootContainer(), fullParams, -0x3e9, 0x7);
+                        baseAd.showBanner(BaseAdController.getRootContainer(), fullParams, -0x3e9, 0x7);
                         baseAd.showAd(activity, placementId, 0x7, tag);
                         macroRaw.specificationEn(NameResolver.resolve("", ""),
                                 NameResolver.resolve("", "") + bannerBasePriority + NameResolver.resolve("", "") + interstitialBannerPriority);
                     } else if (RemoteConfig.getBoolSetting29() && type == 0 && adPriority == highestBanner) {
                         AppLogger.info(TAG, baseAd.getPlacementKey() + NameResolver.resolve("", ""));
                         if (!TextUtils.isEmpty(tag)) {
-                            baseAd.displayBanner(BaseAdController.getRootContainer(),
+                            baseAd.showBanner(BaseAdController.getRootContainer(),
                                     new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT),
                                     placementId, 0x8);
                         }
