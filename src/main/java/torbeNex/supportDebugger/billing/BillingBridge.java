@@ -338,7 +338,7 @@ public class BillingBridge implements PurchasesUpdatedListener {
     public void querySkuDetails(String sku, SkuDetailsResponseListener l) {
         if (ready()) {
             client.querySkuDetailsAsync(SkuDetailsParams.newBuilder().setSkusList(Collections.singletonList(sku))
-                    .setType(purchasedSkus.contains(sku) ? BillingClient.SkuType.INAPP : BillingClient.SkuType.SUBS).build(), l);
+                    .setType(storeType(sku)).build(), l);
         }
     }
 
@@ -449,8 +449,7 @@ public class BillingBridge implements PurchasesUpdatedListener {
      */
     public void handlePurchase(Activity activity, final Purchase purchase) {
         final String sku = purchase.getProducts().get(0);
-        String type = purchasedSkus.contains(sku) ? BillingClient.SkuType.INAPP : BillingClient.SkuType.SUBS;
-        if (!queryOwned(type, (result, list) -> {
+        if (!queryOwned(storeType(sku), (result, list) -> {
             for (Purchase p : list) {
                 if (p.getPurchaseToken().equals(purchase.getPurchaseToken())) {
                     listener.handlePurchase(p, true);
@@ -506,6 +505,11 @@ public class BillingBridge implements PurchasesUpdatedListener {
         } else {
             client.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(token).build(), l);
         }
+    }
+
+    /** The store's product type of a SKU: in-app when it is in the in-app list, else subscription. */
+    private String storeType(String sku) {
+        return purchasedSkus.contains(sku) ? BillingClient.SkuType.INAPP : BillingClient.SkuType.SUBS;
     }
 
     /** The product type name of a SKU: in-app when it is in the in-app list, else subscription. */
