@@ -13,21 +13,15 @@ public class DownloadConfig {
     static final String TAG = DownloadConfig.class.getSimpleName();
 
     private final Executor executor;
-    private final boolean executorProvided;
     private final File directory;
 
     DownloadConfig(DownloadConfigBuilder builder) {
         this.executor = builder.executor;
-        this.executorProvided = builder.executorProvided;
         this.directory = builder.directory;
     }
 
     public Executor getExecutor() {
         return executor;
-    }
-
-    public boolean isExecutorProvided() {
-        return executorProvided;
     }
 
     public File getDirectory() {
