@@ -14,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +23,6 @@ import galneNor.procedureHa.delegateGetter.MainActivity;
 import torbeNex.coDemarshal.hieControlAudio.modelingIf.radioModifierProfiler;
 import torbeNex.modEv.initializationRe.AdCoordinator;
 import torbeNex.modEv.initializationRe.AdDispatcher;
-import torbeNex.modEv.initializationRe.DelayedScheduler;
 import torbeNex.modEv.initializationRe.operatingText;
 import torbeNex.modEv.initializationRe.susMulti;
 
@@ -33,14 +31,8 @@ import torbeNex.modEv.initializationRe.susMulti;
 public class AdsAdaptersTest {
     private MainActivity activity;
 
-    /** A new process: the ad hub and the ad base keep nothing of the test before. */
     @Before
-    public void freshProcess() {
-        ReflectionHelpers.setStaticField(DelayedScheduler.class, "containerAdded", false);
-        ReflectionHelpers.setStaticField(AdDispatcher.class, "uiHelper", new torbeNex.modEv.initializationRe.ads.AdManager());
-        BaseAdController.setInterstitialContainer(null);
-        BaseAdController.setSplashContainer(null);
-        susMulti.registry.clear();
+    public void start() {
         activity = AppStart.start();
     }
 

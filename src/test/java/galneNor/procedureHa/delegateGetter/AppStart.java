@@ -10,6 +10,8 @@ import android.view.View;
 
 import com.unity3d.player.UnityPlayer;
 
+import app.ads.manager.BaseAdController;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
@@ -33,6 +35,14 @@ import torbeNex.coDemarshal.hieControlAudio.mpar8o2.MemoryLogger;
 import torbeNex.coDemarshal.hieControlAudio.raSymRecursive.OrientationController;
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
 import torbeNex.coDemarshal.hieControlAudio.taskqueue.TaskScheduler;
+import torbeNex.modEv.initializationRe.AdCoordinator;
+import torbeNex.modEv.initializationRe.AdCoordinatorBase;
+import torbeNex.modEv.initializationRe.AdDispatcher;
+import torbeNex.modEv.initializationRe.DelayedScheduler;
+import torbeNex.modEv.initializationRe.TimingGate;
+import torbeNex.modEv.initializationRe.ads.AdManager;
+import torbeNex.modEv.initializationRe.operatingText;
+import torbeNex.modEv.initializationRe.susMulti;
 import torbeNex.modEv.proMeth.PlayGamesManager;
 import torbeNex.modEv.proMeth.PurchaseManager;
 import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
@@ -48,7 +58,9 @@ public final class AppStart {
     private static Bitmap frame;
     /** Classes whose statics a start and its jobs change; nothing sets them before the first start. */
     private static final Class<?>[] STARTED_STATE = {iniExit.class, DialogManager.class, MemoryLogger.class,
-            OrientationController.class, destroyItemDisk.class, equivalenceAssi.class};
+            OrientationController.class, destroyItemDisk.class, equivalenceAssi.class, AdCoordinatorBase.class,
+            susMulti.class, AdCoordinator.class, TimingGate.class, operatingText.class, DelayedScheduler.class,
+            AdDispatcher.class, BaseAdController.class};
     /** Their statics as a fresh process has them, taken at the first start. */
     private static final Map<Field, Object> FRESH = new HashMap<>();
 
@@ -79,7 +91,7 @@ public final class AppStart {
         ReflectionHelpers.setStaticField(PlayGamesManager.class, "client", null);
         ReflectionHelpers.setStaticField(PurchaseManager.class, "historyLoaded", false);
         UnityPlayer.clearRecorded();
-        // nor the splash, dialog, memory-log, orientation and device-id state an earlier start left
+        // nor the splash, dialog, memory-log, orientation, device-id, ad hub and ad base state an earlier start left
         for (Class<?> type : STARTED_STATE) {
             for (Field field : type.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
@@ -103,6 +115,11 @@ public final class AppStart {
         ReflectionHelpers.setStaticField(registerMe.class, "appContext", null);
         ReflectionHelpers.setStaticField(EventLogger.class, "instance", null);
         ((Map<?, ?>) ReflectionHelpers.getStaticField(RemoteConfig.class, "CACHE")).clear();
+        // nor the hub's networks, the game's entries, the dispatcher's slots and the hub's config callback
+        susMulti.pluginsByName.clear();
+        susMulti.registry.clear();
+        ReflectionHelpers.setStaticField(AdDispatcher.class, "uiHelper", new AdManager());
+        radioModifierProfiler.setChangeCallback(null);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < 150 && !(TaskScheduler.isQueueEmpty() && !TaskScheduler.getInstance().isRunning()); i++) {
             runFor(FRAME_MS);

@@ -33,30 +33,6 @@ import torbeNex.coDemarshal.hieControlAudio.modelingIf.radioModifierProfiler;
 public class AdschedJobsTest {
     private MainActivity activity;
 
-    /** A new process: the hub's statics as the class loader leaves them. */
-    private static void freshProcess() {
-        susMulti.started = false;
-        susMulti.initialized = false;
-        TimingGate.enabled = false;
-        AdCoordinator.cooldownMs = 0L;
-        AdCoordinator.secondCooldownMs = 0L;
-        TimingGate.paused = false;
-        susMulti.running = false;
-        operatingText.pendingStart = false;
-        operatingText.pendingDelayed = false;
-        radioModifierProfiler.setChangeCallback(null);
-        susMulti.pluginsByName.clear();
-        susMulti.registry.clear();
-        susMulti.itemRegistry = null;
-        AdCoordinator.distributeEnabled = false;
-        DelayedScheduler.autoDistribute = false;
-        DelayedScheduler.containerAdded = false;
-        DelayedScheduler.layoutParams = null;
-        BaseAdController.setInterstitialContainer(null);
-        BaseAdController.setSplashContainer(null);
-        AdDispatcher.uiHelper = new torbeNex.modEv.initializationRe.ads.AdManager();
-    }
-
     /**
      * Starts the app (BillingActivity's InitTask attaches and starts the hub), then the game's settings arrive
      * and the hub is attached again with them, as the next start of the activity does; networks on or not.
@@ -66,7 +42,6 @@ public class AdschedJobsTest {
     }
 
     private void start(String settings, boolean networksOn, boolean startModules) {
-        freshProcess();
         activity = AppStart.start();
         // the game's settings: the walk mode and every (hidden) key read this one value, the unit ids too
         radioModifierProfiler.applyConfig("{\"\":\"" + settings + "\",\"ad_walk_mode\":\"" + settings + "\"}");
@@ -85,15 +60,8 @@ public class AdschedJobsTest {
 
     @After
     public void tearDown() {
-        // the next test class starts a fresh process: no hub listeners on the ad base
-        BaseAdController.setImpressionTracker(null);
-        BaseAdController.setAdListener(null);
-        BaseAdController.setEventBus(null);
-        BaseAdController.setAdConfig(null);
-        BaseAdController.setRequestTracker(null);
         radioModifierProfiler.applyConfig("");
         AppStart.controller().pause().stop().destroy();
-        freshProcess();
     }
 
     private static void views(View v, List<View> out) {
@@ -244,7 +212,6 @@ public class AdschedJobsTest {
 
     @Test
     public void j30TheStartAttachesAndStartsTheHub() {
-        freshProcess();
         activity = AppStart.start();
         assertSame(activity, susMulti.currentActivity);
         assertEquals(5, susMulti.pluginsByName.size());
