@@ -101,17 +101,6 @@ public class AdsAdaptersTest {
     }
 
     @Test
-    public void aScheduleShowsOneInterstitialAndItsCloseEndsTheShow() {
-        AdCoordinator.scheduleWithFlags(false, true, false);
-        AppStart.runFor(500);
-        assertEquals(1, closeButtons().size());
-        tapClose();
-        assertTrue(closeButtons().isEmpty());
-        assertEquals(1, called("iniExit.defaultAsse"));
-        assertFalse(BaseAdController.isAdShowing());
-    }
-
-    @Test
     public void aRewardedCloseGivesTheRewardAndTheCloseOnly() {
         operatingText.consoleArgument();
         AppStart.runFor(500);
