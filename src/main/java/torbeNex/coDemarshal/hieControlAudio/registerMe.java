@@ -155,6 +155,14 @@ public class registerMe {
         running = alive;
     }
 
+    /** Asks the user to confirm leaving the app; the answer goes to listener and serverArguMeta. */
+    public static void showExitDialog() {
+        Activity activity = iniExit.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new ExitDialogTask());
+        }
+    }
+
     public static String digestHex(String text) {
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));

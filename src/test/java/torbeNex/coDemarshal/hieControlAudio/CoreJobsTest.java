@@ -15,6 +15,7 @@ import android.content.pm.ActivityInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Vibrator;
+import android.view.View;
 
 import galneNor.procedureHa.delegateGetter.AppStart;
 import galneNor.procedureHa.delegateGetter.MainActivity;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowVibrator;
 
@@ -40,6 +42,7 @@ import torbeNex.coDemarshal.hieControlAudio.forwardingImmutabilityBase.equivalen
 import torbeNex.coDemarshal.hieControlAudio.modelingIf.radioModifierProfiler;
 import torbeNex.coDemarshal.hieControlAudio.mpar8o2.MemoryLogger;
 import torbeNex.coDemarshal.hieControlAudio.raSymRecursive.OrientationController;
+import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 
 /** The core's engine calls (J6-J17), each made after the app has started as a phone starts it. */
@@ -220,6 +223,23 @@ public class CoreJobsTest {
         settleBothThreads();
         assertTrue(AppStart.recorded().contains("DialogManager.callPa 3 1"));
         assertTrue(AppStart.recorded().contains("DialogManager.callPa 3 2"));
+    }
+
+    // J12: the analytics start registers the exit listener; the dialog's message and button words are hidden
+    @Test
+    public void j12ExitDialogShowsOverTheGameWithTheAppsLabelAndReportsItsShow() {
+        macroRaw.distSu();
+        AppStart.settle();
+        registerMe.showExitDialog();
+        AppStart.settle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(activity.getPackageManager().getApplicationLabel(activity.getApplicationInfo()),
+                shadowOf(dialog).getTitle());
+        assertFalse(shadowOf(dialog).isCancelable());
+        assertEquals("", shadowOf(dialog).getMessage().toString());
+        assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_POSITIVE).getVisibility());
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith("exit_dialog_show")));
     }
 
     @Test
