@@ -130,10 +130,7 @@ public class BillingClient {
 
     public void consumeAsync(final ConsumeParams params, final ConsumeResponseListener listener) {
         BillingResult res = check();
-        if (res.getResponseCode() == BillingResponseCode.OK && !StoreStandIn.consume(params.getPurchaseToken())) {
-            res = result(BillingResponseCode.ITEM_NOT_OWNED, "not owned");
-        }
-        final BillingResult out = res;
+        final BillingResult out = res.getResponseCode() == BillingResponseCode.OK ? StoreStandIn.consume(params.getPurchaseToken()) : res;
         main.post(() -> listener.onConsumeResponse(out, params.getPurchaseToken()));
     }
 
@@ -151,7 +148,7 @@ public class BillingClient {
                 : result(BillingResponseCode.SERVICE_DISCONNECTED, "not connected");
     }
 
-    private static BillingResult result(int code, String message) {
+    static BillingResult result(int code, String message) {
         return BillingResult.newBuilder().setResponseCode(code).setDebugMessage(message).build();
     }
 }

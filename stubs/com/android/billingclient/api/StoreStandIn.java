@@ -2,7 +2,8 @@
  * Stand-in for the Play Store's side of billing, which the stand-in BillingClient asks instead of the store.
  * By default it lists no products, owns nothing and every purchase flow ends unpaid (USER_CANCELED).
  * Only a test's own call lists a product, sets the purchase the next flow for a SKU pays with, or records
- * owned items and history. Consuming a purchase takes it out of the owned items.
+ * owned items and history. Consuming a paid purchase takes it out of the owned items; a purchase not paid
+ * (pending) stays owned and its consume answers DEVELOPER_ERROR, as the store answers it.
  */
 package com.android.billingclient.api;
 
@@ -78,8 +79,17 @@ public final class StoreStandIn {
         return out;
     }
 
-    static synchronized boolean consume(String token) {
-        return owned.remove(token) != null;
+    /** The store's answer to a consume of the token: only an owned purchase that is paid (state 1) is consumed. */
+    static synchronized BillingResult consume(String token) {
+        Purchase p = owned.get(token);
+        if (p == null) {
+            return BillingClient.result(BillingClient.BillingResponseCode.ITEM_NOT_OWNED, "not owned");
+        }
+        if (p.getPurchaseState() != 1) {
+            return BillingClient.result(BillingClient.BillingResponseCode.DEVELOPER_ERROR, "purchase not paid, can't be consumed");
+        }
+        owned.remove(token);
+        return BillingClient.result(BillingClient.BillingResponseCode.OK, "");
     }
 
     static synchronized boolean acknowledge(String token) {
