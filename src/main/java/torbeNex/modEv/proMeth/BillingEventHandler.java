@@ -97,8 +97,8 @@ class BillingEventHandler
             macroRaw.specificationEn(NameResolver.resolve("", ""), purchaseToken.getOrderId());
             PurchaseConsumeListener consumeListener = new PurchaseConsumeListener(this,
                     purchaseToken, productId, receiptData, signature);
+            PurchaseManager.billingManager.consumePurchase(hudLayer, productType, productId, consumeListener);
             if (purchaseToken.getPurchaseState() == 1) {
-                PurchaseManager.billingManager.consumePurchase(hudLayer, productType, productId, consumeListener);
                 PurchaseManager.billingManager.querySkuDetails(productId, new PurchaseSkuListener(this, purchaseToken, productId, receiptData, signature));
             }
             if (NameResolver.resolve("", "").equals(productType)) {

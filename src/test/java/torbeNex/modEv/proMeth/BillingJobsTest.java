@@ -171,10 +171,17 @@ public class BillingJobsTest {
         registerInApp("gems");
         StoreStandIn.setPurchase(new Purchase(purchaseJson("gems", "GPA.2", 2), "sig2"));
         PurchaseManager.queryPurchaseOf("gems", "");
+        // the store refuses the consume (DEVELOPER_ERROR): onFail(COMSUME) hands the game its code and message
+        assertEquals("PurchaseManager.prinGamePr 5 purchase not paid, can't be consumed", calls("PurchaseManager.prinGamePr").get(0));
         assertEquals("PurchaseManager.liPasRaw 2 ", calls("PurchaseManager.liPasRaw").get(0));
         assertTrue(calls("PurchaseManager.roCallIde").isEmpty());
         assertTrue(calls("PurchaseManager.smHeader").isEmpty());
         assertTrue(BillingBridge.loadPendingPurchases().containsKey("gems"));
+        // the store still owns it
+        List<String> owned = new ArrayList<>();
+        PurchaseManager.billingManager.getPurchaseListInApp(activity, (r, list) -> list.forEach(p -> owned.add(p.getPurchaseToken())));
+        settle();
+        assertEquals("[tok-GPA.2]", owned.toString());
     }
 
     @Test
