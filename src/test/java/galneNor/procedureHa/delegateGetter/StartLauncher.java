@@ -352,7 +352,9 @@ public class StartLauncher {
         for (int i = 0; i < types.length; i++) {
             String type = types[i].trim();
             classes[i] = typeOf(type);
-            values[i] = args[i].equals("@null") ? null : valueOf(type, args[i], activity);
+            values[i] = args[i].equals("@null") ? null
+                    : classes[i].isEnum() ? Enum.valueOf(classes[i].asSubclass(Enum.class), args[i])
+                    : valueOf(type, args[i], activity);
         }
         if (construct) {
             return cls.getConstructor(classes).newInstance(values);
