@@ -27,7 +27,8 @@ public class StartEventLoggerTest {
             logger.setAutoTrackEnabled(true);
             assertTrue(logger.sendAutoEvent(activity, "level", "3"));
             ScreensTestServer.await(() -> server.bodies.stream().anyMatch(b -> b.contains("\"label\":\"level3\"")));
-            assertTrue(server.bodies.stream().anyMatch(b -> b.contains("\"label\":\"level3\"")));
+            // the app's version from the manifest
+            assertTrue(server.bodies.stream().anyMatch(b -> b.contains("\"label\":\"level3\"") && b.contains("\"version\":\"1.0\"")));
         }
     }
 }
