@@ -12,9 +12,12 @@ import torbeNex.modEv.util.AppLogger;
 import torbeNex.modEv.util.JsonWrapper;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.concurrent.CountDownLatch;
+
+import okhttp3.HttpUrl;
 
 /**
  * Loads the image of an image ad, from a server or from a local file, into a cached PageRecord and
@@ -65,8 +68,10 @@ class ImageDownloader {
         File file = new File(path);
         if (!TextUtils.isEmpty(path) && file.isFile()) {
             new Thread(new FileReadTask(file, callback)).start();
-        } else {
+        } else if (HttpUrl.parse(path) != null) {
             OkHttpDownloader.getInstance().fetchBytes(path, key, callback);
+        } else {
+            callback.onError(new FileNotFoundException(path));
         }
         new Thread(new BitmapLoadTask(this, latch, record, key, request)).start();
     }

@@ -72,6 +72,13 @@ public class InterstitialAds {
         adLoader.scheduleRequest(request);
     }
 
+    /** The game's config changed: load the image ad it names now */
+    public void onConfigChanged() {
+        if (activity != null) {
+            init(activity);
+        }
+    }
+
     public void addListener(AdActionListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);

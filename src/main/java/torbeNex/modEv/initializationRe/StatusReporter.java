@@ -5,6 +5,7 @@ import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
 import torbeNex.coDemarshal.hieControlAudio.modelingIf.ChangeCallback;
 
 import app.ads.manager.BaseAdController;
+import torbeNex.modEv.demarshalFlagInte.InterstitialAds;
 
 import com.seltenix.template.NameResolver;
 
@@ -20,5 +21,6 @@ class StatusReporter implements ChangeCallback {
                 }
             int cfg = RemoteConfig.getIntOrRegistered();
             if (cfg > 0) BaseAdController.setConfigurationStep(cfg);
+            InterstitialAds.getInstance().onConfigChanged();
         }
     }

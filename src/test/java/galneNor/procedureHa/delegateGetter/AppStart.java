@@ -33,6 +33,7 @@ import torbeNex.coDemarshal.hieControlAudio.mpar8o2.MemoryLogger;
 import torbeNex.coDemarshal.hieControlAudio.raSymRecursive.OrientationController;
 import torbeNex.coDemarshal.hieControlAudio.registerMe;
 import torbeNex.coDemarshal.hieControlAudio.taskqueue.TaskScheduler;
+import torbeNex.modEv.demarshalFlagInte.InterstitialAds;
 import torbeNex.modEv.proMeth.PlayGamesManager;
 import torbeNex.modEv.proMeth.PurchaseManager;
 import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
@@ -79,23 +80,13 @@ public final class AppStart {
         ReflectionHelpers.setStaticField(PlayGamesManager.class, "client", null);
         ReflectionHelpers.setStaticField(PurchaseManager.class, "historyLoaded", false);
         UnityPlayer.clearRecorded();
-        // nor the splash, dialog, memory-log, orientation and device-id state an earlier start left
+        // nor the splash, dialog, memory-log, orientation and device-id state an earlier start left, nor the image
+        // ad's (the one instance its holder keeps: a loaded image, a show waiting for one, the listeners)
         for (Class<?> type : STARTED_STATE) {
-            for (Field field : type.getDeclaredFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
-                    field.setAccessible(true);
-                    try {
-                        if (FRESH.containsKey(field)) {
-                            field.set(null, FRESH.get(field));
-                        } else {
-                            FRESH.put(field, field.get(null));
-                        }
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            }
+            freshen(type, null);
         }
+        freshen(InterstitialAds.class, InterstitialAds.getInstance());
+        ReflectionHelpers.<List<?>>getField(InterstitialAds.getInstance(), "listeners").clear();
         // nor the objects an earlier start made from its own Application: preferences, settings, event logger
         ReflectionHelpers.setStaticField(SharedPrefsManager.class, "instance", null);
         ReflectionHelpers.setStaticField(SharedPrefsManager.class, "preferences", null);
@@ -109,6 +100,24 @@ public final class AppStart {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
+    }
+
+    /** Sets the non-final statics of type (or, given its instance, its fields) as at the first start. */
+    private static void freshen(Class<?> type, Object instance) {
+        for (Field field : type.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) == (instance == null) && !Modifier.isFinal(field.getModifiers())) {
+                field.setAccessible(true);
+                try {
+                    if (FRESH.containsKey(field)) {
+                        field.set(instance, FRESH.get(field));
+                    } else {
+                        FRESH.put(field, field.get(instance));
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
     }
 
     /** The controller of the activity start() made, for pause, resume and destroy. */

@@ -3,6 +3,7 @@ package torbeNex.modEv.demarshalFlagInte;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,6 @@ import android.widget.TextView;
 import com.seltenix.adpush.R;
 
 import galneNor.procedureHa.delegateGetter.AppStart;
-import galneNor.procedureHa.delegateGetter.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import torbeNex.coDemarshal.hieControlAudio.modelingIf.radioModifierProfiler;
 import torbeNex.modEv.demarshalFlagInte.util.PageRecordCache;
 
-/** J31: the image interstitial loads its image from a local file and keeps it for the dialog. */
+/** J31: the image interstitial loads the image the game's config names and keeps it for the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AdschedImageAdsTest {
     @After
@@ -51,8 +51,8 @@ public class AdschedImageAdsTest {
         try (FileOutputStream out = new FileOutputStream(image)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        MainActivity activity = AppStart.start();
-        // the game's settings name the image ad: its file
+        AppStart.start();
+        // the game's config, given after the start, names the image ad: its file
         JSONObject ad = new JSONObject().put("image", image.getAbsolutePath());
         radioModifierProfiler.applyConfig(new JSONObject().put("image_ad", ad.toString()).toString());
         InterstitialAds ads = InterstitialAds.getInstance();
@@ -68,8 +68,6 @@ public class AdschedImageAdsTest {
                 heard.add("closed");
             }
         });
-        ads.init(activity); // as BillingActivity.configurationSubroutine does
-        ads.tryShow(true);
         for (int i = 0; i < 100 && !ads.isAdShowing(); i++) {
             Thread.sleep(20); // the image loads on its own threads, then the main thread hears of it
             shadowOf(Looper.getMainLooper()).idle();
@@ -79,8 +77,9 @@ public class AdschedImageAdsTest {
         assertNotNull(record.getHorizontalBitmap());
         assertTrue(InterstitialAds.adLoader.idle);
         assertTrue(InterstitialAds.adLoader.loadSucceeded);
-        // loaded while the start waited for it: the dialog shows with its countdown (its image view and buttons
-        // have hidden names, README), tells the listeners, and closes itself when the countdown ends
+        // loaded while the start (BillingActivity's EnableTask) waited for it: the dialog shows with its countdown
+        // (its image view and buttons have hidden names, README), tells the listeners, and closes itself when the
+        // countdown ends
         assertTrue(ads.isAdShowing());
         assertEquals(Arrays.asList("shown"), heard);
         TextView countdown = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.countdown_text);
@@ -91,5 +90,24 @@ public class AdschedImageAdsTest {
         AppStart.runFor(3500);
         assertFalse(ads.isAdShowing());
         assertEquals(Arrays.asList("shown", "closed"), heard);
+    }
+
+    @Test
+    public void j31AnImageThatIsNeitherAFileNorAnAddressLoadsNothing() throws Exception {
+        AppStart.start();
+        radioModifierProfiler.applyConfig("{\"image_ad\":{\"image\":\"no/such/file.png\"}}");
+        ImageDownloader loader = InterstitialAds.adLoader;
+        for (int i = 0; i < 100 && !loader.idle; i++) {
+            Thread.sleep(20); // the tries run on the loader's threads
+        }
+        // tried as a failed load is, nothing kept, and the config stays (a throw would have dropped it)
+        assertTrue(loader.idle);
+        assertEquals(3, loader.reportCount);
+        assertFalse(loader.loadSucceeded);
+        assertNull(PageRecordCache.get("no/such/file.png"));
+        assertTrue(radioModifierProfiler.getConfig().has("image_ad"));
+        InterstitialAds.getInstance().tryShow(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(InterstitialAds.getInstance().isAdShowing());
     }
 }

@@ -66,7 +66,7 @@ public class BillingActivityTest {
     @Test
     public void j37RestartFromTheBackgroundRunsTheLicenseCheck() throws Exception {
         MainActivity activity = AppStart.start();
-        InterstitialAds ads = loadImageAd(activity);
+        InterstitialAds ads = loadImageAd();
         BillingActivity billing = activity;
         appImportance(billing, ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED);
         AppStart.controller().pause().stop();
@@ -101,8 +101,8 @@ public class BillingActivityTest {
         assertNotSame(bridge, BillingBridge.getInstance());
     }
 
-    /** The game's settings name an image ad (a local file); waits until it has shown and closed. */
-    private static InterstitialAds loadImageAd(MainActivity activity) throws Exception {
+    /** The game's config, after the start, names an image ad (a local file); waits until it has shown and closed. */
+    private static InterstitialAds loadImageAd() throws Exception {
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ad.png");
         Bitmap bitmap = Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(image)) {
@@ -111,8 +111,6 @@ public class BillingActivityTest {
         JSONObject ad = new JSONObject().put("image", image.getAbsolutePath());
         radioModifierProfiler.applyConfig(new JSONObject().put("image_ad", ad.toString()).toString());
         InterstitialAds ads = InterstitialAds.getInstance();
-        ads.init(activity);
-        ads.tryShow(true);
         for (int i = 0; i < 100 && !ads.isAdShowing(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -126,7 +124,7 @@ public class BillingActivityTest {
     @Test
     public void j37BackKeyShowsTheInterstitialUnlessAMenuTakesIt() throws Exception {
         MainActivity activity = AppStart.start();
-        InterstitialAds ads = loadImageAd(activity);
+        InterstitialAds ads = loadImageAd();
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         menuDi.setBackHandled(true);
         activity.dispatchKeyEvent(back);
