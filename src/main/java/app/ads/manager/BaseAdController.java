@@ -671,6 +671,7 @@ public abstract class BaseAdController {
         pendingReady = adAvailable = interstitialLoaded = contentFlag = true;
         bannerLoading2 = false;
         connectRetries = 0;
+        retryCount = 0;
         if (adConfig != null) adConfig.onComplete();
         if (callback != null) {
             Runnable r = callback;
@@ -693,6 +694,7 @@ public abstract class BaseAdController {
         isStarted = true;
         isTimedOut = false;
         rewardedLoaded = true;
+        maxRetries = 0;
     }
 
     /** The rewarded ad failed to load or show: try again later. */
@@ -718,10 +720,10 @@ public abstract class BaseAdController {
     }
 
     // app-open / splash slots: loaded
-    public void logAlert(String key) { splashReady[0] = true; }
-    public void logCheckpoint(String key) { splashReady[1] = true; }
-    public void logProgress(String key) { splashReady[2] = true; }
-    public void logMetric(String key) { splashReady[3] = true; }
+    public void logAlert(String key) { splashReady[0] = true; loadTimeout = 0; }
+    public void logCheckpoint(String key) { splashReady[1] = true; loadTimeout = 0; }
+    public void logProgress(String key) { splashReady[2] = true; loadTimeout = 0; }
+    public void logMetric(String key) { splashReady[3] = true; loadTimeout = 0; }
     // failed to load: retry later
     public void startPrimaryRetry(String code, String msg) { splashRetry(0, new RetryTask(this)); }
     public void startSecondaryRetry(String code, String msg) { splashRetry(1, new PlaybackStartTask(this)); }

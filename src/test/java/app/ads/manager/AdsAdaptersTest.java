@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.LoadAdError;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -98,6 +100,18 @@ public class AdsAdaptersTest {
         assertFalse(network(FacebookAdapter.class).hasContent());
         assertTrue(network(AdManager.class).isEnabled());
         assertTrue(network(FacebookAdapter.class).isEnabled());
+    }
+
+    @Test
+    public void eachFailedInterstitialLoadAfterALoadIsTriedAgain() {
+        AdManager admob = network(AdManager.class);
+        InterstitialLoadCallback callback = new InterstitialLoadCallback(admob);
+        for (int failure = 1; failure <= 4; failure++) {
+            callback.onAdFailedToLoad(new LoadAdError(3, "No fill"));
+            assertFalse(admob.hasContent());
+            AppStart.runFor(admob.timeoutMillis * admob.bannerMaxRetries + 500);
+            assertTrue("failure " + failure, admob.hasContent());
+        }
     }
 
     @Test
