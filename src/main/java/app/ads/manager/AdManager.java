@@ -75,7 +75,7 @@ public class AdManager extends BaseAdController {
     private AdListener bannerAdListener = new AdListener() {
         @Override
         public void onAdLoaded() {
-            scheduleSimple(getPlacementKey());
+            onBannerLoaded(getPlacementKey());
             macroRaw.specificationEn( NameResolver.resolve("",""),NameResolver.resolve("","")+lastErrorText+NameResolver.resolve("","")+ macroRaw.formatMessage(getPlacementKey(),NameResolver.resolve("",""),NameResolver.resolve("",""),config.releaseDate));
         }
         
@@ -134,7 +134,7 @@ public class AdManager extends BaseAdController {
             appOpenAdTertiary = appOpenAd;
             appOpenLoadTime = (new Date()).getTime();
             AppLogger.debug(tag, getPlacementKey()+(NameResolver.resolve("","")));
-            logProgress(getPlacementKey());
+            onThirdSlotLoaded(getPlacementKey());
         }
         
         @Override
@@ -151,7 +151,7 @@ public class AdManager extends BaseAdController {
             appOpenAdQuaternary = appOpenAd;
             appOpenLoadTime2 = (new Date()).getTime();
             AppLogger.debug(tag, getPlacementKey()+(NameResolver.resolve("","")));
-            logMetric(getPlacementKey());
+            onFourthSlotLoaded(getPlacementKey());
         }
         
         @Override

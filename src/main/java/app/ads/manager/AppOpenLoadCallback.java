@@ -27,7 +27,7 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         owner.lastShowTime2= new Date().getTime();
 
         AppLogger.debug(owner.tag, owner.getPlacementKey() + NameResolver.resolve("", ""));
-        owner.logCheckpoint(owner.getPlacementKey());
+        owner.onSecondSlotLoaded(owner.getPlacementKey());
 
     }
 

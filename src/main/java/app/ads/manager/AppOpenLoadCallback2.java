@@ -25,7 +25,7 @@ class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {
         owner.appOpenAdPrimary = appOpenAd;
         owner.lastCheckTime = new Date().getTime();
         AppLogger.debug(owner.tag, owner.getPlacementKey() + NameResolver.resolve("", ""));
-        owner.logAlert(owner.getPlacementKey());
+        owner.onFirstSlotLoaded(owner.getPlacementKey());
     }
 
 

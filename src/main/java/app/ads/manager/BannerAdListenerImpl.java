@@ -32,7 +32,7 @@ class BannerAdListenerImpl implements BannerAdListener {
     @Override // com.mbridge.msdk.out.BannerAdListener
     public void onLoadSuccessed(MBridgeIds mBridgeIds) {
         AppLogger.error(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));
-        this.owner.scheduleSimple(this.owner.getPlacementKey());
+        this.owner.onBannerLoaded(this.owner.getPlacementKey());
         this.owner.connectRetrying = true;
         if (TimingGate.enabled && !TimingGate.paused && susMulti.isWithinStart()) {
             AppLogger.info(this.owner.logTag, this.owner.getPlacementKey() + NameResolver.resolve("", ""));

@@ -127,8 +127,8 @@ public abstract class BaseAdController {
     private long startTime;
     private int loadState;
     private int retryCount;
-    private int maxRetries;
-    private int loadTimeout;
+    private int rewardedRetries;
+    private int splashRetries;
     private double aspectRatio;
     private double viewportHeight;
     private double offsetX;
@@ -172,7 +172,7 @@ public abstract class BaseAdController {
     // ==================== identity and registry ====================
     public String getPlacementKey() { return getClass().getSimpleName() + index; }
     public String getLogTag() { return logTag; }
-    public int getPlacementPriority() { return 3; }
+    public int getRetryLimit() { return 3; }
     public boolean isLogEnabled() { return logEnabled; }
     public void setLogEnabled(boolean on) { logEnabled = on; }
     /** Marks this network as the best of the enabled ones; it turns no network on or off. */
@@ -684,28 +684,28 @@ public abstract class BaseAdController {
     public void markLoadFailure(String key, int code) {
         pendingReady = adAvailable = interstitialLoaded = contentFlag = false;
         lastErrorText = String.valueOf(code);
-        if (++retryCount <= bannerMaxRetries) postDelayed(new RefreshAndCloseTask(this), timeoutMillis * retryCount);
+        if (++retryCount <= getRetryLimit()) postDelayed(new RefreshAndCloseTask(this), timeoutMillis * retryCount);
     }
 
     /** The rewarded ad has loaded. */
-    public void logDebug(String key) {
+    public void onRewardedLoaded(String key) {
         septenaryTime = since(key + 6);
         elapsedTime = septenaryTime;
         isStarted = true;
         isTimedOut = false;
         rewardedLoaded = true;
-        maxRetries = 0;
+        rewardedRetries = 0;
     }
 
     /** The rewarded ad failed to load or show: try again later. */
     public void retryWithLimit(String key, int code) {
         isStarted = false;
         lastErrorText = String.valueOf(code);
-        if (++maxRetries <= bannerMaxRetries) postDelayed(new UpdateAndHideTask(this), timeoutMillis * maxRetries);
+        if (++rewardedRetries <= getRetryLimit()) postDelayed(new UpdateAndHideTask(this), timeoutMillis * rewardedRetries);
     }
 
     /** The banner has loaded. */
-    public void scheduleSimple(String key) {
+    public void onBannerLoaded(String key) {
         elapsedLoad = since(key + 8);
         connectRetrying = bannerEnabled = true;
         connectRetries = 0;
@@ -720,10 +720,10 @@ public abstract class BaseAdController {
     }
 
     // app-open / splash slots: loaded
-    public void logAlert(String key) { splashReady[0] = true; loadTimeout = 0; }
-    public void logCheckpoint(String key) { splashReady[1] = true; loadTimeout = 0; }
-    public void logProgress(String key) { splashReady[2] = true; loadTimeout = 0; }
-    public void logMetric(String key) { splashReady[3] = true; loadTimeout = 0; }
+    public void onFirstSlotLoaded(String key) { splashReady[0] = true; splashRetries = 0; }
+    public void onSecondSlotLoaded(String key) { splashReady[1] = true; splashRetries = 0; }
+    public void onThirdSlotLoaded(String key) { splashReady[2] = true; splashRetries = 0; }
+    public void onFourthSlotLoaded(String key) { splashReady[3] = true; splashRetries = 0; }
     // failed to load: retry later
     public void startPrimaryRetry(String code, String msg) { splashRetry(0, new RetryTask(this)); }
     public void startSecondaryRetry(String code, String msg) { splashRetry(1, new PlaybackStartTask(this)); }
@@ -731,7 +731,7 @@ public abstract class BaseAdController {
     public void retrySecondaryTask(String code, String msg) { splashRetry(3, new AdDisplayTask(this)); }
     private void splashRetry(int slot, Runnable task) {
         splashReady[slot] = false;
-        if (++loadTimeout <= bannerMaxRetries) postDelayed(task, timeoutMillis * loadTimeout);
+        if (++splashRetries <= getRetryLimit()) postDelayed(task, timeoutMillis * splashRetries);
     }
 
     // ==================== show results ====================
@@ -913,10 +913,10 @@ public abstract class BaseAdController {
     public void setRetryOffset(int v) { overlayScore = v; }
     public int getRetryCount() { return retryCount; }
     public void setRetryCount(int v) { retryCount = v; }
-    public int getMaxRetries() { return maxRetries; }
-    public void setMaxRetries(int v) { maxRetries = v; }
-    public int getLoadTimeout() { return loadTimeout; }
-    public void setLoadTimeout(int v) { loadTimeout = v; }
+    public int getRewardedRetries() { return rewardedRetries; }
+    public void setRewardedRetries(int v) { rewardedRetries = v; }
+    public int getSplashRetries() { return splashRetries; }
+    public void setSplashRetries(int v) { splashRetries = v; }
     public boolean isStage2Flag() { return stage2Flag; }
     public boolean isStage3Flag() { return stage3Flag; }
     public boolean isStartedFlagSet() { return startedFlag; }

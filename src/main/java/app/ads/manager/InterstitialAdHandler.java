@@ -32,7 +32,7 @@ class InterstitialAdHandler implements AdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         AppLogger.error(controller.logTag, NameResolver.resolve("", ""));
-        controller.scheduleSimple(controller.getPlacementKey());
+        controller.onBannerLoaded(controller.getPlacementKey());
         AppLogger.info(controller.logTag,
                 NameResolver.resolve("", ""));
         macroRaw.specificationEn(

@@ -58,7 +58,7 @@ public class MBridgeAdapter extends BaseAdController {
         @Override
         public void onLoadSuccessed(final MBridgeIds mBridgeIds, int n) {
             AppLogger.info(logTag, getPlacementKey() + NameResolver.resolve("", "") + mBridgeIds.toString());
-            logAlert(getPlacementKey());
+            onFirstSlotLoaded(getPlacementKey());
         }
 
         @Override
@@ -78,7 +78,7 @@ public class MBridgeAdapter extends BaseAdController {
         @Override
         public void onLoadSuccessed(final MBridgeIds mBridgeIds, int n) {
             AppLogger.info(logTag, getPlacementKey() + NameResolver.resolve("", "") + mBridgeIds.toString());
-            logCheckpoint(getPlacementKey());
+            onSecondSlotLoaded(getPlacementKey());
         }
 
         @Override
@@ -98,7 +98,7 @@ public class MBridgeAdapter extends BaseAdController {
         @Override
         public void onLoadSuccessed(final MBridgeIds mBridgeIds, int n) {
             AppLogger.info(logTag, getPlacementKey() + NameResolver.resolve("", "") + mBridgeIds.toString());
-            logProgress(getPlacementKey());
+            onThirdSlotLoaded(getPlacementKey());
         }
 
         @Override
@@ -118,7 +118,7 @@ public class MBridgeAdapter extends BaseAdController {
         @Override
         public void onLoadSuccessed(final MBridgeIds mBridgeIds, int n) {
             AppLogger.info(logTag, getPlacementKey() + NameResolver.resolve("", "") + mBridgeIds.toString());
-            logMetric(getPlacementKey());
+            onFourthSlotLoaded(getPlacementKey());
         }
 
         @Override

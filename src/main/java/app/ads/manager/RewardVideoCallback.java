@@ -24,7 +24,7 @@ class RewardVideoCallback implements RewardVideoListener {
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds placementId) {
-        owner.logDebug(owner.getPlacementKey());
+        owner.onRewardedLoaded(owner.getPlacementKey());
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", ""));
         macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + owner.septenaryTime + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.rewardVideoUnitId));
     }

@@ -32,7 +32,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
     public void storeAd(RewardedAd rewardedAd) {
         owner.rewardedAd = rewardedAd;
         owner.rewardedAd.setFullScreenContentCallback(owner.impressionCallback);
-        owner.logDebug(owner.getPlacementKey());
+        owner.onRewardedLoaded(owner.getPlacementKey());
         macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + owner.septenaryTime + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.slotId));
     }
 }

@@ -41,7 +41,7 @@ class RewardedVideoHandler implements RewardedVideoAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        controller.logDebug(controller.getPlacementKey());
+        controller.onRewardedLoaded(controller.getPlacementKey());
         AppLogger.info(controller.logTag,
                 NameResolver.resolve("", ""));
         macroRaw.specificationEn(

@@ -39,7 +39,7 @@ class UnityLoadListener implements IUnityAdsLoadListener {
                 adManager.contentFlag = true;
                 break;
             case 1:
-                adManager.logDebug(adManager.getPlacementKey());
+                adManager.onRewardedLoaded(adManager.getPlacementKey());
                 adManager.isStarted = true;
                 macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + adManager.elapsedTime + NameResolver.resolve("", "") + macroRaw.formatMessage(adManager.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), adManager.config.rewardedId));
                 break;

@@ -23,8 +23,8 @@ class HostStatusTask implements Runnable {
     public void run() {
 
         for (BaseAdController controller : susMulti.pluginsByName.values()) {
-            if (controller.getLoadTimeout() >= controller.getPlacementPriority()) {
-                controller.setLoadTimeout(0);
+            if (controller.getSplashRetries() >= controller.getRetryLimit()) {
+                controller.setSplashRetries(0);
                 controller.loadWithFallback();
             }
         }

@@ -27,7 +27,7 @@ class ScanTask implements Runnable {
     public void run() {
         // Reset controllers whose retry count has reached their limit
         for (BaseAdController item : susMulti.pluginsByName.values()) {
-            if (item.getRetryCount() >= item.getPlacementPriority()) {
+            if (item.getRetryCount() >= item.getRetryLimit()) {
                 AppLogger.error(NameResolver.resolve("", ""), item.getPlacementKey() + NameResolver.resolve("", ""));
                 item.setRetryCount(0);
                 item.loadPrimaryBanner();

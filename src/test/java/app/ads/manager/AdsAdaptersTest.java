@@ -109,7 +109,7 @@ public class AdsAdaptersTest {
         for (int failure = 1; failure <= 4; failure++) {
             callback.onAdFailedToLoad(new LoadAdError(3, "No fill"));
             assertFalse(admob.hasContent());
-            AppStart.runFor(admob.timeoutMillis * admob.bannerMaxRetries + 500);
+            AppStart.runFor(admob.timeoutMillis * admob.getRetryLimit() + 500);
             assertTrue("failure " + failure, admob.hasContent());
         }
     }

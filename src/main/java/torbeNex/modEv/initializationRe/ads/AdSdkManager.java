@@ -129,9 +129,9 @@ public class AdSdkManager {
 
     synchronized public boolean hasReadyAd() {
         for(BaseAdController hj :  susMulti.pluginsByName.values()){
-            if (hj.getMaxRetries() >= hj.getPlacementPriority()) {
+            if (hj.getRewardedRetries() >= hj.getRetryLimit()) {
                 AppLogger.error(NameResolver.resolve("" ,""), hj.getPlacementKey()+ NameResolver.resolve("" ,"")); // 如果重试次数超过最大限制，打印错误信息
-                hj.setMaxRetries(0);  // 重置重试次数
+                hj.setRewardedRetries(0);  // 重置重试次数
                 hj.showExitAd(susMulti.currentActivity); // 展示广告
             }
             if (hj.canLoadOn(susMulti.currentActivity) && (hj.isLogEnabled() || susMulti.getStatus() == PreprocessorMode.ALL)) {
