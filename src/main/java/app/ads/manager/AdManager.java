@@ -291,7 +291,7 @@ public class AdManager extends BaseAdController {
             AppLogger.info(tag,NameResolver.resolve("","")+adError.getCode());
             AppLogger.error(tag,(NameResolver.resolve("","")));
             retryWithLimit(getPlacementKey(),adError.getCode());
-            macroRaw.specificationEn( NameResolver.resolve("",""),adError.getCode()+NameResolver.resolve("","")+ septenaryTime);
+            macroRaw.specificationEn( NameResolver.resolve("",""),adError.getCode()+NameResolver.resolve("","")+ rewardedLoadTime);
         }
         
         @Override

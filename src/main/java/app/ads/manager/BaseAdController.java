@@ -102,7 +102,7 @@ public abstract class BaseAdController {
     public PopupWindow popupWindow;
     public long timeoutMillis = 3000;
     public String lastErrorText = "";
-    public long septenaryTime;
+    public long rewardedLoadTime;
     public long elapsedSend;
     public long elapsedTime;
     public long elapsedLoad;
@@ -654,7 +654,7 @@ public abstract class BaseAdController {
     void markThirdAttempt(String key) { markAttempt(key + 3); }
     void markFourthAttempt(String key) { markAttempt(key + 4); }
     void markFifthAttempt(String key) { markAttempt(key + 5); }
-    void markSixthAttempt(String key) { septenaryTime = 0; markAttempt(key + 6); }
+    void markSixthAttempt(String key) { rewardedLoadTime = 0; markAttempt(key + 6); }
     void markSeventhAttempt(String key) { markAttempt(key + 7); }
     void markLoadStart(String key) { markAttempt(key + 8); }
     void markRequestStart(String key) { markAttempt(key + 9); }
@@ -689,8 +689,8 @@ public abstract class BaseAdController {
 
     /** The rewarded ad has loaded. */
     public void onRewardedLoaded(String key) {
-        septenaryTime = since(key + 6);
-        elapsedTime = septenaryTime;
+        rewardedLoadTime = since(key + 6);
+        elapsedTime = rewardedLoadTime;
         isStarted = true;
         isTimedOut = false;
         rewardedLoaded = true;

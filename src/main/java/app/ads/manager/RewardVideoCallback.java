@@ -26,14 +26,14 @@ class RewardVideoCallback implements RewardVideoListener {
     public void onVideoLoadSuccess(MBridgeIds placementId) {
         owner.onRewardedLoaded(owner.getPlacementKey());
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", ""));
-        macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + owner.septenaryTime + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.rewardVideoUnitId));
+        macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + owner.rewardedLoadTime + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.rewardVideoUnitId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds placementId, String errorMsg) {
         owner.retryWithLimit(owner.getPlacementKey(), 0);
         AppLogger.error(owner.logTag, owner.getPlacementKey() + NameResolver.resolve("", "") + errorMsg);
-        macroRaw.specificationEn(NameResolver.resolve("", ""), errorMsg + NameResolver.resolve("", "") + owner.septenaryTime);
+        macroRaw.specificationEn(NameResolver.resolve("", ""), errorMsg + NameResolver.resolve("", "") + owner.rewardedLoadTime);
     }
 
     @Override

@@ -26,13 +26,13 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         AppLogger.debug(owner.tag, loadAdError.getMessage());
         owner.rewardedAd = null;
         owner.retryWithLimit(owner.getPlacementKey(), loadAdError.getCode());
-        macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + owner.septenaryTime + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.slotId));
+        macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + owner.rewardedLoadTime + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.slotId));
     }
 
     public void storeAd(RewardedAd rewardedAd) {
         owner.rewardedAd = rewardedAd;
         owner.rewardedAd.setFullScreenContentCallback(owner.impressionCallback);
         owner.onRewardedLoaded(owner.getPlacementKey());
-        macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + owner.septenaryTime + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.slotId));
+        macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + owner.rewardedLoadTime + NameResolver.resolve("", "") + macroRaw.formatMessage(owner.getPlacementKey(), NameResolver.resolve("", ""), NameResolver.resolve("", ""), owner.config.slotId));
     }
 }

@@ -34,7 +34,7 @@ class RewardedVideoHandler implements RewardedVideoAdListener {
                 NameResolver.resolve("", "") + e.getErrorCode());
         macroRaw.specificationEn(
                 NameResolver.resolve("", ""),
-                e.getErrorCode() + NameResolver.resolve("", "") + controller.septenaryTime);
+                e.getErrorCode() + NameResolver.resolve("", "") + controller.rewardedLoadTime);
         AppLogger.error(controller.logTag,
                 NameResolver.resolve("", ""));
     }
@@ -46,7 +46,7 @@ class RewardedVideoHandler implements RewardedVideoAdListener {
                 NameResolver.resolve("", ""));
         macroRaw.specificationEn(
                 NameResolver.resolve("", ""),
-                NameResolver.resolve("", "") + controller.septenaryTime + NameResolver.resolve("", "") + macroRaw.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""),
+                NameResolver.resolve("", "") + controller.rewardedLoadTime + NameResolver.resolve("", "") + macroRaw.formatMessage(controller.getPlacementKey(), NameResolver.resolve("", ""),
                         NameResolver.resolve("", ""), controller.config.unitId));
     }
 
