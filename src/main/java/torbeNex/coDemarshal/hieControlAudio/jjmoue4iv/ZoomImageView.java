@@ -207,7 +207,7 @@ public class ZoomImageView  extends ImageView
             offsetY = (getHeight() - (getWidth() - offsetX * 2)) / 2;
 
             DisplayMetrics metrics = new DisplayMetrics();
-            WindowManager windowManager = (WindowManager) context.getSystemService(WindowManager.class);
+            WindowManager windowManager = context.getSystemService(WindowManager.class);
             windowManager.getDefaultDisplay().getMetrics(metrics);
 
             AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", "") + metrics.widthPixels);
