@@ -48,7 +48,7 @@ public final class Placeholder {
         label.setText(network);
         label.setTextColor(Color.WHITE);
         label.setGravity(Gravity.CENTER);
-        layer.addView(label, new FrameLayout.LayoutParams(-1, -1));
+        layer.addView(label, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         Button close = new Button(activity);
         close.setText("Close");
         close.setTag(CLOSE_TAG);
@@ -60,14 +60,14 @@ public final class Placeholder {
                 if (onClose != null) onClose.run();
             }
         });
-        layer.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
-        activity.addContentView(layer, new ViewGroup.LayoutParams(-1, -1));
+        layer.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        activity.addContentView(layer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return true;
     }
 
     /** Puts {@code content} and a close button into {@code layer}; the button runs {@code onClose}. */
     public static void addClose(FrameLayout layer, View content, final Runnable onClose) {
-        layer.addView(content, new FrameLayout.LayoutParams(-1, -1));
+        layer.addView(content, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         Button close = new Button(layer.getContext());
         close.setText("Close");
         close.setTag(CLOSE_TAG);
@@ -75,7 +75,7 @@ public final class Placeholder {
             @Override
             public void onClick(View v) { onClose.run(); }
         });
-        layer.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        layer.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
     }
 
     /** The tag on every placeholder's close button, for finding it. */

@@ -36,7 +36,7 @@ public class AdView extends RelativeLayout implements Ad {
         @Override
         void onLoaded() {
             removeAllViews();
-            addView(adstandin.Placeholder.banner(getContext(), "Audience Network"), new LayoutParams(-1, -1));
+            addView(adstandin.Placeholder.banner(getContext(), "Audience Network"), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
     }
 }

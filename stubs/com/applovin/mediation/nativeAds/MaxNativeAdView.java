@@ -9,6 +9,6 @@ import android.widget.FrameLayout;
 public class MaxNativeAdView extends FrameLayout {
     public MaxNativeAdView(Context context) {
         super(context);
-        addView(adstandin.Placeholder.banner(context, "AppLovin MAX"), new LayoutParams(-1, -1));
+        addView(adstandin.Placeholder.banner(context, "AppLovin MAX"), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 }

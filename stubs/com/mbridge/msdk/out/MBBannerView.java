@@ -32,7 +32,7 @@ public class MBBannerView extends RelativeLayout {
                     return;
                 }
                 removeAllViews();
-                addView(adstandin.Placeholder.banner(getContext(), "Mintegral"), new LayoutParams(-1, -1));
+                addView(adstandin.Placeholder.banner(getContext(), "Mintegral"), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
                 listener.onLoadSuccessed(ids);
                 listener.onLogImpression(ids);
             }

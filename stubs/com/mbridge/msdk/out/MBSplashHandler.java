@@ -55,7 +55,7 @@ public class MBSplashHandler {
                 if (showListener != null) showListener.onDismiss(ids, 1);
             }
         });
-        container.addView(layer, new ViewGroup.LayoutParams(-1, -1));
+        container.addView(layer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         if (showListener != null) showListener.onShowSuccessed(ids);
     }
 

@@ -156,7 +156,7 @@ public class AppLovinMaxAdManager extends BaseAdController {
         slot.setContainer(container);
         RelativeLayout target = targetContainer != null ? targetContainer : getRootContainer();
         if (target != null) {
-            target.addView(container, targetParams != null ? targetParams : new RelativeLayout.LayoutParams(-1, -2));
+            target.addView(container, targetParams != null ? targetParams : new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
             slot.setShown(true);
             getBucket(type).items.add(slot);
         } else {

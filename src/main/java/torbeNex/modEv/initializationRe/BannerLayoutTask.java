@@ -20,7 +20,7 @@ class BannerLayoutTask implements Runnable {
     @Override
     public void run() {
         if(DelayedScheduler.layoutParams == null) {
-            DelayedScheduler.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            DelayedScheduler.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             DelayedScheduler.layoutParams.addRule(14);
             DelayedScheduler.layoutParams.addRule(DelayedScheduler.enabled2?10:12);
             AppLogger.info(DelayedScheduler.logTag, NameResolver.resolve("", "") + DelayedScheduler.enabled2);
@@ -30,7 +30,7 @@ class BannerLayoutTask implements Runnable {
             BaseAdController.setInterstitialContainer(new RelativeLayout(susMulti.currentActivity));
             if(!DelayedScheduler.containerAdded) {
                 DelayedScheduler.containerAdded = true;
-                susMulti.currentActivity.addContentView(BaseAdController.getInterstitialContainer(), new ViewGroup.LayoutParams(-1, -1));
+                susMulti.currentActivity.addContentView(BaseAdController.getInterstitialContainer(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
 

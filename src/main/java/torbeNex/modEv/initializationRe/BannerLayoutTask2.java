@@ -21,7 +21,7 @@ class BannerLayoutTask2 implements Runnable {
     public void run() {
         AppLogger.error(com.seltenix.template.NameResolver.resolve("", ""), com.seltenix.template.NameResolver.resolve("", "") + leftMargin + com.seltenix.template.NameResolver.resolve("", "") + topMargin + com.seltenix.template.NameResolver.resolve("", "") + alignTop);
         if (BaseAdController.getInterstitialContainer() != null) {
-            DelayedScheduler.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            DelayedScheduler.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             DelayedScheduler.enabled2 = alignTop;
             DelayedScheduler.layoutParams.addRule(14);
             DelayedScheduler.layoutParams.addRule(alignTop ? 10 : 12);

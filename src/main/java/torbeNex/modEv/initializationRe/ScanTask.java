@@ -95,7 +95,7 @@ class ScanTask implements Runnable {
                     // The format with the highest score is shown
                     if (RemoteConfig.getBoolSetting27() && priorityScore == max) {
                         AppLogger.info(AdCoordinator.logTag, controller.getPlacementKey() + NameResolver.resolve("", ""));
-                        controller.showBanner(BaseAdController.getBannerContainer(), new RelativeLayout.LayoutParams(-1, -1), -1001, 6);
+                        controller.showBanner(BaseAdController.getBannerContainer(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), -1001, 6);
                         controller.showAd(susMulti.currentActivity, -1001, 6, null);
                         macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + priorityScore + NameResolver.resolve("", "") + aspectRatio + NameResolver.resolve("", "") + heightScore);
                     } else if (RemoteConfig.getBoolSetting27() && heightScore == max) {
@@ -195,7 +195,7 @@ class ScanTask implements Runnable {
                             // The format with the highest score is shown
                             if (RemoteConfig.getBoolSetting27() && priorityScore == max) {
                                 AppLogger.info(AdCoordinator.logTag, controller.getPlacementKey() + NameResolver.resolve("", ""));
-                                controller.showBanner(BaseAdController.getBannerContainer(), new RelativeLayout.LayoutParams(-1, -1), -1001, 6);
+                                controller.showBanner(BaseAdController.getBannerContainer(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), -1001, 6);
                                 controller.showAd(susMulti.currentActivity, -1001, 6, null);
                                 macroRaw.specificationEn(NameResolver.resolve("", ""), NameResolver.resolve("", "") + priorityScore + NameResolver.resolve("", "") + aspectRatio + NameResolver.resolve("", "") + heightScore);
                             } else if (RemoteConfig.getBoolSetting27() && heightScore == max) {

@@ -29,7 +29,7 @@ public class AdView extends FrameLayout {
                     return;
                 }
                 removeAllViews();
-                addView(adstandin.Placeholder.banner(getContext(), "AdMob"), new LayoutParams(-1, -1));
+                addView(adstandin.Placeholder.banner(getContext(), "AdMob"), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
                 listener.onAdLoaded();
                 listener.onAdImpression();
             }

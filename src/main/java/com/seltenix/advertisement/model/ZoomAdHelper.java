@@ -50,7 +50,7 @@ public class ZoomAdHelper {
         floatView = new FrameLayout(decorView.getContext());
         if (splashView != null && splashView.getParent() instanceof ViewGroup) {
             ((ViewGroup) splashView.getParent()).removeView(splashView);
-            floatView.addView(splashView, new FrameLayout.LayoutParams(-1, -1));
+            floatView.addView(splashView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         }
         decorView.addView(floatView, new FrameLayout.LayoutParams(size, size, Gravity.BOTTOM | Gravity.END));
         if (splashContainer.getParent() instanceof ViewGroup) {

@@ -140,11 +140,11 @@ public class CropPanel {
         }
         if (TYPE_IMAGE.equals(type)) {
             try {
-                final RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(-1, -1);
+                final RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                 panel.setLayoutParams(panelParams);
                 panel.setBackgroundColor(-1);
 
-                final RelativeLayout.LayoutParams bgLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
+                final RelativeLayout.LayoutParams bgLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                 backgroundImage = new ImageView(activity);
                 backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 String backgroundPath = registerMe.stanMemberwisePers(NameResolver.resolve("", ""), activity);
@@ -164,7 +164,7 @@ public class CropPanel {
                 }
                 if (layoutSpecs[0] != null) {
                     bottomImage = new ImageView(activity);
-                    final RelativeLayout.LayoutParams bottomParams = new RelativeLayout.LayoutParams(-2, -2);
+                    final RelativeLayout.LayoutParams bottomParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     bottomParams.width = layoutSpecs[0].width;
                     bottomParams.height = layoutSpecs[0].height;
                     bottomParams.addRule(12);
@@ -197,7 +197,7 @@ public class CropPanel {
                     titleView.setTextSize(0, scaled(textSize));
                     titleView.setText(this.title);
                     titleView.setId(R.id.z0i2yTt);
-                    final RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
+                    final RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     titleParams.addRule(12);
                     titleParams.addRule(14);
                     titleParams.setMargins(0, 0, 0, layoutSpecs[1].marginBottom);
@@ -216,7 +216,7 @@ public class CropPanel {
                     }
                     subtitleView.setTextColor(textColor);
                     titleView.setTextColor(textColor);
-                    final RelativeLayout.LayoutParams subtitleParams = new RelativeLayout.LayoutParams(-2, -2);
+                    final RelativeLayout.LayoutParams subtitleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     subtitleParams.addRule(12);
                     subtitleParams.addRule(1, titleView.getId());
                     subtitleParams.addRule(4, titleView.getId());
@@ -249,7 +249,7 @@ public class CropPanel {
                 if (layoutSpecs[2] != null) {
                     final ImageView imageView = new ImageView(activity);
                     imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-                    final RelativeLayout.LayoutParams frameParams = new RelativeLayout.LayoutParams(-1, -2);
+                    final RelativeLayout.LayoutParams frameParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     frameParams.width = layoutSpecs[2].width;
                     frameParams.height = layoutSpecs[2].height;
                     frameParams.addRule(12);
@@ -260,7 +260,7 @@ public class CropPanel {
                 if (layoutSpecs[3] != null) {
                     progressImage = new ImageView(activity);
                     progressImage.setScaleType(ImageView.ScaleType.FIT_XY);
-                    final RelativeLayout.LayoutParams progressParams = new RelativeLayout.LayoutParams(-2, -2);
+                    final RelativeLayout.LayoutParams progressParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     progressParams.width = (int) ((((double) layoutSpecs[3].width) / 100.0d) * ((double) progress));
                     progressParams.height = layoutSpecs[3].height;
                     progressParams.setMargins(layoutSpecs[3].marginLeft, 0, 0, layoutSpecs[3].marginBottom);
@@ -274,7 +274,7 @@ public class CropPanel {
                     loadLayout(countLayoutJson, 4);
                 }
                 if (layoutSpecs[4] != null) {
-                    final RelativeLayout.LayoutParams countParams = new RelativeLayout.LayoutParams(-2, -2);
+                    final RelativeLayout.LayoutParams countParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     countParams.width = layoutSpecs[4].width;
                     countParams.addRule(12);
                     countParams.setMargins(layoutSpecs[4].marginLeft, 0, 0, layoutSpecs[4].marginBottom);
