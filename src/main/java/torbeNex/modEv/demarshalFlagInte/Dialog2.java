@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -88,15 +89,15 @@ public class Dialog2 extends Dialog {
         bottom2LayoutParams.width = imageWidth;
         bottom2Layout.setLayoutParams(bottom2LayoutParams);
         findViewById(res.getIdentifier(NameResolver.resolve("", ""),
-                NameResolver.resolve("", ""), packageName)).setVisibility(8);
+                NameResolver.resolve("", ""), packageName)).setVisibility(View.GONE);
         findViewById(res.getIdentifier(NameResolver.resolve("", ""),
-                NameResolver.resolve("", ""), packageName)).setVisibility(8);
+                NameResolver.resolve("", ""), packageName)).setVisibility(View.GONE);
     }
 
     public void showContainer() {
         Resources res = this.context.getResources();
         String packageName = this.context.getPackageName();
         ((LinearLayout) findViewById(res.getIdentifier(NameResolver.resolve("",
-                ""), NameResolver.resolve("", ""), packageName))).setVisibility(0);
+                ""), NameResolver.resolve("", ""), packageName))).setVisibility(View.VISIBLE);
     }
 }

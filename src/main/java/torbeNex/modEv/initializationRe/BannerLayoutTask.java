@@ -1,5 +1,6 @@
 package torbeNex.modEv.initializationRe;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -35,10 +36,10 @@ class BannerLayoutTask implements Runnable {
         }
 
         if(DelayedScheduler.enabled2) {
-            BaseAdController.getInterstitialContainer().setGravity(48);
+            BaseAdController.getInterstitialContainer().setGravity(Gravity.TOP);
 
         } else {
-            BaseAdController.getInterstitialContainer().setGravity(80);
+            BaseAdController.getInterstitialContainer().setGravity(Gravity.BOTTOM);
         }
 
         AppLogger.info(DelayedScheduler.logTag, this.banner.getPlacementKey() + NameResolver.resolve("", "") + this.banner.isLogEnabled());

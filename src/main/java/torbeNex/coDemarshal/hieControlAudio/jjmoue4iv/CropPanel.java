@@ -12,6 +12,7 @@ import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
@@ -284,7 +285,7 @@ public class CropPanel {
                         countTextSize = layoutSpecs[4].height + "";
                     }
                     countView.setTextSize(0, scaled(Integer.parseInt(countTextSize)));
-                    countView.setGravity(17);
+                    countView.setGravity(Gravity.CENTER);
                     int countColor = -1;
                     if (!StringUtils.isBlank(layoutSpecs[4].color)) {
                         try {
