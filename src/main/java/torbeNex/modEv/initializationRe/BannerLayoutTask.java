@@ -22,8 +22,8 @@ class BannerLayoutTask implements Runnable {
     public void run() {
         if(DelayedScheduler.layoutParams == null) {
             DelayedScheduler.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            DelayedScheduler.layoutParams.addRule(14);
-            DelayedScheduler.layoutParams.addRule(DelayedScheduler.enabled2?10:12);
+            DelayedScheduler.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            DelayedScheduler.layoutParams.addRule(DelayedScheduler.enabled2?RelativeLayout.ALIGN_PARENT_TOP:RelativeLayout.ALIGN_PARENT_BOTTOM);
             AppLogger.info(DelayedScheduler.logTag, NameResolver.resolve("", "") + DelayedScheduler.enabled2);
         }
 

@@ -23,8 +23,8 @@ class BannerLayoutTask2 implements Runnable {
         if (BaseAdController.getInterstitialContainer() != null) {
             DelayedScheduler.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             DelayedScheduler.enabled2 = alignTop;
-            DelayedScheduler.layoutParams.addRule(14);
-            DelayedScheduler.layoutParams.addRule(alignTop ? 10 : 12);
+            DelayedScheduler.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            DelayedScheduler.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             DelayedScheduler.layoutParams.leftMargin = leftMargin;
             DelayedScheduler.layoutParams.topMargin = topMargin;
             for (BaseAdController adTaskHost : susMulti.pluginsByName.values()) {

@@ -168,7 +168,7 @@ public class CropPanel {
                     final RelativeLayout.LayoutParams bottomParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     bottomParams.width = layoutSpecs[0].width;
                     bottomParams.height = layoutSpecs[0].height;
-                    bottomParams.addRule(12);
+                    bottomParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     bottomParams.setMargins(layoutSpecs[0].marginLeft, 0, 0, layoutSpecs[0].marginBottom);
                     loadImage(bottomImagePath, bottomParams.width, bottomParams.height, new CropPanelBitmapCallback(this));
                     panel.addView(bottomImage, bottomParams);
@@ -199,8 +199,8 @@ public class CropPanel {
                     titleView.setText(this.title);
                     titleView.setId(R.id.z0i2yTt);
                     final RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                    titleParams.addRule(12);
-                    titleParams.addRule(14);
+                    titleParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                    titleParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
                     titleParams.setMargins(0, 0, 0, layoutSpecs[1].marginBottom);
                     subtitleView = new TextView(activity);
                     subtitleView.setTypeface(Typeface.defaultFromStyle(1));
@@ -218,9 +218,9 @@ public class CropPanel {
                     subtitleView.setTextColor(textColor);
                     titleView.setTextColor(textColor);
                     final RelativeLayout.LayoutParams subtitleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                    subtitleParams.addRule(12);
-                    subtitleParams.addRule(1, titleView.getId());
-                    subtitleParams.addRule(4, titleView.getId());
+                    subtitleParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                    subtitleParams.addRule(RelativeLayout.RIGHT_OF, titleView.getId());
+                    subtitleParams.addRule(RelativeLayout.ALIGN_BASELINE, titleView.getId());
                     if (textAnimator == null && !TextUtils.isEmpty(subtitle)) {
                         textAnimator = ValueAnimator.ofInt(0, subtitle.length() + 1).setDuration(textDuration);
                         textAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -253,7 +253,7 @@ public class CropPanel {
                     final RelativeLayout.LayoutParams frameParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     frameParams.width = layoutSpecs[2].width;
                     frameParams.height = layoutSpecs[2].height;
-                    frameParams.addRule(12);
+                    frameParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     frameParams.setMargins(layoutSpecs[2].marginLeft, 0, 0, layoutSpecs[2].marginBottom);
                     loadImage(frameImagePath, frameParams.width, frameParams.height, new ImageViewBitmapCallback(this, imageView));
                     panel.addView(imageView, frameParams);
@@ -265,7 +265,7 @@ public class CropPanel {
                     progressParams.width = (int) ((((double) layoutSpecs[3].width) / 100.0d) * ((double) progress));
                     progressParams.height = layoutSpecs[3].height;
                     progressParams.setMargins(layoutSpecs[3].marginLeft, 0, 0, layoutSpecs[3].marginBottom);
-                    progressParams.addRule(12);
+                    progressParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     loadImage(progressImagePath, progressParams.width, progressParams.height, new PreviewImageCallback(this));
                     panel.addView(progressImage, progressParams);
                 }
@@ -277,7 +277,7 @@ public class CropPanel {
                 if (layoutSpecs[4] != null) {
                     final RelativeLayout.LayoutParams countParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     countParams.width = layoutSpecs[4].width;
-                    countParams.addRule(12);
+                    countParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     countParams.setMargins(layoutSpecs[4].marginLeft, 0, 0, layoutSpecs[4].marginBottom);
                     countView = new TextView(activity);
                     countView.setText(this.progress + NameResolver.resolve("", ""));
@@ -308,7 +308,7 @@ public class CropPanel {
             }
             int dimensionPixelSize = (int) ((activity.getResources().getDisplayMetrics().density * (NameResolver.resolve("", "").equals(type) ? 80.0f : 160.0f)) + 0.5f);
             final RelativeLayout.LayoutParams frameViewParams = new RelativeLayout.LayoutParams(dimensionPixelSize, dimensionPixelSize);
-            frameViewParams.addRule(13);
+            frameViewParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             frameView.setLayoutParams(frameViewParams);
             panel.addView(frameView);
         }
