@@ -29,7 +29,7 @@ public class CropImageLayout extends RelativeLayout {
         LayoutParams lp = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         addView(this.imageView, lp);
         addView(this.overlayView, lp);
-        this.margin = (int) TypedValue.applyDimension(1, this.margin, getResources().getDisplayMetrics());
+        this.margin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.margin, getResources().getDisplayMetrics());
         this.imageView.setOffsetX(this.margin);
         this.overlayView.setInsetX(this.margin);
     }

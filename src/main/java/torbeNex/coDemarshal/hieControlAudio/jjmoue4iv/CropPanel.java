@@ -12,6 +12,7 @@ import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -195,7 +196,7 @@ public class CropPanel {
                     TextView titleView = new TextView(activity);
                     titleView.setTypeface(Typeface.defaultFromStyle(1));
                     titleView.getPaint().setFakeBoldText(true);
-                    titleView.setTextSize(0, scaled(textSize));
+                    titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaled(textSize));
                     titleView.setText(this.title);
                     titleView.setId(R.id.z0i2yTt);
                     final RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -205,7 +206,7 @@ public class CropPanel {
                     subtitleView = new TextView(activity);
                     subtitleView.setTypeface(Typeface.defaultFromStyle(1));
                     subtitleView.getPaint().setFakeBoldText(true);
-                    subtitleView.setTextSize(0, scaled(textSize));
+                    subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaled(textSize));
                     subtitleView.setText(subtitle);
                     int textColor = -1;
                     if (!StringUtils.isBlank(layoutSpecs[1].color)) {
@@ -284,7 +285,7 @@ public class CropPanel {
                     if (StringUtils.isBlank(countTextSize)) {
                         countTextSize = layoutSpecs[4].height + "";
                     }
-                    countView.setTextSize(0, scaled(Integer.parseInt(countTextSize)));
+                    countView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaled(Integer.parseInt(countTextSize)));
                     countView.setGravity(Gravity.CENTER);
                     int countColor = -1;
                     if (!StringUtils.isBlank(layoutSpecs[4].color)) {
