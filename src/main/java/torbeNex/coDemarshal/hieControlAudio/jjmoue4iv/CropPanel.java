@@ -144,7 +144,7 @@ public class CropPanel {
             try {
                 final RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                 panel.setLayoutParams(panelParams);
-                panel.setBackgroundColor(-1);
+                panel.setBackgroundColor(Color.WHITE);
 
                 final RelativeLayout.LayoutParams bgLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                 backgroundImage = new ImageView(activity);
@@ -208,7 +208,7 @@ public class CropPanel {
                     subtitleView.getPaint().setFakeBoldText(true);
                     subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaled(textSize));
                     subtitleView.setText(subtitle);
-                    int textColor = -1;
+                    int textColor = Color.WHITE;
                     if (!StringUtils.isBlank(layoutSpecs[1].color)) {
                         try {
                             textColor = Color.parseColor(layoutSpecs[1].color);
@@ -287,7 +287,7 @@ public class CropPanel {
                     }
                     countView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaled(Integer.parseInt(countTextSize)));
                     countView.setGravity(Gravity.CENTER);
-                    int countColor = -1;
+                    int countColor = Color.WHITE;
                     if (!StringUtils.isBlank(layoutSpecs[4].color)) {
                         try {
                             countColor = Color.parseColor(layoutSpecs[4].color);
