@@ -194,7 +194,7 @@ public class CropPanel {
                 if (layoutSpecs[1] != null) {
                     int textSize = StringUtils.isBlank(textSizeValue) ? layoutSpecs[1].height / 2 : Integer.parseInt(textSizeValue);
                     TextView titleView = new TextView(activity);
-                    titleView.setTypeface(Typeface.defaultFromStyle(1));
+                    titleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                     titleView.getPaint().setFakeBoldText(true);
                     titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaled(textSize));
                     titleView.setText(this.title);
@@ -204,7 +204,7 @@ public class CropPanel {
                     titleParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
                     titleParams.setMargins(0, 0, 0, layoutSpecs[1].marginBottom);
                     subtitleView = new TextView(activity);
-                    subtitleView.setTypeface(Typeface.defaultFromStyle(1));
+                    subtitleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                     subtitleView.getPaint().setFakeBoldText(true);
                     subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaled(textSize));
                     subtitleView.setText(subtitle);
