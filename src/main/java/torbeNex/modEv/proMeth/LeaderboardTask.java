@@ -25,7 +25,7 @@ class LeaderboardTask
         AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         if (!PlayGamesManager.isSignedIn())
         {
-            Toast.makeText(PlayGamesManager.activity, NameResolver.resolve("", ""), 1).show();
+            Toast.makeText(PlayGamesManager.activity, NameResolver.resolve("", ""), Toast.LENGTH_LONG).show();
             return;
         }
         if (ActivityCompat.checkSelfPermission(PlayGamesManager.activity, NameResolver.resolve("", "")) != 0)

@@ -15,7 +15,7 @@ class ShowAchievementsRunnable implements Runnable {
     public void run() {
         AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         if (!PlayGamesManager.isSignedIn()) {
-            Toast.makeText(PlayGamesManager.activity, NameResolver.resolve("", ""), 1).show();
+            Toast.makeText(PlayGamesManager.activity, NameResolver.resolve("", ""), Toast.LENGTH_LONG).show();
             DialogHelper.createDialog(PlayGamesManager.activity, PlayGamesManager.activity.getString(ResourceIds.notSignedInMessage)).show();
             return;
         }
