@@ -1,5 +1,6 @@
 package torbeNex.modEv.proMeth;
 
+import android.content.pm.PackageManager;
 import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
@@ -28,7 +29,7 @@ class LeaderboardTask
             Toast.makeText(PlayGamesManager.activity, NameResolver.resolve("", ""), Toast.LENGTH_LONG).show();
             return;
         }
-        if (ActivityCompat.checkSelfPermission(PlayGamesManager.activity, NameResolver.resolve("", "")) != 0)
+        if (ActivityCompat.checkSelfPermission(PlayGamesManager.activity, NameResolver.resolve("", "")) != PackageManager.PERMISSION_GRANTED)
         {
             AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
             return;
