@@ -1,5 +1,6 @@
 package torbeNex.modEv.initializationRe;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import com.seltenix.template.NameResolver;
@@ -173,7 +174,7 @@ public class ScoreTracker
     private ArrayList<ScoredItem> loadSaved() {
         final ArrayList<ScoredItem> list = new ArrayList<ScoredItem>();
         try {
-            final String string = susMulti.currentActivity.getSharedPreferences(ScoreTracker.prefsName, 0).getString(ScoreTracker.savedKey, null);
+            final String string = susMulti.currentActivity.getSharedPreferences(ScoreTracker.prefsName, Context.MODE_PRIVATE).getString(ScoreTracker.savedKey, null);
             AppLogger.error(ScoreTracker.logTag, NameResolver.resolve("", "") + string);
             if (TextUtils.isEmpty(string)) {
                 return list;

@@ -824,14 +824,14 @@ public class EventLogger {
 	}
 
 	public void saveString(Context context, String key, String value) {
-		SharedPreferences sharedPreferences = context.getSharedPreferences(NameResolver.resolve("", ""), 0);
+		SharedPreferences sharedPreferences = context.getSharedPreferences(NameResolver.resolve("", ""), Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharedPreferences.edit();
 		editor.putString(key, value);
 		editor.commit();
 	}
 
 	private String loadString(Context context, String key) {
-		SharedPreferences sharedPreferences = context.getSharedPreferences(NameResolver.resolve("", ""), 0);
+		SharedPreferences sharedPreferences = context.getSharedPreferences(NameResolver.resolve("", ""), Context.MODE_PRIVATE);
 		return sharedPreferences.getString(key, null);
 	}
 
