@@ -35,7 +35,7 @@ class CacheRefreshTask implements Runnable {
             e.printStackTrace();
             AppLogger.error(NameResolver.resolve("",""), e.getMessage());
         }
-        if (Build.VERSION.SDK_INT < 23 && lowEnough) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && lowEnough) {
             if (mePara.getCurrent() != null) susMulti.currentActivity = (destroyItemDisk) mePara.getCurrent();
             try {
                 susMulti.pluginsByName.get(NameResolver.resolve("","")).startPausedStage(susMulti.currentActivity);

@@ -41,7 +41,7 @@ public class DensityUtils {
 
     private static Insets systemBars(Activity activity) {
         WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
-        if (insets == null || Build.VERSION.SDK_INT < 30) {
+        if (insets == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return Insets.NONE;
         }
         return insets.getInsets(WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout());

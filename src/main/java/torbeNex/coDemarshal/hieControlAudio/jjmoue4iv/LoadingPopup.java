@@ -131,7 +131,7 @@ public class LoadingPopup {
                     } else {
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                         BitmapDrawable drawable = new BitmapDrawable(bitmap);
-                        if (Build.VERSION.SDK_INT >= 16) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             backgroundLayout.setBackground(drawable);
                         } else {
                             backgroundLayout.setBackgroundDrawable(drawable);

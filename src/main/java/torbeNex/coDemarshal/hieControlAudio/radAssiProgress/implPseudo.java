@@ -68,7 +68,7 @@ public class implPseudo {
                 case REQUEST_GALLERY:
                     AppLogger.error(TAG, NameResolver.resolve("", ""));
                     if (resultCode == Activity.RESULT_OK) {
-                        if (Build.VERSION.SDK_INT > 19) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                             String path = getPathFromIntent(data);
 
                             AppLogger.error(TAG, NameResolver.resolve("", "") + path);
