@@ -17,7 +17,7 @@ public class AesCipher {
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(raw, com.seltenix.template.NameResolver.resolve("", "")), new IvParameterSpec(iv.getBytes()));
         byte[] encrypted = cipher.doFinal(data.getBytes(com.seltenix.template.NameResolver.resolve("", "")));
 
-        return Base64.encodeToString(encrypted, 0);
+        return Base64.encodeToString(encrypted, Base64.DEFAULT);
     }
 
     //解密
@@ -27,7 +27,7 @@ public class AesCipher {
             SecretKeySpec skeySpec = new SecretKeySpec(raw, com.seltenix.template.NameResolver.resolve("", ""));
             Cipher cipher = Cipher.getInstance(com.seltenix.template.NameResolver.resolve("", ""));
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(iv.getBytes()));
-            byte[] encrypted1 = Base64.decode(data, 0);
+            byte[] encrypted1 = Base64.decode(data, Base64.DEFAULT);
 
             byte[] original = cipher.doFinal(encrypted1);
             String originalString = new String(original, com.seltenix.template.NameResolver.resolve("", ""));
