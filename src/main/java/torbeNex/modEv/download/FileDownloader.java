@@ -219,7 +219,7 @@ public class FileDownloader implements RangeProgressListener {
             checkWorkerError(workers[i]);
             if (downLength < blockSize && downloadedBytes < contentLength) { // 该线程未完成下载时,继续下载
                 workers[i] = new DownloadThread(this, url, targetFile, blockSize, threadProgress.get(i + 1), i + 1);
-                workers[i].setPriority(10); // 设置线程的优先级
+                workers[i].setPriority(Thread.MAX_PRIORITY); // 设置线程的优先级
                 workers[i].start();
             } else {
                 workers[i] = null; // 表明线程已经完成下载任务
