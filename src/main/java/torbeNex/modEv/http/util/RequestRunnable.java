@@ -9,6 +9,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
@@ -39,7 +40,7 @@ class RequestRunnable implements Runnable {
         if (!Thread.currentThread().isInterrupted()) {
             try {
                 HttpResponse response = client.execute(request, context);
-                if (response.getStatusLine().getStatusCode() == 200) {
+                if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                     // 쓰레드 취소 여부 최종확인
                     if (!Thread.currentThread().isInterrupted() && callback != null) {
                         if (owner.config.isKeepResponse()) {
