@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
@@ -102,7 +103,7 @@ public class LauncherApplication extends MultiDexApplication {
     private void setActivityTheme() {
         if (!NameResolver.resolve("", "").equals(registerMe.findConfigValue(NameResolver.resolve("", ""))) && !NameResolver.resolve("", "").equals(registerMe.findConfigValue(NameResolver.resolve("", "")))) {
             this.setTheme(R.style.VnC2Q);
-        } else if (this.getResources().getConfiguration().orientation == 2) {
+        } else if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             this.setTheme(R.style.VFRAKAHOgtb1);
         } else {
             this.setTheme(R.style.easm9mOnG4NX6Y);
