@@ -720,15 +720,19 @@ public abstract class BaseAdController {
     }
 
     // app-open / splash slots: loaded
-    public void onFirstSlotLoaded(String key) { splashReady[0] = true; splashRetries = 0; }
-    public void onSecondSlotLoaded(String key) { splashReady[1] = true; splashRetries = 0; }
-    public void onThirdSlotLoaded(String key) { splashReady[2] = true; splashRetries = 0; }
-    public void onFourthSlotLoaded(String key) { splashReady[3] = true; splashRetries = 0; }
+    public void onFirstSlotLoaded(String key) { splashLoaded(0); }
+    public void onSecondSlotLoaded(String key) { splashLoaded(1); }
+    public void onThirdSlotLoaded(String key) { splashLoaded(2); }
+    public void onFourthSlotLoaded(String key) { splashLoaded(3); }
     // failed to load: retry later
     public void startPrimaryRetry(String code, String msg) { splashRetry(0, new RetryTask(this)); }
     public void startSecondaryRetry(String code, String msg) { splashRetry(1, new PlaybackStartTask(this)); }
     public void retryPrimaryTask(String code, String msg) { splashRetry(2, new LoadCheckTask(this)); }
     public void retrySecondaryTask(String code, String msg) { splashRetry(3, new AdDisplayTask(this)); }
+    private void splashLoaded(int slot) {
+        splashReady[slot] = true;
+        splashRetries = 0;
+    }
     private void splashRetry(int slot, Runnable task) {
         splashReady[slot] = false;
         if (++splashRetries <= getRetryLimit()) postDelayed(task, timeoutMillis * splashRetries);
