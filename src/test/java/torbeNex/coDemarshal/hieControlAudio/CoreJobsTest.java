@@ -296,6 +296,12 @@ public class CoreJobsTest {
     }
 
     @Test
+    public void j14IntIsReadFromTheNestedObjectTheCallerPasses() {
+        radioModifierProfiler.applyConfig("{\"ads\":{\"delay\":7}}");
+        assertEquals(7, radioModifierProfiler.getInt(radioModifierProfiler.getJsonObject("ads"), "delay"));
+    }
+
+    @Test
     public void j16DeviceIdIsMadeOnceAndKept() {
         String id = equivalenceAssi.functorLite(activity);
         assertFalse(id.isEmpty());

@@ -113,13 +113,13 @@ public class radioModifierProfiler
     {
         int value = 0;
 
-        if (config != null)
+        if (object != null)
         {
             try
             {
-                if (config.has(key))
+                if (object.has(key))
                 {
-                    value = config.getInt(key);
+                    value = object.getInt(key);
                 }
                 else
                 {
