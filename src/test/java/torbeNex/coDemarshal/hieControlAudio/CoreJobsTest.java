@@ -20,6 +20,7 @@ import android.view.View;
 import galneNor.procedureHa.delegateGetter.AppStart;
 import galneNor.procedureHa.delegateGetter.MainActivity;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +40,7 @@ import java.util.List;
 
 import torbeNex.coDemarshal.hieControlAudio.audioControl.RemoteConfig;
 import torbeNex.coDemarshal.hieControlAudio.forwardingImmutabilityBase.equivalenceAssi;
+import torbeNex.coDemarshal.hieControlAudio.json.JsonSerializer;
 import torbeNex.coDemarshal.hieControlAudio.modelingIf.radioModifierProfiler;
 import torbeNex.coDemarshal.hieControlAudio.mpar8o2.MemoryLogger;
 import torbeNex.coDemarshal.hieControlAudio.raSymRecursive.OrientationController;
@@ -299,6 +301,27 @@ public class CoreJobsTest {
     public void j14IntIsReadFromTheNestedObjectTheCallerPasses() {
         radioModifierProfiler.applyConfig("{\"ads\":{\"delay\":7}}");
         assertEquals(7, radioModifierProfiler.getInt(radioModifierProfiler.getJsonObject("ads"), "delay"));
+    }
+
+    /** A record as JsonSerializer reads it: the getter prefix is hidden (""), so a getter is its field's name capitalised. */
+    public static class Score {
+        private String name = "player one";
+        private int points = 42;
+
+        public String Name() {
+            return name;
+        }
+
+        public int Points() {
+            return points;
+        }
+    }
+
+    @Test
+    public void jsonSerializerKeepsTextAndNumberFields() throws Exception {
+        JSONObject json = new JSONObject(JsonSerializer.toJson(new Score()));
+        assertEquals("player one", json.getString("name"));
+        assertEquals(42, json.getInt("points"));
     }
 
     @Test

@@ -24,8 +24,8 @@ public class JsonSerializer {
 			String[] fields = getFieldNames(obj);
 			for (int i = 0; i < fields.length; i++) {
 				String name = fields[i];
-				String value = (String) invokeGetter(name, obj);
-				if (!TextUtils.isEmpty(value))
+				Object value = invokeGetter(name, obj);
+				if (value != null && !TextUtils.isEmpty(value.toString()))
 					jsonObj.put(fields[i], value);
 			}	
 			
