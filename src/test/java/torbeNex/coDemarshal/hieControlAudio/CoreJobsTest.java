@@ -44,6 +44,9 @@ import torbeNex.coDemarshal.hieControlAudio.json.JsonSerializer;
 import torbeNex.coDemarshal.hieControlAudio.modelingIf.radioModifierProfiler;
 import torbeNex.coDemarshal.hieControlAudio.mpar8o2.MemoryLogger;
 import torbeNex.coDemarshal.hieControlAudio.raSymRecursive.OrientationController;
+import torbeNex.coDemarshal.hieControlAudio.specificationEn.EventBus;
+import torbeNex.coDemarshal.hieControlAudio.specificationEn.MessageCodes;
+import torbeNex.coDemarshal.hieControlAudio.specificationEn.MessageListener;
 import torbeNex.infrastructureLi.associatedMiRan.macroRaw;
 import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 
@@ -322,6 +325,26 @@ public class CoreJobsTest {
         JSONObject json = new JSONObject(JsonSerializer.toJson(new Score()));
         assertEquals("player one", json.getString("name"));
         assertEquals(42, json.getInt("points"));
+    }
+
+    @Test
+    public void eventBusListenerMayUnregisterItselfWhileAMessageIsDispatched() {
+        List<String> heard = new ArrayList<>();
+        MessageListener other = (code, object) -> heard.add("other " + code);
+        MessageListener once = new MessageListener() {
+            @Override
+            public void onMessage(int code, Object object) {
+                heard.add("once " + code);
+                EventBus.getInstance().unregister(this);
+            }
+        };
+        EventBus.getInstance().register(other);
+        EventBus.getInstance().register(once);
+        EventBus.getInstance().post(MessageCodes.codeTen, null);
+        EventBus.getInstance().post(MessageCodes.codeEleven, null);
+        AppStart.settle();
+        EventBus.getInstance().unregister(other);
+        assertEquals(List.of("other 10", "once 10", "other 11"), heard);
     }
 
     @Test

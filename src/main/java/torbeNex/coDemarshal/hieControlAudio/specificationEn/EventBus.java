@@ -7,8 +7,8 @@ import android.util.Log;
 
 import com.seltenix.template.NameResolver;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EventBus {
     private Handler handler;
@@ -39,7 +39,7 @@ public class EventBus {
 
     public boolean register(MessageListener listener) {
         if(listeners==null){
-            listeners=new ArrayList<>();
+            listeners=new CopyOnWriteArrayList<>();
         }
         if (listener == null) {
             Log.i(TAG,
