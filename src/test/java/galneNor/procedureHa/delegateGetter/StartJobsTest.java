@@ -111,6 +111,23 @@ public class StartJobsTest {
     }
 
     @Test
+    public void taskQueueSkipsAFailedOrdinaryTaskAndGoesOn() {
+        AppStart.start();
+        // a fresh queue, as the activity's destroy leaves it
+        TaskScheduler.getInstance().reset();
+        boolean[] ran = {false};
+        TaskScheduler.post(() -> {
+            throw new IllegalStateException("task failed");
+        }, 10);
+        TaskScheduler.post(() -> ran[0] = true, 20);
+        TaskScheduler.getInstance().start();
+        AppStart.settle();
+        assertTrue(ran[0]);
+        assertTrue(TaskScheduler.isQueueEmpty());
+        assertFalse(TaskScheduler.getInstance().isRunning());
+    }
+
+    @Test
     public void j4PathsAndAssets() {
         MainActivity activity = AppStart.start();
         iniExit.initPaths(activity);

@@ -34,7 +34,7 @@ class TaskRunner implements Runnable
 		}catch (Exception e) {
 			e.printStackTrace();
 			AppLogger.error(NameResolver.resolve("",""), NameResolver.resolve("","") + e.getMessage());
-			if (!task.isCritical()) {
+			if (task.isCritical()) {
 				scheduler.stopped = true;
 				throw new RuntimeException(NameResolver.resolve("",""),e.getCause());
 			}
