@@ -87,7 +87,7 @@ public class BaseAdView {
             }
             // Random window in whole seconds between min and max, as milliseconds
             Random random=new Random();
-            long randomValue = (long)(min+random.nextInt((int)(max-min)))*1000L;
+            long randomValue = (long)(min+random.nextInt(Math.max(1,(int)(max-min))))*1000L;
             AppLogger.info(logTag,NameResolver.resolve("","")+differ+NameResolver.resolve("","")+randomValue);
             if(differ<randomValue){
                 AppLogger.info(logTag,NameResolver.resolve("",""));

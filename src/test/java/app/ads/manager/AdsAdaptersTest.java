@@ -153,6 +153,15 @@ public class AdsAdaptersTest {
     }
 
     @Test
+    public void aDelayWindowUnderASecondGivesADelay() {
+        // the delay's switch and its minimum read one (hidden) key: "true" turns it on, the minimum stays 100 s
+        radioModifierProfiler.applyConfig("{\"\":\"true\",\"max_seconds\":\"100.5\"}");
+        NativeAdTemplateRenderer renderer = new NativeAdTemplateRenderer(activity, 0);
+        renderer.setLastShownTime(System.currentTimeMillis()); // shown just now: within the window, the longer delay
+        assertEquals(2.5, renderer.computeDelay(), 0.001);
+    }
+
+    @Test
     public void facebookBannerLoadsAndShows() {
         BaseAdController facebook = network(FacebookAdapter.class);
         facebook.startStage13(activity);
