@@ -24,7 +24,7 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
             if(controller.bannerAd == null) {
 
                 controller.bannerAd = new AdView(susMulti.currentActivity.getApplicationContext(),
-                        controller.config.placementId, AdSize.BANNER_HEIGHT_50);
+                        controller.config.releaseDate, AdSize.BANNER_HEIGHT_50);
                 controller.bannerLoadConfig = controller.bannerAd.buildLoadAdConfig()
                         .withAdListener(controller.bannerListener).build();
                 controller.bannerAd.setVisibility(View.INVISIBLE);

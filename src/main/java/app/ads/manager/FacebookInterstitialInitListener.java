@@ -18,7 +18,7 @@ class FacebookInterstitialInitListener implements AudienceNetworkAds.InitListene
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
         AppLogger.info(controller.logTag, NameResolver.resolve("", ""));
         if (controller.interstitialAd == null) {
-            controller.interstitialAd = new InterstitialAd(susMulti.currentActivity.getApplicationContext(), controller.config.interstitialId);
+            controller.interstitialAd = new InterstitialAd(susMulti.currentActivity.getApplicationContext(), controller.config.code);
             controller.interstitialLoadConfig = controller.interstitialAd.buildLoadAdConfig()
                     .withAdListener(controller.interstitialListener)
                     .build();

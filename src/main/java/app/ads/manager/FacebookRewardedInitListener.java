@@ -23,7 +23,7 @@ class FacebookRewardedInitListener implements AudienceNetworkAds.InitListener {
         AppLogger.info(controller.logTag, NameResolver.resolve("", ""));
         try {
             if (controller.rewardedAd == null) {
-                controller.rewardedAd = new RewardedVideoAd(activity, controller.config.rewardedId);
+                controller.rewardedAd = new RewardedVideoAd(activity, controller.config.rewardedPlacementId);
                 controller.rewardedLoadConfig = controller.rewardedAd.buildLoadAdConfig().withAdListener(controller.rewardedListener).build();
             }
         } catch (Exception e) {

@@ -175,6 +175,21 @@ public class AdsAdaptersTest {
     }
 
     @Test
+    public void facebookAdsBuiltWhenTheSdkIsReadyAskForTheUnitsOfTheDirectPath() {
+        FacebookAdapter facebook = network(FacebookAdapter.class);
+        // prepared before the SDK had started: the init callbacks build them
+        facebook.bannerAd = null;
+        facebook.interstitialAd = null;
+        facebook.rewardedAd = null;
+        new FacebookInitListener(facebook).onInitialized(null);
+        new FacebookInterstitialInitListener(facebook).onInitialized(null);
+        new FacebookRewardedInitListener(facebook, activity).onInitialized(null);
+        assertEquals(facebook.config.releaseDate, facebook.bannerAd.getPlacementId());
+        assertEquals(facebook.config.code, facebook.interstitialAd.getPlacementId());
+        assertEquals(facebook.config.rewardedPlacementId, facebook.rewardedAd.getPlacementId());
+    }
+
+    @Test
     public void mintegralSplashesLoadWithZoomOut() {
         MBridgeAdapter mintegral = network(MBridgeAdapter.class);
         assertTrue(mintegral.isInitialized());
