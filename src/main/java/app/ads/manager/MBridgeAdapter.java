@@ -752,6 +752,7 @@ public class MBridgeAdapter extends BaseAdController {
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.info(logTag, NameResolver.resolve("", "") + e.getMessage());
+            onBannerFailed();
         }
     }
 
@@ -787,6 +788,7 @@ public class MBridgeAdapter extends BaseAdController {
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.info(logTag, NameResolver.resolve("", "") + e.getMessage());
+            onNativeFailed();
         }
     }
 
@@ -823,6 +825,7 @@ public class MBridgeAdapter extends BaseAdController {
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(logTag, NameResolver.resolve("", "") + e.getMessage());
+            onFeedFailed();
         }
     }
 
@@ -859,6 +862,7 @@ public class MBridgeAdapter extends BaseAdController {
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(logTag, NameResolver.resolve("", "") + e.getMessage());
+            onAppOpenFailed();
         }
     }
 

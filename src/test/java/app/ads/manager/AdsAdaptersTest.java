@@ -199,6 +199,19 @@ public class AdsAdaptersTest {
     }
 
     @Test
+    public void aMintegralSplashThatCannotShowIsReportedFailedAndLoadsAgain() {
+        MBridgeAdapter mintegral = network(MBridgeAdapter.class);
+        // each show stops at the splash container's hidden colour (README): each slot reports its failure
+        mintegral.requestInterstitial();
+        mintegral.requestNative();
+        mintegral.requestRewarded();
+        mintegral.requestSplash();
+        assertFalse(mintegral.bannerLoading || mintegral.interstitialLoading || mintegral.bannerShowing || mintegral.feedPending);
+        AppStart.runFor(5000);
+        assertTrue(mintegral.isBackgrounded() && mintegral.canLoad() && mintegral.isLoading() && mintegral.isTimedOut());
+    }
+
+    @Test
     public void maxNativeAdShowsInThePlacedContainerAndItsImpressionReachesTenjin() {
         BaseAdController max = network(AppLovinMaxAdManager.class);
         max.runAnalysis(activity);
