@@ -45,7 +45,6 @@ class ActivateTask implements Runnable {
                     AppLogger.error(AdCoordinator.logTag, e.getMessage());
                 }
             }
-            if (items == null || items.size() == 0) return;
         } else {
             // 默认路径：遍历所有注册实例，找第一个就绪的直接展示
             for (BaseAdController ins : susMulti.pluginsByName.values()) {

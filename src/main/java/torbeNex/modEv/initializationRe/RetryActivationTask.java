@@ -47,9 +47,6 @@ class RetryActivationTask implements Runnable {
                     AppLogger.error(AdCoordinator.logTag, e.getMessage());
                 }
             }
-            if (items == null || items.size() == 0) {
-                return;
-            }
         }
         // Nothing was requested: notify the listener
         if (BaseAdController.getAdListener() != null) {
