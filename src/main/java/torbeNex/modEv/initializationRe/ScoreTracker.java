@@ -89,6 +89,9 @@ public class ScoreTracker
             final ScoredItem item = new ScoredItem(s, n);
             this.listA.add(item);
         }
+        if (this.savedList.isEmpty()) {
+            this.savedList.addAll(this.loadSaved());
+        }
         if (this.updateExisting(this.savedList, s, n)) {
             final ScoredItem item = new ScoredItem(s, n);
             this.savedList.add(item);

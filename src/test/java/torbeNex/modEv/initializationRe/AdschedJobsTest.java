@@ -15,6 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import galneNor.procedureHa.delegateGetter.AppStart;
 import galneNor.procedureHa.delegateGetter.MainActivity;
+import galneNor.procedureHa.delegateGetter.mePara;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -217,6 +218,18 @@ public class AdschedJobsTest {
         assertEquals(5, susMulti.pluginsByName.size());
         assertTrue(susMulti.isWithinStart());
         assertTrue(AdCoordinator.distributeEnabled);
+    }
+
+    @Test
+    public void j30ScoresSavedInAnEarlierSessionStayWhenTheGameRegistersAnother() {
+        start("unit-1", false);
+        List<String> keys = new ArrayList<>(susMulti.pluginsByName.keySet());
+        // the scores an earlier session saved (under the one hidden key, which another part's value takes at a start)
+        mePara.interpreterOrdiDa("", "{\"" + keys.get(0) + "\":3}");
+        susMulti.registerEntry(keys.get(1), 2);
+        susMulti.applyState(true, 0);
+        AppStart.runFor(500);
+        assertEquals(2, susMulti.getScheduledItems().size());
     }
 
     @Test
