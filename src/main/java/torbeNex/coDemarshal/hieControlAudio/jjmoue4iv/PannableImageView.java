@@ -47,8 +47,12 @@ public class PannableImageView extends View {
             Log.i(NameResolver.resolve("", ""), NameResolver.resolve("", "") + offsetX + NameResolver.resolve("", "") + xPixelStart
                     + NameResolver.resolve("", "") + sourceBitmap.getWidth() + NameResolver.resolve("", "") + this.getWidth());
             // 防止越界
-            if (Math.abs(offsetY + yPixelStart) <= sourceBitmap.getHeight() - this.getHeight() && Math.abs(offsetX + xPixelStart) <= sourceBitmap.getWidth() - this.getWidth()) {
-                croppedBitmap = Bitmap.createBitmap(sourceBitmap, (int) xPixelStart + offsetX, (int) yPixelStart + offsetY, this.getWidth(), this.getHeight());
+            int y = offsetY + (int) yPixelStart;
+            int x = offsetX + (int) xPixelStart;
+            if (y >= 0 && y <= sourceBitmap.getHeight() - this.getHeight() && x >= 0 && x <= sourceBitmap.getWidth() - this.getWidth()) {
+                croppedBitmap = Bitmap.createBitmap(sourceBitmap, x, y, this.getWidth(), this.getHeight());
+                offsetY = y;
+                offsetX = x;
                 invalidate();
             }
         }
@@ -56,6 +60,8 @@ public class PannableImageView extends View {
 
     public void setSourceBitmap(Bitmap bitmap) {
         sourceBitmap = bitmap;
+        offsetY = 0;
+        offsetX = 0;
         croppedBitmap = Bitmap.createBitmap(bitmap);
         invalidate();
     }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -16,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import galneNor.procedureHa.delegateGetter.AppStart;
 import galneNor.procedureHa.delegateGetter.MainActivity;
@@ -90,5 +94,33 @@ public class ImagesOverlayTest {
             panel.advance(0);
         }
         assertEquals(99, panel.progress);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pannableViewScrollsStepByStepBothWaysWithinTheImage() {
+        Bitmap source = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 100; y++) {
+            for (int x = 0; x < 100; x++) {
+                source.setPixel(x, y, Color.rgb(x, y, 0));
+            }
+        }
+        PannableImageView view = new PannableImageView(AppStart.start());
+        view.layout(0, 0, 50, 50);
+        view.setSourceBitmap(source);
+        Bitmap shown = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
+        // scrollBy(dy, dx): the steps add up
+        view.scrollBy(10f, 10.0);
+        view.scrollBy(10f, 5.0);
+        view.draw(new Canvas(shown));
+        assertEquals(Color.rgb(15, 20, 0), shown.getPixel(0, 0));
+        // past the top-left edge: refused, the view stays
+        view.scrollBy(-30f, -30.0);
+        view.draw(new Canvas(shown));
+        assertEquals(Color.rgb(15, 20, 0), shown.getPixel(0, 0));
+        // back within the image
+        view.scrollBy(-20f, -15.0);
+        view.draw(new Canvas(shown));
+        assertEquals(Color.rgb(0, 0, 0), shown.getPixel(0, 0));
     }
 }
