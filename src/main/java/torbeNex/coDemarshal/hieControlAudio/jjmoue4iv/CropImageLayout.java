@@ -44,6 +44,7 @@ public class CropImageLayout extends RelativeLayout {
                 FileInputStream is = new FileInputStream(filePath);
                 AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", ""));
                 Bitmap decoded = BitmapFactory.decodeFileDescriptor(is.getFD());
+                is.close();
                 if (decoded == null) {
                     bitmap = null;
                 } else if (degree != 0) {
