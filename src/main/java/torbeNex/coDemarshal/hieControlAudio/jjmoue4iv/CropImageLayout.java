@@ -48,7 +48,7 @@ public class CropImageLayout extends RelativeLayout {
                 if (decoded == null) {
                     bitmap = null;
                 } else if (degree != 0) {
-                    bitmap = rotateBitmap(decoded, (float) (180 - degree));
+                    bitmap = rotateBitmap(decoded, (float) degree);
                 } else {
                     bitmap = rotateBitmap(decoded, 0.0f);
                 }
