@@ -155,6 +155,9 @@ public final class DiskBitmapCache {
 
 	public void clear() {
 		clearDirectory(cacheDir);
+		entries.clear();
+		entryCount = 0;
+		totalSize = 0;
 	}
 
 	private static void clearDirectory(File dir) {
