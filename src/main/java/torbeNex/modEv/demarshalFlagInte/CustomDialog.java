@@ -146,9 +146,9 @@ public class CustomDialog extends Dialog {
 						String.format(NameResolver.resolve("", ""),
 								ratioI, ratioS));
 			} else {
-				scaledHeight = (int) (h * 0.8);
-				scaledWidth = width * scaledHeight
-						/ height;
+				scaledWidth = (int) (w * 0.8);
+				scaledHeight = height * scaledWidth
+						/ width;
                 AppLogger.info(NameResolver.resolve("", ""),
 						String.format(NameResolver.resolve("", ""),
 								ratioI, ratioS));
