@@ -15,7 +15,10 @@ import android.content.pm.ActivityInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Vibrator;
+import android.view.Display;
+import android.view.Surface;
 import android.view.View;
+import android.view.WindowManager;
 
 import galneNor.procedureHa.delegateGetter.AppStart;
 import galneNor.procedureHa.delegateGetter.MainActivity;
@@ -251,20 +254,42 @@ public class CoreJobsTest {
     public void j13LockRequestAndAccelerometerAutoRotate() throws Exception {
         OrientationController.requestLock(true);
         AppStart.settle();
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
 
         SensorManager sensors = activity.getSystemService(SensorManager.class);
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         // the phone tilted onto its other side, held there longer than the debounce
-        float[] tiltedRight = {9.8f, 0f, 0f};
+        float[] tiltedLeft = {-9.8f, 0f, 0f};
         shadowOf(sensors).sendSensorEventToListeners(
-                SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(tiltedRight).build());
+                SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(tiltedLeft).build());
         AppStart.settle();
         Thread.sleep(600);
         shadowOf(sensors).sendSensorEventToListeners(
-                SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(tiltedRight).build());
+                SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(tiltedLeft).build());
+        AppStart.settle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
+    }
+
+    @Test
+    public void j13LandscapeLockReturnsToTheSideThePhoneWasHeldOn() {
+        Display display = activity.getSystemService(WindowManager.class).getDefaultDisplay();
+        // held in landscape (display at 90 degrees), locked to portrait, then to landscape again
+        OrientationController.requestLock(true);
+        AppStart.settle();
+        shadowOf(display).setRotation(Surface.ROTATION_90);
+        OrientationController.requestLock(false);
+        AppStart.settle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+        OrientationController.requestLock(true);
         AppStart.settle();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        // the same on the other side (display at 270 degrees)
+        shadowOf(display).setRotation(Surface.ROTATION_270);
+        OrientationController.requestLock(false);
+        AppStart.settle();
+        OrientationController.requestLock(true);
+        AppStart.settle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
     }
 
     @Test

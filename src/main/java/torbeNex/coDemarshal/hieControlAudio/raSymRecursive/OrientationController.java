@@ -177,8 +177,8 @@ public class OrientationController {
         activity.setRequestedOrientation(
                 landscape ?
                         savedRotation == 0 || savedRotation == 1 ?
-                                ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE
-                                : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                                ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                                : ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE
                         : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         AppLogger.info(TAG, NameResolver.resolve("", "") + landscape);
     }
