@@ -26,6 +26,7 @@ class OkHttpResponseAdapter implements Callback {
         if (true == r.isSuccessful()) {
             callback.onResult(new String(r.body().string().getBytes(), NameResolver.resolve("", "")));
         } else {
+            r.close();
             callback.onError(r.code(), r.message());
         }
     }
