@@ -87,9 +87,12 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
                 sb.append(bufferc, 0, bytesRead);
 
                 // 진행상황 전송
-                if (callback.isCancelled()) {
+                if (!callback.isCancelled()) {
                     contentSum += bytesRead;
                     publishProgress((long) bufferSizeSum, (long) contentSum);
+                } else {
+                    cancel(false);
+                    break;
                 }
             }
 
