@@ -52,9 +52,12 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
 
                 while (-1 != (bytesRead = stream.read(_buffer))) {
                     result.append(_buffer, 0, bytesRead);
-                    if (true == listener.isCancelled()) {
+                    if (false == listener.isCancelled()) {
                         bytesReadTotal += bytesRead;
                         publishProgress((long) totalLen, (long) bytesReadTotal);
+                    } else {
+                        cancel(false);
+                        break;
                     }
                 }
                 con.disconnect();
