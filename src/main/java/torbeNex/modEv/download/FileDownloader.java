@@ -179,6 +179,9 @@ public class FileDownloader implements RangeProgressListener {
                     }
                 }
             }
+            if (callback != null && callback.isCancelled()) {
+                return downloadedBytes; // 取消：保留下载记录以便续传
+            }
             notifyCallbackOnUi(callback);
         }
         progressStore.deleteProgress(sourceUrl); // 删除下载记录
@@ -230,7 +233,7 @@ public class FileDownloader implements RangeProgressListener {
 
     private void notifyCallbackOnUi(TaskCallback callback) {
         // 通知目前已经下载完成的数据长度
-        if (callback != null && callback.isCancelled()) {
+        if (callback != null && !callback.isCancelled()) {
             AppManager.getInstance().currentActivity().runOnUiThread(new UiProgressRunnable(this, callback));
         }
     }
