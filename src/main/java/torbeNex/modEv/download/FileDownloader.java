@@ -183,6 +183,11 @@ public class FileDownloader implements RangeProgressListener {
                 return downloadedBytes; // 取消：保留下载记录以便续传
             }
             notifyCallbackOnUi(callback);
+            try {
+                Thread.sleep(100); // 每100毫秒检查一次，不空转
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
         }
         progressStore.deleteProgress(sourceUrl); // 删除下载记录
         return downloadedBytes;
