@@ -104,14 +104,14 @@ public abstract class destroyItemDisk extends UnityPlayerActivityBase
             getWindow().setAttributes(lp);
         }
 
-        destroyItemDisk.instance = this;
-        iniExit.setActivity(this);
         // Only the task root instance is kept
         if (!isTaskRoot()) {
             finish();
             AppLogger.warn(logTag, NameResolver.resolve("", ""));
             return;
         }
+        destroyItemDisk.instance = this;
+        iniExit.setActivity(this);
         applyImmersiveMode();
         EventLogger.getInstance().sendAutoEvent(getApplicationContext(), NameResolver.resolve("", ""), NameResolver.resolve("", ""));
         iniExit.setDispatcher(destroyItemDisk.instance);

@@ -14,8 +14,10 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSensorManager;
 
 import java.io.File;
@@ -95,6 +97,17 @@ public class StartJobsTest {
         assertEquals("data", started.getStringExtra(Intent.EXTRA_TEXT));
         AppStart.controller().pause().stop().destroy();
         assertNull(destroyItemDisk.cleanupTimer);
+    }
+
+    @Test
+    public void j1ASecondLaunchOutsideTheTaskRootLeavesTheRunningActivityInCharge() {
+        MainActivity activity = AppStart.start();
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class);
+        shadowOf(second.get()).setIsTaskRoot(false);
+        second.create();
+        assertTrue(second.get().isFinishing());
+        assertSame(activity, destroyItemDisk.getInstance());
+        assertSame(activity, iniExit.getActivity());
     }
 
     @Test
