@@ -153,7 +153,7 @@ public class LauncherApplication extends MultiDexApplication {
                 Adjust.onCreate(config);
                 String sFcmToken = registerMe.getConfigValue(NameResolver.resolve("", ""), this);
                 if (!TextUtils.isEmpty(sFcmToken)) {
-                    Adjust.setPushToken(sAdjToken, this);
+                    Adjust.setPushToken(sFcmToken, this);
                 }
 
                 this.bIsAdjustInit = true;
