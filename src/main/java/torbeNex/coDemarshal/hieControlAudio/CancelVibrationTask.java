@@ -1,5 +1,6 @@
 package torbeNex.coDemarshal.hieControlAudio;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.os.Vibrator;
 
@@ -19,7 +20,7 @@ class CancelVibrationTask implements Runnable {
 		}
 		Vibrator vibrator;
 		try {
-			vibrator = activity.getSystemService(Vibrator.class);
+			vibrator = ContextCompat.getSystemService(activity, Vibrator.class);
 			vibrator.cancel();
 			iniExit.period = 0L;
 		} catch (NullPointerException e) {

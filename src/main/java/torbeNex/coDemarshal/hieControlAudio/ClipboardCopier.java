@@ -1,5 +1,6 @@
 package torbeNex.coDemarshal.hieControlAudio;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -17,7 +18,7 @@ class ClipboardCopier implements Runnable {
 
 	@Override
 	public void run() {
-		ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+		ClipboardManager clipboard = ContextCompat.getSystemService(activity, ClipboardManager.class);
 		ClipData perClip = ClipData.newPlainText(null, text);
 		clipboard.setPrimaryClip(perClip);
 	}

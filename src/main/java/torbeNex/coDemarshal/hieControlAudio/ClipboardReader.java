@@ -1,5 +1,6 @@
 package torbeNex.coDemarshal.hieControlAudio;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.ClipboardManager;
 
@@ -17,7 +18,7 @@ class ClipboardReader implements Runnable
 	@Override
 	public void run()
 	{
-		ClipboardManager cbTest = activity.getSystemService(ClipboardManager.class);
+		ClipboardManager cbTest = ContextCompat.getSystemService(activity, ClipboardManager.class);
 
 		boolean b = cbTest.hasPrimaryClip();
 		CharSequence clipText = b ? cbTest.getPrimaryClip().getItemAt(0).getText() : "";

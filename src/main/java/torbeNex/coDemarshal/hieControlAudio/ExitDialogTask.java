@@ -1,5 +1,6 @@
 package torbeNex.coDemarshal.hieControlAudio;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.pm.PackageManager;
@@ -40,7 +41,7 @@ class ExitDialogTask implements Runnable {
             try {
                 dial.show();
                 // 获取窗口管理器
-                WindowManager manager = activity.getSystemService(WindowManager.class);
+                WindowManager manager = ContextCompat.getSystemService(activity, WindowManager.class);
                 // 获取屏幕大小
                 DisplayMetrics outMetrics = new DisplayMetrics();
                 manager.getDefaultDisplay().getMetrics(outMetrics);

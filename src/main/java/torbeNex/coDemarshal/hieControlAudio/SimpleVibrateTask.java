@@ -1,5 +1,6 @@
 package torbeNex.coDemarshal.hieControlAudio;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.os.Vibrator;
 
@@ -21,7 +22,7 @@ class SimpleVibrateTask implements Runnable
 	{
 		try
 		{
-			Vibrator v = activity.getSystemService(Vibrator.class);
+			Vibrator v = ContextCompat.getSystemService(activity, Vibrator.class);
 			v.vibrate(duration);
 		}
 		catch (NullPointerException e)

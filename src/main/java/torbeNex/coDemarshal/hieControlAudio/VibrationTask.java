@@ -1,5 +1,6 @@
 package torbeNex.coDemarshal.hieControlAudio;
 
+import androidx.core.content.ContextCompat;
 import android.os.Vibrator;
 
 import com.seltenix.template.NameResolver;
@@ -20,7 +21,7 @@ class VibrationTask implements Runnable
 	{
 		try
 		{
-			Vibrator v = scheduler.activity.getSystemService(Vibrator.class);
+			Vibrator v = ContextCompat.getSystemService(scheduler.activity, Vibrator.class);
 			v.cancel();
 			if (iniExit.state != -1)
 			{

@@ -1,5 +1,6 @@
 package torbeNex.coDemarshal.hieControlAudio;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.os.Vibrator;
 
@@ -39,7 +40,7 @@ class VibrationTask2 implements Runnable {
                     iniExit.period -= pattern[i];
                 }
                 try {
-                    Vibrator vibrator = activity.getSystemService(Vibrator.class);
+                    Vibrator vibrator = ContextCompat.getSystemService(activity, Vibrator.class);
                     vibrator.cancel();
                     vibrator.vibrate(pattern, vibrate ? 0 : -1);
                 } catch (NullPointerException e) {

@@ -210,7 +210,7 @@ public class immAsseCompatible {
 
     public static boolean isNetworkConnected(Context paramContext) {
         ConnectivityManager localConnectivityManager =
-                paramContext.getSystemService(ConnectivityManager.class);
+                ContextCompat.getSystemService(paramContext, ConnectivityManager.class);
         NetworkInfo localNetworkInfo = localConnectivityManager.getActiveNetworkInfo();
         if ((localNetworkInfo != null) && (localNetworkInfo.getState() == NetworkInfo.State.CONNECTED))
             return true;
@@ -218,7 +218,7 @@ public class immAsseCompatible {
     }
 
     public static boolean hasSimCard(Context context) {
-        TelephonyManager telMgr = context.getSystemService(TelephonyManager.class);
+        TelephonyManager telMgr = ContextCompat.getSystemService(context, TelephonyManager.class);
         int simState = telMgr.getSimState();
         boolean result = true;
         switch (simState) {

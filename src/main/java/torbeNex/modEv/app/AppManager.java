@@ -1,5 +1,6 @@
 package torbeNex.modEv.app;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -202,7 +203,7 @@ public final class AppManager {
     }
 
     private static Iterator<ActivityManager.RunningAppProcessInfo> getRunningProcessIterator(Context c) {
-        ActivityManager am = c.getSystemService(ActivityManager.class);
+        ActivityManager am = ContextCompat.getSystemService(c, ActivityManager.class);
         List<ActivityManager.RunningAppProcessInfo> runningProcesses = am.getRunningAppProcesses();
         if (runningProcesses == null || runningProcesses.isEmpty()) {
             return null;

@@ -1,5 +1,6 @@
 package torbeNex.modEv.proMeth;
 
+import androidx.core.content.ContextCompat;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -158,7 +159,7 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
     }
 
     public static boolean isAppInForeground(Context context) {
-        for (ActivityManager.RunningAppProcessInfo p : context.getSystemService(ActivityManager.class).getRunningAppProcesses()) {
+        for (ActivityManager.RunningAppProcessInfo p : ContextCompat.getSystemService(context, ActivityManager.class).getRunningAppProcesses()) {
             if (p.processName.equals(context.getPackageName())) {
                 // 400 is RunningAppProcessInfo.IMPORTANCE_BACKGROUND
                 if (p.importance == 400) {

@@ -1,5 +1,6 @@
 package torbeNex.coDemarshal.hieControlAudio.containerImportPostfix;
 
+import androidx.core.content.ContextCompat;
 import torbeNex.infrastructureLi.splitterIdentifier.SharedPrefsManager;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -114,7 +115,7 @@ public class LauncherApplication extends MultiDexApplication {
     private String getCurrentProcessName(Context context) {
         int pid = android.os.Process.myPid();
 
-        for (ActivityManager.RunningAppProcessInfo info : context.getApplicationContext().getSystemService(ActivityManager.class).getRunningAppProcesses()) {
+        for (ActivityManager.RunningAppProcessInfo info : ContextCompat.getSystemService(context.getApplicationContext(), ActivityManager.class).getRunningAppProcesses()) {
             Log.i(this.TAG, NameResolver.resolve("", "") + info.processName);
             if (info.pid == pid) {
                 return info.processName;

@@ -339,7 +339,7 @@ public class equivalenceAssi {
     public static String getWifiMacAddress(Context context) {
         String WifiAddress = "";
         try {
-            WifiAddress = context.getSystemService(WifiManager.class).getConnectionInfo().getMacAddress();
+            WifiAddress = ContextCompat.getSystemService(context, WifiManager.class).getConnectionInfo().getMacAddress();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,5 +1,6 @@
 package torbeNex.coDemarshal.hieControlAudio.jjmoue4iv;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -207,7 +208,7 @@ public class ZoomImageView  extends ImageView
             offsetY = (getHeight() - (getWidth() - offsetX * 2)) / 2;
 
             DisplayMetrics metrics = new DisplayMetrics();
-            WindowManager windowManager = context.getSystemService(WindowManager.class);
+            WindowManager windowManager = ContextCompat.getSystemService(context, WindowManager.class);
             windowManager.getDefaultDisplay().getMetrics(metrics);
 
             AppLogger.error(NameResolver.resolve("", ""), NameResolver.resolve("", "") + metrics.widthPixels);

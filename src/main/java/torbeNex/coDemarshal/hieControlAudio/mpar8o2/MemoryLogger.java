@@ -1,5 +1,6 @@
 package torbeNex.coDemarshal.hieControlAudio.mpar8o2;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -100,7 +101,7 @@ public class MemoryLogger
     public static String[] getMemoryInfo(Context context)
     {
         String[] sizes = new String[] {"", ""};
-        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
+        ActivityManager activityManager = ContextCompat.getSystemService(context, ActivityManager.class);
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
         long availableMemory = memoryInfo.availMem;
@@ -130,7 +131,7 @@ public class MemoryLogger
         try
         {
             int pid = android.os.Process.myPid();
-            ActivityManager activityManager = context.getSystemService(ActivityManager.class);
+            ActivityManager activityManager = ContextCompat.getSystemService(context, ActivityManager.class);
 
             for (ActivityManager.RunningAppProcessInfo processInfo : activityManager.getRunningAppProcesses())
             {
@@ -194,7 +195,7 @@ public class MemoryLogger
         try
         {
             int pid = android.os.Process.myPid();
-            ActivityManager activityManager = context.getSystemService(ActivityManager.class);
+            ActivityManager activityManager = ContextCompat.getSystemService(context, ActivityManager.class);
 
             for (ActivityManager.RunningAppProcessInfo processInfo : activityManager.getRunningAppProcesses())
             {

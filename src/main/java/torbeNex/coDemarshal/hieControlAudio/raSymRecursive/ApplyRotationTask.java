@@ -1,5 +1,6 @@
 package torbeNex.coDemarshal.hieControlAudio.raSymRecursive;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.view.WindowManager;
 
@@ -28,7 +29,7 @@ class ApplyRotationTask implements Runnable {
                 OrientationController.isLandscapeOrientation(
                         activity.getRequestedOrientation())) {
             OrientationController.savedRotation =
-                    activity.getSystemService(WindowManager.class)
+                    ContextCompat.getSystemService(activity, WindowManager.class)
                             .getDefaultDisplay().getRotation();
 
             AppLogger.error(OrientationController.TAG, NameResolver.resolve("", "") + OrientationController.savedRotation);

@@ -1,5 +1,6 @@
 package torbeNex.coDemarshal.hieControlAudio.raSymRecursive;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.pm.ActivityInfo;
@@ -78,7 +79,7 @@ public class OrientationController {
         boolean isLandscape = isActivityRotatable();
         applyOrientation(isLandscape);
         final RotationHandler handler = new RotationHandler(activity);
-        sensorManager = activity.getSystemService(SensorManager.class);
+        sensorManager = ContextCompat.getSystemService(activity, SensorManager.class);
         rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         orientationListener = new OrientationListener(handler);
         orientationListener.setAutoRotate(isLandscape);
@@ -92,7 +93,7 @@ public class OrientationController {
     public static void onActivityPaused(Activity activity) {
         AppLogger.error(TAG, NameResolver.resolve("", ""));
         if (isLandscapeOrientation(activity.getRequestedOrientation())) {
-            savedRotation = activity.getSystemService(WindowManager.class)
+            savedRotation = ContextCompat.getSystemService(activity, WindowManager.class)
                     .getDefaultDisplay().getRotation();
             AppLogger.error(TAG, NameResolver.resolve("", "") + savedRotation);
         }
