@@ -161,8 +161,7 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
     public static boolean isAppInForeground(Context context) {
         for (ActivityManager.RunningAppProcessInfo p : ContextCompat.getSystemService(context, ActivityManager.class).getRunningAppProcesses()) {
             if (p.processName.equals(context.getPackageName())) {
-                // 400 is RunningAppProcessInfo.IMPORTANCE_BACKGROUND
-                if (p.importance == 400) {
+                if (p.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     AppLogger.info(NameResolver.resolve("", ""), p.processName);
                     return true;
                 }

@@ -1,12 +1,14 @@
 package torbeNex.modEv.proMeth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -26,6 +28,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+
 
 /** Play Games (J38) as the game calls PlayGamesManager on the started app; nobody is signed in unless a test signs in. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +47,23 @@ public class BillingGamesTest {
         PlayGamesManager.getInstance(activity);
         PlayGamesManager.runOnUi();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The system's answer for the app's process, as it gives it in front (FOREGROUND) and after Home (CACHED). */
+    private void appImportance(int importance) {
+        ActivityManager.RunningAppProcessInfo app = new ActivityManager.RunningAppProcessInfo(
+                activity.getPackageName(), android.os.Process.myPid(), null);
+        app.importance = importance;
+        shadowOf(activity.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(app));
+    }
+
+    @Test
+    public void j38ForegroundCheckIsTrueInFrontAndFalseInTheBackground() {
+        appImportance(ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND);
+        assertTrue(PlayGamesManager.isAppInForeground(activity));
+        AppStart.controller().pause().stop();
+        appImportance(ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED);
+        assertFalse(PlayGamesManager.isAppInForeground(activity));
     }
 
     @Test
