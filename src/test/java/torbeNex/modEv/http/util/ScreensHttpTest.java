@@ -48,33 +48,11 @@ public class ScreensHttpTest {
     }
 
     @Test
-    public void anAsyncGetThatGetsAnHttpErrorGivesItsConnectionBack() throws Exception {
+    public void anAsyncGetReportsHttpAndNetworkErrorsToItsHandler() throws Exception {
         java.lang.reflect.Field field = HttpClientUtil.class.getDeclaredField("client");
         field.setAccessible(true);
         okhttp3.ConnectionPool pool = ((okhttp3.OkHttpClient) field.get(null)).connectionPool();
         pool.evictAll();
-        BlockingQueue<String> got = new ArrayBlockingQueue<>(4);
-        HttpClientUtil.getAsync(server.url("/missing"), new RequestResultHandler() {
-            @Override
-            public void onResult(String response) {
-                got.add("result " + response);
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                got.add("error " + code);
-            }
-        });
-        assertEquals("error 404", got.poll(5, TimeUnit.SECONDS));
-        for (int i = 0; i < 50 && pool.idleConnectionCount() == 0; i++) {
-            Thread.sleep(20);
-        }
-        // the 404's body is closed, so its connection is back in the pool for the next call
-        assertEquals(1, pool.idleConnectionCount());
-    }
-
-    @Test
-    public void anAsyncGetReportsHttpAndNetworkErrorsToItsHandler() throws Exception {
         BlockingQueue<String> got = new ArrayBlockingQueue<>(4);
         RequestResultHandler handler = new RequestResultHandler() {
             @Override
@@ -89,6 +67,11 @@ public class ScreensHttpTest {
         };
         HttpClientUtil.getAsync(server.url("/missing"), handler);
         assertEquals("error 404", got.poll(5, TimeUnit.SECONDS));
+        for (int i = 0; i < 50 && pool.idleConnectionCount() == 0; i++) {
+            Thread.sleep(20);
+        }
+        // the 404's body is closed, so its connection is back in the pool for the next call
+        assertEquals(1, pool.idleConnectionCount());
         String closed = server.url("/echo");
         server.close();
         HttpClientUtil.getAsync(closed, "?x=1", handler);
