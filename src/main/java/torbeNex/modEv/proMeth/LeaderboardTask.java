@@ -29,6 +29,7 @@ class LeaderboardTask
             Toast.makeText(PlayGamesManager.activity, NameResolver.resolve("", ""), Toast.LENGTH_LONG).show();
             return;
         }
+        Games.Achievements.unlock(PlayGamesManager.client, leaderboardId);
         if (ActivityCompat.checkSelfPermission(PlayGamesManager.activity, NameResolver.resolve("", "")) != PackageManager.PERMISSION_GRANTED)
         {
             AppLogger.info(NameResolver.resolve("", ""), NameResolver.resolve("", ""));

@@ -96,6 +96,8 @@ public class BillingGamesTest {
         PlayGamesManager.incrementAchievement("ach", 0.25f);
         assertEquals(Long.valueOf(120), GamesStandIn.score("board"));
         assertEquals(Integer.valueOf(25), GamesStandIn.steps("ach"));
+        PlayGamesManager.unlockAchievement("won", 0, 0);
+        assertTrue(GamesStandIn.isUnlocked("won"));
     }
 
     @Test

@@ -1,11 +1,13 @@
 /*
  * Stand-in for the player's Play Games account and what the Games service keeps for it: nobody is signed in
- * unless a test's own call signs in; submitted scores (the best per leaderboard) and achievement steps are kept.
+ * unless a test's own call signs in; submitted scores (the best per leaderboard), achievement steps and unlocked achievements are kept.
  */
 package com.google.android.gms.games;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public final class GamesStandIn {
     public static final String ACTION_SIGN_IN = "games.standin.SIGN_IN";
@@ -15,6 +17,7 @@ public final class GamesStandIn {
     private static String account;
     private static final Map<String, Long> scores = new HashMap<>();
     private static final Map<String, Integer> steps = new HashMap<>();
+    private static final Set<String> unlocked = new HashSet<>();
 
     private GamesStandIn() {}
 
@@ -26,6 +29,7 @@ public final class GamesStandIn {
         account = null;
         scores.clear();
         steps.clear();
+        unlocked.clear();
     }
 
     public static synchronized boolean isSignedIn() {
@@ -42,6 +46,14 @@ public final class GamesStandIn {
 
     public static synchronized Integer steps(String achievementId) {
         return steps.get(achievementId);
+    }
+
+    public static synchronized boolean isUnlocked(String achievementId) {
+        return unlocked.contains(achievementId);
+    }
+
+    public static synchronized void recordUnlock(String achievementId) {
+        unlocked.add(achievementId);
     }
 
     public static synchronized void recordScore(String leaderboardId, long score) {
