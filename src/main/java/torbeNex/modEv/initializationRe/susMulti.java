@@ -244,7 +244,7 @@ public class susMulti extends AdCoordinatorBase {
                 TAG,
                 NameResolver.resolve("", "")
                         + currentActivity);
-        inBackground = false;
+        inBackground = true;
         for (BaseAdController adController : pluginsByName.values()) {
             adController.onBackground();
         }
@@ -258,7 +258,7 @@ public class susMulti extends AdCoordinatorBase {
                 TAG,
                 NameResolver.resolve("", "")
                         + currentActivity);
-        inBackground = true;
+        inBackground = false;
         for (BaseAdController adController : pluginsByName.values()) {
             adController.onStart();
         }
