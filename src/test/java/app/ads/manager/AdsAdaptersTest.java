@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.LoadAdError;
@@ -27,6 +29,7 @@ import torbeNex.modEv.initializationRe.AdCoordinator;
 import torbeNex.modEv.initializationRe.AdDispatcher;
 import torbeNex.modEv.initializationRe.operatingText;
 import torbeNex.modEv.initializationRe.susMulti;
+import torbeNex.modEv.initializationRe.jjmoue4iv.TouchGuardLayout;
 
 /** The ad networks from a plain start (the shipped settings' unit ids): their loads, shows, closes and callbacks. */
 @RunWith(RobolectricTestRunner.class)
@@ -252,5 +255,22 @@ public class AdsAdaptersTest {
         AppStart.drainGlThread(activity);
         assertEquals(0, container.getChildCount());
         assertEquals(1, called("iniExit.meTaskIt"));
+    }
+
+    @Test
+    public void theNativeAdGuardPassesTouchesOnItsTargetWhenPlacedBelowTheWindowTop() {
+        FrameLayout frame = new FrameLayout(activity);
+        frame.setPadding(0, 100, 0, 0);
+        TouchGuardLayout guard = new TouchGuardLayout(activity);
+        View target = new View(activity);
+        guard.addView(target, new FrameLayout.LayoutParams(50, 50));
+        frame.addView(guard);
+        activity.addContentView(frame, new ViewGroup.LayoutParams(-1, -1));
+        guard.setTargetView(target);
+        guard.setTouchEnabled(true);
+        AppStart.runFor(100);
+        // a touch's coordinates are the guard's own: (10, 10) is on the target, (10, 120) below it
+        assertFalse(guard.onInterceptTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0)));
+        assertTrue(guard.onInterceptTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 120, 0)));
     }
 }

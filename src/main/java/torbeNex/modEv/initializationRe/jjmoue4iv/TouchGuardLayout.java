@@ -63,8 +63,10 @@ public class TouchGuardLayout extends FrameLayout {
             AppLogger.info(TAG, NameResolver.resolve("", "") + ev.getY());
             int[] locationInWindow = new int[2];
             targetView.getLocationInWindow(locationInWindow);
-            int x = locationInWindow[0];
-            int y = locationInWindow[1];
+            int[] own = new int[2];
+            getLocationInWindow(own);
+            int x = locationInWindow[0] - own[0];
+            int y = locationInWindow[1] - own[1];
             AppLogger.info(TAG, NameResolver.resolve("", "") + x);
             AppLogger.info(TAG, NameResolver.resolve("", "") + y);
             AppLogger.info(TAG, NameResolver.resolve("", "") + targetView.getWidth());
