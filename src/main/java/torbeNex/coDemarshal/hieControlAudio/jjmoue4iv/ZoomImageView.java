@@ -282,7 +282,7 @@ public class ZoomImageView  extends ImageView
         Canvas canvas = new Canvas(bitmap);
         this.draw(canvas);
         int w = getWidth();
-        bitmap = Bitmap.createBitmap(bitmap, offsetX, offsetY, w - offsetX * 2, w - offsetX * 2);
+        bitmap = Bitmap.createBitmap(bitmap, offsetX, Math.max(0, offsetY), w - offsetX * 2, Math.min(w - offsetX * 2, getHeight()));
         return bitmap;
     }
 

@@ -123,4 +123,18 @@ public class ImagesOverlayTest {
         view.draw(new Canvas(shown));
         assertEquals(Color.rgb(0, 0, 0), shown.getPixel(0, 0));
     }
+
+    @Test
+    public void zoomViewWiderThanTallCapturesTheBandBetweenItsSideInsets() {
+        MainActivity activity = AppStart.start();
+        ZoomImageView view = new ZoomImageView(activity);
+        view.setOffsetX(20);
+        view.setImageBitmap(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
+        activity.addContentView(view, new ViewGroup.LayoutParams(400, 200));
+        AppStart.runFor(100);
+        assertFalse(view.imageMatrix.isIdentity()); // the first layout has fitted the image
+        Bitmap band = view.captureSquareBitmap();
+        assertEquals(360, band.getWidth());
+        assertEquals(200, band.getHeight());
+    }
 }
