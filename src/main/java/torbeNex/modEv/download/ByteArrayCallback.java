@@ -37,6 +37,7 @@ class ByteArrayCallback implements Callback {
         InputStream inputStream = null;
         try {
             inputStream = response.body().byteStream();
+            if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
             int len = -1;
             while ((len = inputStream.read(buf)) != -1)
                 bos.write(buf, 0, len);

@@ -62,6 +62,14 @@ public class ScreensDownloadTest {
     }
 
     @Test
+    public void anHttpErrorStatusIsReportedAsAnError() throws Exception {
+        Recorder bytes = new Recorder();
+        OkHttpDownloader.getInstance().fetchBytes(server.url("/missing"), null, bytes);
+        Object got = bytes.events.poll(5, TimeUnit.SECONDS);
+        assertTrue("got " + got, got instanceof java.io.IOException);
+    }
+
+    @Test
     public void aDownloadThatFailedCanBeTriedAgain() throws Exception {
         String url = server.url("/file/a.bin");
         server.close();
