@@ -42,6 +42,7 @@ class FileDownloadCallback implements Callback {
 
         try {
             inputStream = response.body().byteStream();
+            if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
 
             long total = response.body().contentLength();
             File file = new File(dirPath, downloader.getFileName(url));

@@ -63,9 +63,15 @@ public class ScreensDownloadTest {
 
     @Test
     public void anHttpErrorStatusIsReportedAsAnError() throws Exception {
+        File dir = tmp.newFolder("downloads");
+        Recorder file = new Recorder();
+        OkHttpDownloader.getInstance().downloadFile(server.url("/missing"), dir.getPath(), file);
+        Object got = file.events.poll(5, TimeUnit.SECONDS);
+        assertTrue("got " + got, got instanceof java.io.IOException);
+        assertEquals(0, dir.list().length);
         Recorder bytes = new Recorder();
         OkHttpDownloader.getInstance().fetchBytes(server.url("/missing"), null, bytes);
-        Object got = bytes.events.poll(5, TimeUnit.SECONDS);
+        got = bytes.events.poll(5, TimeUnit.SECONDS);
         assertTrue("got " + got, got instanceof java.io.IOException);
     }
 
