@@ -13,6 +13,7 @@ import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 /**
  * 요청을 실행하고 결과를 콜백에 전달
@@ -52,6 +53,7 @@ class RequestRunnable implements Runnable {
                 } else if (callback != null) {
                     callback.sendFailureMessage(new IOException(NameResolver.resolve("","") + response.getStatusLine().getStatusCode()), NameResolver.resolve("",""));
                 }
+                EntityUtils.consumeQuietly(response.getEntity());
             } catch (IOException e) {
                 if (!Thread.currentThread().isInterrupted()) {
                     throw e;

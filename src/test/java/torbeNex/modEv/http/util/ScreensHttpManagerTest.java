@@ -78,6 +78,11 @@ public class ScreensHttpManagerTest {
         await(missing, 1);
         assertEquals(1, missing.got.size());
         assertTrue(missing.got.get(0) instanceof IOException);
+        // the 404's body is consumed, so the client's one connection is free for the next call
+        Recorder again = new Recorder();
+        manager.get(server.url("/missing"), again);
+        await(again, 1);
+        assertEquals(missing.got.toString(), again.got.toString());
     }
 
     @Test
