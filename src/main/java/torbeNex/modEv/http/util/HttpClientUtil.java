@@ -87,11 +87,11 @@ public class HttpClientUtil {
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(NameResolver.resolve("","") + response);
 
-        String rs = response.body().string() ;
+        String rs = response.peekBody(Long.MAX_VALUE).string() ;
         if(charset == null || charset.equals("")){
             return rs;
         }else{
-            byte[] b_unicode= rs.getBytes();
+            byte[] b_unicode= response.body().bytes();
             return new String(b_unicode,charset);
         }
 
@@ -180,13 +180,13 @@ public class HttpClientUtil {
             // flush输出流的缓冲
             out.flush();
             // 定义BufferedReader输入流来读取URL的响应
-            in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+            in = new BufferedReader(new InputStreamReader(conn.getInputStream(), charset));
             String line;
             while ((line = in.readLine()) != null) {
                 result += line;
             }
 
-            byte[] b_unicode= result.getBytes();
+            byte[] b_unicode= result.getBytes(charset);
             result = new String(b_unicode,charset);
 
         } catch (Exception e) {
@@ -222,11 +222,11 @@ public class HttpClientUtil {
         Response response= client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(NameResolver.resolve("","") + response);
 
-        String rs = response.body().string() ;
+        String rs = response.peekBody(Long.MAX_VALUE).string() ;
         if(charset == null || charset.equals("")){
             return rs;
         }else{
-            byte[] b_unicode= rs.getBytes();
+            byte[] b_unicode= response.body().bytes();
             return new String(b_unicode,charset);
         }
     }

@@ -34,6 +34,7 @@ public class ScreensHttpTest {
         // The separator between url and params is hidden (""), so the params carry their own "?".
         String text = HttpClientUtil.fetchTextWithCharset(server.url("/echo"), "?name=caf%C3%A9", "UTF-8");
         assertEquals("GET name=caf%C3%A9 ", text);
+        assertEquals("café", HttpClientUtil.fetchTextWithCharset(server.url("/latin1"), "", "ISO-8859-1"));
     }
 
     @Test
