@@ -87,9 +87,8 @@ public class HttpClientUtil {
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(NameResolver.resolve("","") + response);
 
-        String rs = response.peekBody(Long.MAX_VALUE).string() ;
         if(charset == null || charset.equals("")){
-            return rs;
+            return response.body().string();
         }else{
             byte[] b_unicode= response.body().bytes();
             return new String(b_unicode,charset);
@@ -222,9 +221,8 @@ public class HttpClientUtil {
         Response response= client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(NameResolver.resolve("","") + response);
 
-        String rs = response.peekBody(Long.MAX_VALUE).string() ;
         if(charset == null || charset.equals("")){
-            return rs;
+            return response.body().string();
         }else{
             byte[] b_unicode= response.body().bytes();
             return new String(b_unicode,charset);
